@@ -1,0 +1,42 @@
+package ballerina.auth._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Frame for prepareError; it keeps the function pointer, typedesc and maps it builds so error
+ * construction can resume mid-way.
+ */
+public class $frame$prepareError implements FunctionFrame {
+    public ErrorValue _0;
+    public BString _1;
+    public Object _2;
+    public BString _3;
+    public Object _5;
+    public Object _7;
+    public FPValue _10;
+    public MapValue _12;
+    public TypedescValue _13;
+    public boolean _20;
+    public ErrorValue _24;
+    public MapValue _27;
+    public MapValue _28;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.auth._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for a readonly-init closure, read back by the scheduler after a yield.
+ */
+public class Frame_ballerina0047auth0058LdapUserStoreConfig__readonlyGen0060initClosure00582x0046x0062
+        implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

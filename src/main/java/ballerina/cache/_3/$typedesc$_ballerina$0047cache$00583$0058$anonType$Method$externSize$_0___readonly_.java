@@ -1,0 +1,52 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class holds the type descriptor type information for a record.
+ */
+public class $typedesc$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_
+        extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_(Type type,
+            MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_(Type type,
+            MapValue[] closures, MapValue annotations) {
+        this.$annotations = annotations;
+        super(type, closures, annotations);
+    }
+
+    /**
+     * Builds a new value bound to this type descriptor and runs the shared init, then the readonly
+     * init. The caller's entries are applied last.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_ value =
+                new $value$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_<>(this);
+        // The shared externSize init runs first, so the readonly init below works on a value
+        // already prepared by it.
+        $value$$anonType$Method$externSize$_0.$init(strand, value);
+        MapValue[] closures = this.closures;
+        // The readonly-specific init runs second. Reordering these calls changes which step's
+        // writes are left in place.
+        $value$_ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_.
+                _ballerina$0047cache$00583$0058$anonType$Method$externSize$_0___readonly_$gen$$0046$0060init$0062(
+                        strand, value);
+        // Runs after both init steps, so supplied entries win. Every entry must be a map entry for
+        // the cast to succeed.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

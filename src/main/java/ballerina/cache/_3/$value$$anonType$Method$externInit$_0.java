@@ -1,0 +1,239 @@
+package ballerina.cache._3;
+
+import ballerina.cache._3.frames.FrameAnonTypeMethodExternInit_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A map value with one fixed field, "class", kept in a Java field; other keys use the inherited
+ * storage.
+ */
+public class $value$$anonType$Method$externInit$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    
+    Object class_;
+    
+    public static Object $anonType$Method$externInit$_0$gen$$0046$0060init$0062(Strand $strand,MapValue self) {
+        
+        Object __temp = null;
+        int $state$ = 0;
+        boolean $cancelStatus = true;
+        String $instruction = null;
+        String $status = null;
+        int $frameRef = 0;
+        int $invocation = 0;
+        
+        // resumeIndex above zero marks a resume, so locals come from the popped frame.
+        if ($strand.resumeIndex <= 0) {
+            $invocation = $strand.functionInvocation ++;
+        } else {
+            // Undoes the increment made when the frame was pushed.
+            $strand.resumeIndex --;
+            FrameAnonTypeMethodExternInit_0Gen0060initClosure0046x0062 $frame = (FrameAnonTypeMethodExternInit_0Gen0060initClosure0046x0062) $strand.frames.pop();
+            __temp = $frame._1;
+            self = $frame.$__self;
+            $state$ = $frame.state;
+            $invocation = $frame.functionInvocation;
+        }
+        
+        // A cancelled strand throws before any state executes.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        
+        while ($cancelStatus) {
+            $cancelStatus = false;
+            switch ($state$) {
+                // Case 0 falls through into case 1, so a fresh call returns null.
+                case 0:
+                    {
+                        __temp = (Object) null;
+                    }
+                case 1:
+                    break;
+                case 2:
+                    break;
+                // Only states outside 0 to 2 reach this; locals are saved in resume order.
+                default:
+                    {
+                        // unknown state: save the frame so the strand can resume later
+                        FrameAnonTypeMethodExternInit_0Gen0060initClosure0046x0062 $frame = new FrameAnonTypeMethodExternInit_0Gen0060initClosure0046x0062();
+                        $frame._1 = __temp;
+                        $frame.$__self = self;
+                        $frame.state = $state$;
+                        $frame.functionInvocation = $invocation;
+                        $frame.yieldLocation = $instruction;
+                        $frame.yieldStatus = $status;
+                        $strand.frames.push($frame);
+                        $strand.resumeIndex ++;
+                        continue;
+                    }
+            }
+            return __temp;
+        }
+        return __temp;
+    }
+    
+    @Override
+    public V get(final java.lang.Object key) {
+        // A key that is not a BString makes this cast throw.
+        String name = ((BString) key).getValue();
+        return (V) get(name, key);
+    }
+    
+    public Object get(final java.lang.String name, java.lang.Object keyRef) {
+        switch (name) {
+            // "class" comes from the field and never from the inherited storage.
+            case "class":
+                return this.class_;
+            
+            default:
+                return super.get(keyRef);
+        }
+    }
+    
+    @Override
+    protected V putValue(final K key, final V value) {
+        // A key that is not a BString makes this cast throw.
+        String name = ((BString) key).getValue();
+        return (V) putValue(name, key, value);
+    }
+    
+    protected Object putValue(final java.lang.String name, final Object keyRef, final Object value) {
+        Object oldvalue;
+        switch (name) {
+            // Returns the old value, null until first written.
+            case "class":
+                oldvalue = this.class_;
+                this.class_ = value;
+                return oldvalue;
+            
+            default:
+                return super.putValue((K) keyRef, (V) value);
+        }
+    }
+    
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The fixed entry precedes the inherited entries.
+        LinkedHashSet er = new LinkedHashSet();
+        addEntry(er);
+        er.addAll(super.entrySet());
+        return er;
+    }
+    
+    private void addEntry(final LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+        
+    }
+    
+    @Override
+    public boolean containsKey(final java.lang.Object key) {
+        String name = ((BString) key).getValue();
+        return containsKey(name, key);
+    }
+    
+    public boolean containsKey(final java.lang.String name, final java.lang.Object keyref) {
+        switch (name) {
+            // True even when the field is still null.
+            case "class":
+                return true;
+            default:
+                return super.containsKey(keyref);
+        }
+    }
+    
+    @Override
+    public Collection<V> values() {
+        // The fixed value comes first, as in entrySet and getKeys.
+        List er = new ArrayList();
+        values(er);
+        er.addAll(super.values());
+        return er;
+    }
+    
+    private void values(final Collection entries) {
+        entries.add(this.class_);
+    }
+    
+    @Override
+    public int size() {
+        // Counts the fixed field, so an empty inherited map gives 1.
+        int size = super.size();
+        size += 1;
+        return size;
+    }
+    
+    @Override
+    public void clear() {
+        // Clearing is never allowed, because the fixed field cannot be removed.
+        throw new UnsupportedOperationException();
+    }
+    
+    @Override
+    public V remove(final java.lang.Object key) {
+        String name = ((BString) key).getValue();
+        // The freeze check applies to all keys, including "class".
+        super.validateFreezeStatus();
+        return (V) remove(name, key);
+    }
+    
+    protected Object remove(final java.lang.String name, final java.lang.Object keyRef) {
+        switch (name) {
+            case "class":
+                // Removing the fixed field always throws.
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(keyRef);
+        }
+    }
+    
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // The fixed key is first; the set keeps duplicates out.
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+    
+    private void getKeys(final LinkedHashSet entries) {
+        entries.add(StringUtils.fromString("class"));
+        
+    }
+    
+    @Override
+    protected void populateInitialValues(final BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+    
+    public $value$$anonType$Method$externInit$_0(final TypedescValue type) {
+        super(type);
+    }
+    
+    public $value$$anonType$Method$externInit$_0(final Type type) {
+        super(type);
+    }
+    
+    /**
+     * Runs the generated init body, which returns null from state 0.
+     */
+    public static void $init(Strand $strand,MapValue self) {
+        $anonType$Method$externInit$_0$gen$$0046$0060init$0062($strand, self) ;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of module execution; _ret keeps the pending result across a yield.
+ */
+public class $frame$$moduleExecute implements FunctionFrame {
+
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of the CacheConfig init closure; $__self is the record being filled and _5 keeps a
+ * field name across a yield.
+ */
+public class FrameCacheConfigGen0060initClosure0046x0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public BString _5;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.constraint._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for a call that can yield. Both getters return the raw fields, so each stays null until
+ * assigned.
+ */
+public class $frame$$anonType$Method$setModule$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public int state;
+    public int functionInvocation;
+    public MapValue $__self;
+    public Object _1;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

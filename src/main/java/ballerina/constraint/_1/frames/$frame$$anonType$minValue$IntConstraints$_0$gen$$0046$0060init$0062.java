@@ -1,0 +1,27 @@
+package ballerina.constraint._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Every field is public and mutable, so any code holding the frame can overwrite saved values.
+ */
+public class $frame$$anonType$minValue$IntConstraints$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public int state;
+    public int functionInvocation;
+    public MapValue $__self;
+    public Object _1;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,29 @@
+package ballerina.constraint._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the state of one suspended call so it can resume; only the yield getters are implemented,
+ * and every field is public.
+ */
+public class FrameStringConstraintsGen0060initClosure0046x0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+    
+}

@@ -1,0 +1,47 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for the readonly variant of this anonymous record type; instantiate builds a fresh map
+ * value and runs both init routines before the caller's entries are applied.
+ */
+public class $typedesc$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    MapValue annotations;
+
+    public $typedesc$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * The annotations map is passed to the superclass and also kept in a field of this class.
+     */
+    public $typedesc$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * Order matters: the base type's init runs first, then the readonly init, and only then are
+     * the supplied entries copied in, so caller values overwrite any defaults.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
+        $value$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_<Object,Object>
+                obj = new $value$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_<Object,Object>(this);
+        $value$$anonType$Method$verifyRsaMd5Signature$_0.$init(strand , obj);
+        MapValue[] closures = this.closures;
+        // Runs on the same strand as the base init, so a cancelled strand stops here as well.
+        $value$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_.
+                _ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_$gen$$0046$0060init$0062
+                (strand , obj);
+        (($value$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_) obj).populateInitialValues((BMapInitialValueEntry[]) entries);
+        return obj;
+    }
+}

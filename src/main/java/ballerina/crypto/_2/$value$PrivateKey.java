@@ -1,0 +1,227 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map-backed record whose "algorithm" field lives in a Java field; other keys go to the inherited
+ * map.
+ */
+public class $value$PrivateKey<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object algorithm;
+
+    /**
+     * Resumable init body: state 0 clears the result, states 1 and 2 return it, and any other
+     * state saves a frame and yields.
+     */
+    public static  java.lang.Object PrivateKey$gen$$0046$0060init$0062(io.ballerina.runtime.internal.scheduling.Strand strand, io.ballerina.runtime.internal.values.MapValue self) {
+        java.lang.Object result = null;
+        int state = 0;
+        boolean privateKeyInit = true;
+        java.lang.String yieldStatus = null;
+        java.lang.String yieldLocation = null;
+        int functionInvocation;
+        // A positive resumeIndex means the strand is resuming, so the saved frame is popped
+        // instead of counting a new invocation.
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            ballerina.crypto._2.frames.FramePrivateKeyGen0060initClosure0046x0062 frame = (ballerina.crypto._2.frames.FramePrivateKeyGen0060initClosure0046x0062)
+                    strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+
+        if (strand.cancel) {
+            throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
+        }
+
+        do {
+            privateKeyInit = false;
+
+            switch (state) {
+                // Falls through into case 1 on purpose.
+                case 0:
+                    result = null;
+                case 1:
+                    break;
+                case 2:
+                    break;
+                default:
+                    // unknown state: save the frame so the strand can resume later
+                    ballerina.crypto._2.frames.FramePrivateKeyGen0060initClosure0046x0062 frame =
+                            new ballerina.crypto._2.frames.FramePrivateKeyGen0060initClosure0046x0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+
+                    continue;
+            }
+            return result;
+        } while (privateKeyInit);
+
+        return result;
+    }
+    @Override
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String name, Object key) {
+        switch (name) {
+            case "algorithm":
+                return this.algorithm;
+            default:
+                return super.get(key);
+        }
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * "algorithm" accepts any object without a cast; the previous value is returned like Map.put.
+     */
+    protected Object putValue(String name, Object key, Object value) {
+        switch (name) {
+            case "algorithm":
+                Object prevValue = this.algorithm;
+                this.algorithm = value;
+                return prevValue;
+            default:
+                return super.putValue((K) key, (V) value);
+        }
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        // "algorithm" always comes first in iteration, ahead of inherited entries.
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("algorithm"), this.algorithm));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String name, Object key) {
+        switch (name) {
+            // "algorithm" always counts as present, even when its value is null.
+            case "algorithm":
+                return true;
+            default:
+                return super.containsKey(key);
+        }
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> dataList = new ArrayList<>();
+        values(dataList);
+        dataList.addAll(super.values());
+        return dataList;
+    }
+
+    private void values(Collection<V> dataList) {
+        dataList.add((V) this.algorithm);
+    }
+
+    @Override
+    public int size() {
+        int superSize = super.size();
+        // Adds one for the always-present "algorithm" key.
+        int size = superSize + 1;
+        return size;
+    }
+
+    @Override
+    public void clear()
+    {
+        throw new UnsupportedOperationException();
+    }
+
+
+    @Override
+    public V remove(Object key) {
+        String name = ((BString) key).getValue();
+        // Frozen-map checking runs before the key is looked at.
+        super.validateFreezeStatus();
+        return (V) remove(name, key);
+    }
+
+    protected Object remove(String name, Object key) {
+        switch (name)
+        {
+            // "algorithm" is fixed and cannot be removed.
+            case "algorithm":
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(key);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet<K> keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll((Set<K>) super.keySet());
+        return keySet.toArray((K[]) new BString[keySet.size()]);
+    }
+
+
+    private void getKeys(LinkedHashSet<K> keySet) {
+        keySet.add((K) StringUtils.fromString("algorithm"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$PrivateKey(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$PrivateKey(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        PrivateKey$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,238 @@
+package ballerina.crypto._2;
+
+import ballerina.crypto._2.frames.Frame_ballerina0047cryptoAnonTypeMethodSignRsaSha384_0__readonlyGen0060initClosure00582x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with two fixed fields, "name" and "class", stored in Java fields; the overrides send
+ * those keys to the fields and all others to the backing map.
+ */
+public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha384$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+
+    /**
+     * Resumable init step: state 0 falls through and returns null; other states are saved to a
+     * frame for later resumption.
+     */
+    public static Object _ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha384$_0___readonly_$gen$$0046$0060init$0062(final Strand strand, MapValue self) {
+        Object result = null;
+        int state = 0;
+        boolean returning = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int originalFp = 0;
+        int fp;
+
+
+        // Restore the saved frame when the strand is resuming a yielded invocation
+        if (strand.resumeIndex <= 0) {
+            // Fresh calls take a new invocation number; resumed calls restore theirs from the
+            // frame.
+            fp = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            Frame_ballerina0047cryptoAnonTypeMethodSignRsaSha384_0__readonlyGen0060initClosure00582x0058x0046x0062 frame = (Frame_ballerina0047cryptoAnonTypeMethodSignRsaSha384_0__readonlyGen0060initClosure00582x0058x0046x0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            fp = frame.functionInvocation;
+        }
+
+        // Cancellation is checked after any frame restore, so resumed strands also stop.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while (returning) {
+            switch (state) {
+                // Cases 0 and 1 fall through into case 2 without a break.
+                case 0:
+                    result = null;
+
+                case 1:
+                    {};
+                case 2:
+                    returning = false;                  
+                    break;
+                // Frame push and resumeIndex increment must pair with the pop and decrement at
+                // entry.
+                default: 
+                    Frame_ballerina0047cryptoAnonTypeMethodSignRsaSha384_0__readonlyGen0060initClosure00582x0058x0046x0062 frame = new Frame_ballerina0047cryptoAnonTypeMethodSignRsaSha384_0__readonlyGen0060initClosure00582x0058x0046x0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = fp;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+                    returning = false;
+                }
+        }
+        return result;
+    }
+
+    Object name;
+    Object class_;
+
+    public V get(Object key) {
+        // A non-BString key throws ClassCastException.
+        String fieldName = ((BString)key).getValue();
+        return (V) get(fieldName, key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return name;
+            case "class":
+                return class_;
+        }
+
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        String fieldName = ((BString) key).getValue();
+        return (V) putValue(fieldName, key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name":
+                // Returns the prior field value, null on the first write.
+                Object oldName = this.name;
+                this.name = value;
+                return oldName;
+            case "class":
+                Object oldClassValue = this.class_;
+                this.class_ = value;
+                return oldClassValue;
+        }
+
+        return super.putValue((K) key, (V) value);
+    }
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Fixed fields are listed before backing map entries.
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), class_));
+    }
+
+    public boolean containsKey(Object key) {
+        String fieldName = ((BString)key).getValue();
+        return containsKey(fieldName, key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                // Fixed fields report present even when null.
+                return true;
+            case "class":
+                return true;
+        }
+
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+
+        ((List<Object>) values).add(name);
+        ((List<Object>) values).add(class_);
+    }
+
+    public int size() {
+        int size = super.size();
+        // Size includes both fixed fields, so it is never below 2.
+        size += 2;
+
+        return size;
+    }
+
+    public void clear() {
+        // Clearing is refused because the fixed fields cannot be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String fieldName = ((BString)key).getValue();
+        // A frozen map fails here before the key is examined.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            // Fixed fields may be overwritten but never removed.
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+
+        return super.remove(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // Array is created as BString[] with the fixed keys first.
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+    
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("name"));
+        keys.add((K) StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] entries) {
+        super.populateInitialValues(entries);
+    }
+
+    public  $value$_ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha384$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha384$_0___readonly_(Type type) {
+        super(type);
+    }
+    static public void $init(Strand _S, io.ballerina.runtime.internal.values.MapValue $self) {
+        // Base type init runs before this type's init step.
+        $value$$anonType$Method$signRsaSha384$_0.$init(_S, $self);
+        _ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha384$_0___readonly_$gen$$0046$0060init$0062(_S, $self);
+        }   
+}

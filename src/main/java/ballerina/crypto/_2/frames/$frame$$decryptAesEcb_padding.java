@@ -1,0 +1,26 @@
+package ballerina.crypto._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Has two ArrayValue slots, one fewer than the CBC padding frame. References start null until
+ * assigned.
+ */
+public class $frame$$decryptAesEcb_padding implements FunctionFrame {
+
+    public Object _0;
+    public ArrayValue _1;
+    public ArrayValue _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation, yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

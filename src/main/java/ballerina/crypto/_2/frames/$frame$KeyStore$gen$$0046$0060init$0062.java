@@ -1,0 +1,24 @@
+package ballerina.crypto._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same layout as the Certificate frame. No method here checks or clears $__self.
+ */
+public class $frame$KeyStore$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation, yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

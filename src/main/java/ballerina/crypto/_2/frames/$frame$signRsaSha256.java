@@ -1,0 +1,44 @@
+package ballerina.crypto._2.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds one call's locals, parameters and return value for signRsaSha256 so the call can be
+ * suspended and resumed.
+ */
+public class $frame$signRsaSha256 implements FunctionFrame {
+
+    public Object _0;
+
+    public ArrayValue _1;
+
+    public MapValue _2;
+
+    public BArray $_param_jobject_var0_$;
+
+    public BMap $_param_jobject_var1_$;
+
+    public Object $_ret_jobject_var_$;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,7 @@
+package ballerina.crypto._2.types;
+
+/**
+ * Has no members because this module declares no object types.
+ */
+public class $_object_types {
+}

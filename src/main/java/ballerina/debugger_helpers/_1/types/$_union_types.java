@@ -1,0 +1,8 @@
+package ballerina.debugger_helpers._1.types;
+
+/**
+ * Holds no union types; kept so the type setup has a class to refer to.
+ */
+public class $_union_types {
+
+}

@@ -1,0 +1,23 @@
+package ballerina.http$0046httpscerr._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Stores the result and locals of $moduleExecute so that its run can resume after a yield.
+ */
+public class $frame$$moduleExecute implements FunctionFrame {
+
+	public Object _ret;
+	public boolean _2;
+	
+    @Override
+    public String getYieldLocation() { return yieldLocation; }
+
+    @Override
+    public String getYieldStatus() { return yieldStatus; }
+
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+}

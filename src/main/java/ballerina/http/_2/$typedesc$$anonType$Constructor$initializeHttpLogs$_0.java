@@ -1,0 +1,43 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates record values for this anonymous type. A value gets its defaults
+ * first, then the entries given by the caller.
+ */
+public class $typedesc$$anonType$Constructor$initializeHttpLogs$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$Constructor$initializeHttpLogs$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Keeps the annotations map in a field of its own as well as passing it to the superclass.
+     */
+    public $typedesc$$anonType$Constructor$initializeHttpLogs$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations  = annotations;
+    }
+    /**
+     * The generated init runs before populateInitialValues, so entries given by the caller
+     * overwrite default field values and are never overwritten by them. Every entry must be a
+     * BMapInitialValueEntry, otherwise the cast throws ClassCastException.
+     */
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] BInitialValueEntries) {
+        $value$$anonType$Constructor$initializeHttpLogs$_0 bValue = new $value$$anonType$Constructor$initializeHttpLogs$_0(this);
+        MapValue[] localClosures = this.closures;
+        bValue.$anonType$Constructor$initializeHttpLogs$_0$gen$$0046$0060init$0062($strand, bValue);
+        bValue.populateInitialValues((BMapInitialValueEntry[]) BInitialValueEntries);
+        return bValue;
+    }
+}

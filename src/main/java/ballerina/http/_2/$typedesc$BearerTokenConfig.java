@@ -1,0 +1,39 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for BearerTokenConfig records. The instantiate method creates a value tied to this
+ * descriptor and fills it in two stages.
+ */
+public class $typedesc$BearerTokenConfig extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$BearerTokenConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+     MapValue $annotations;
+
+    public $typedesc$BearerTokenConfig(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * Field defaults are applied before the supplied entries, so an explicit entry replaces the
+     * default for the same field.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
+        $value$BearerTokenConfig $value = new $value$BearerTokenConfig($typedesc$BearerTokenConfig.this);
+        MapValue[] closures = this.closures;
+        $value$BearerTokenConfig.BearerTokenConfig$gen$$0046$0060init$0062(strand, $value);
+        (($value$BearerTokenConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        return $value;
+    }
+}

@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$FailedDependency extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$FailedDependency(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    public $typedesc$FailedDependency(Type type, MapValue[] mapValues, MapValue annotations) {
+        super(type, mapValues, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$FailedDependency value = new $value$FailedDependency(this);
+        // Sets the CommonResponse part first. FailedDependency's own step comes next, then the
+        // caller's entries, in that fixed order.
+        $value$CommonResponse.$init(strand, value);
+        MapValue[] mapValues = this.closures;
+        $value$FailedDependency.FailedDependency$gen$$0046$0060init$0062(strand, value);
+        // The cast requires the array to be a BMapInitialValueEntry[] at run time; otherwise it
+        // fails.
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return value;
+    }
+
+}

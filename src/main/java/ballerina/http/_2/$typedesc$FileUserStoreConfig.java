@@ -1,0 +1,37 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$FileUserStoreConfig extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$FileUserStoreConfig(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    public $typedesc$FileUserStoreConfig(Type type, MapValue[] mapValues, MapValue annotations) {
+        super(type, mapValues, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$FileUserStoreConfig value = new $value$FileUserStoreConfig(this);
+        // Sets the part from ballerina.auth._2's FileUserStoreConfig first. This package's step
+        // follows, and the caller's entries are applied last.
+        ballerina.auth._2.$value$FileUserStoreConfig.$init(strand, value);
+        MapValue[] mapValues = this.closures;
+        $value$FileUserStoreConfig.FileUserStoreConfig$gen$$0046$0060init$0062(strand, value);
+        // The array must be a BMapInitialValueEntry[] at run time for this cast to succeed.
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return value;
+    }
+
+}

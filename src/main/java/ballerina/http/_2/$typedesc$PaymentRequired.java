@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the PaymentRequired record.
+ */
+public class $typedesc$PaymentRequired extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$PaymentRequired(Type describingType, MapValue[] typeValues) {
+        super(describingType, typeValues);
+    }
+
+    public $typedesc$PaymentRequired(Type describingType, MapValue[] typeValues, MapValue annotations) {
+        super(describingType, typeValues, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // CommonResponse defaults are set first, PaymentRequired's own defaults next, and
+        // initialValues last so explicit fields override both earlier steps.
+        $value$PaymentRequired newValue = new $value$PaymentRequired<>(this);
+        $value$CommonResponse.$init(strand, newValue);
+        MapValue[] mapValues = closures;
+        $value$PaymentRequired.PaymentRequired$gen$$0046$0060init$0062(strand, newValue);
+        (($value$PaymentRequired)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        return newValue;
+    }
+}

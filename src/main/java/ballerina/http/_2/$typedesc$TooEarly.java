@@ -1,0 +1,55 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class implements Java Typedesc values for the value types
+ * that are desugared out of type definition statements.
+ */
+
+public class $typedesc$TooEarly extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$TooEarly(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Keeps the annotations map both in the superclass and in this field.
+     */
+    public $typedesc$TooEarly(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * The order matters here. The CommonResponse fields are set up first, then this type's init
+     * function runs. The caller's initial values are applied last and override defaults from the
+     * earlier steps. A runtime array that is not BMapInitialValueEntry[] makes the cast throw
+     * ClassCastException.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        // Create a new value type
+        $value$TooEarly $valueType1 = new $value$TooEarly<>(this);
+        // Initialize heap fields
+        $value$CommonResponse.$init($strand, $valueType1);
+
+        // Initialize the `$external_values` variable of the closures
+        MapValue[] $closures = this.closures;
+
+        // Invoke the `init` function of the type definition
+        $value$TooEarly.TooEarly$gen$$0046$0060init$0062($strand, $valueType1);
+
+        // Populate the initial values of the fields of this value
+        (($value$TooEarly) $valueType1).populateInitialValues(
+                (BMapInitialValueEntry[]) $initialValues);
+
+        return $valueType1;
+    }
+}

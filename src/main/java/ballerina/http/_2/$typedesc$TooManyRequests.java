@@ -1,0 +1,55 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class implements Java Typedesc values for the value types
+ * that are desugared out of type definition statements.
+ */
+
+public class $typedesc$TooManyRequests extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$TooManyRequests(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Keeps the annotations map both in the superclass and in this field.
+     */
+    public $typedesc$TooManyRequests(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * Creates the value and sets the shared CommonResponse fields before this type's init function
+     * runs. The caller's initial values are populated last, so explicitly given fields override
+     * defaults. The initial value array must be a BMapInitialValueEntry array at runtime,
+     * otherwise the cast throws ClassCastException.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        // Create a new value type
+        $value$TooManyRequests $valueType1 = new $value$TooManyRequests<>(this);
+        // Initialize heap fields
+        $value$CommonResponse.$init($strand, $valueType1);
+
+        // Initialize the `$external_values` variable of the closures
+        MapValue[] $closures = this.closures;
+
+        // Invoke the `init` function of the type definition
+        $value$TooManyRequests.TooManyRequests$gen$$0046$0060init$0062($strand, $valueType1);
+
+        // Populate the initial values of the fields of this value
+        (($value$TooManyRequests) $valueType1).populateInitialValues(
+                (BMapInitialValueEntry[]) $initialValues);
+
+        return $valueType1;
+    }
+}

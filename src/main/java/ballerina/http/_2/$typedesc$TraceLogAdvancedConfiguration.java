@@ -1,0 +1,53 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class implements Java Typedesc values for the value types
+ * that are desugared out of type definition statements.
+ */
+
+public class $typedesc$TraceLogAdvancedConfiguration extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$TraceLogAdvancedConfiguration(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Keeps the annotations map both in the superclass and in this field.
+     */
+    public $typedesc$TraceLogAdvancedConfiguration(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * Creates the value with no shared-field step and then runs this type's init function. The
+     * caller's initial values are applied afterwards, so they replace any defaults init assigned.
+     * If the initial value array is not a BMapInitialValueEntry array at runtime, the cast throws
+     * ClassCastException.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        // Create a new value type
+        $value$TraceLogAdvancedConfiguration $valueType1 = new $value$TraceLogAdvancedConfiguration<>(this);
+        // Initialize the `$external_values` variable of the closures
+        MapValue[] $closures = this.closures;
+
+        // Invoke the `init` function of the type definition
+        $value$TraceLogAdvancedConfiguration.TraceLogAdvancedConfiguration$gen$$0046$0060init$0062($strand,
+                $valueType1);
+
+        // Populate the initial values of the fields of this value
+        (($value$TraceLogAdvancedConfiguration) $valueType1).populateInitialValues(
+                (BMapInitialValueEntry[]) $initialValues);
+
+        return $valueType1;
+    }
+}

@@ -1,0 +1,55 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This class implements Java Typedesc values for the value types
+ * that are desugared out of type definition statements.
+ */
+
+public class $typedesc$VariantAlsoNegotiates extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$VariantAlsoNegotiates(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Keeps the annotations map both in the superclass and in this field.
+     */
+    public $typedesc$VariantAlsoNegotiates(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * Builds a new value in a fixed order. The CommonResponse fields are initialized first, then
+     * this type's init function runs. The caller's initial values are populated last, so they
+     * override defaults set in the earlier steps. The initial value array must actually be a
+     * BMapInitialValueEntry array, or the cast throws ClassCastException.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        // Create a new value type
+        $value$VariantAlsoNegotiates $valueType1 = new $value$VariantAlsoNegotiates<>(this);
+        // Initialize heap fields
+        $value$CommonResponse.$init($strand, $valueType1);
+
+        // Initialize the `$external_values` variable of the closures
+        MapValue[] $closures = this.closures;
+
+        // Invoke the `init` function of the type definition
+        $value$VariantAlsoNegotiates.VariantAlsoNegotiates$gen$$0046$0060init$0062($strand, $valueType1);
+
+        // Populate the initial values of the fields of this value
+        (($value$VariantAlsoNegotiates) $valueType1).populateInitialValues(
+                (BMapInitialValueEntry[]) $initialValues);
+
+        return $valueType1;
+    }
+}

@@ -1,0 +1,46 @@
+package ballerina.http._2;
+
+import ballerina.oauth2._2.$value$SecureSocket;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the read-only oauth2 SecureSocket record.
+ */
+public class $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_ extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Annotations are stored in the local field as well as passed to the superclass.
+     */
+    public $typedesc$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    /**
+     * SecureSocket.$init and the read-only init set defaults first; the caller's initial values
+     * are applied after them and so take precedence.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_ value = new $value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_(this);
+        $value$SecureSocket.$init(strand, value);
+
+        MapValue[] closures = this.closures;
+        $value$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_
+                ._ballerina$0047oauth2$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,270 @@
+package ballerina.http._2;
+
+import ballerina.http._2.frames.FrameAnonTypeMethodExternRequestSetHeader_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with two fixed fields, class and name, stored in Java fields. All other keys go to the
+ * parent map.
+ */
+public class $value$$anonType$Method$externRequestSetHeader$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+
+    Object class_;
+    Object name;
+
+    /**
+     * Resumable init state machine. A resumed strand restores its locals from the frame it saved
+     * before.
+     */
+    public static Object $anonType$Method$externRequestSetHeader$_0$gen$$0046$0060init$0062(Strand tmpCtx,
+                              MapValue $self) {
+
+        Object $curReturn = (Object) null;
+        int $aborted = 0;
+        int $state = 0;
+        int $continue = 1;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
+        int $paramCount = 0;
+        int $frameId = 0;
+        // A fresh call takes a new invocation id. A resume pops the top frame and restores its
+        // state.
+        if (tmpCtx.resumeIndex <= 0) {
+            $frameId = tmpCtx.functionInvocation++;
+        } else {
+            tmpCtx.resumeIndex--;
+            FrameAnonTypeMethodExternRequestSetHeader_0Gen0060initClosure0046x0062 $frame = ((FrameAnonTypeMethodExternRequestSetHeader_0Gen0060initClosure0046x0062) tmpCtx.frames.pop());
+            $curReturn = $frame._1;
+            $self = $frame.$__self;
+            $state = $frame.state;
+            $frameId = $frame.functionInvocation;
+        }
+
+        // Check if the strand is already cancelled.
+        if (tmpCtx.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        while ($continue != 0) {
+            $continue = 0;
+            switch ($state) {
+                // Case 0 falls into case 1 on purpose. A fresh call returns null.
+                case 0:
+                    $curReturn = null;
+                    $paramCount = 0;
+                case 1:
+                    $paramCount = 1;
+                    break;
+                case 2:
+                    return $curReturn;
+                // Any other state pushes a frame holding the locals and bumps resumeIndex, and
+                // then the loop ends.
+                default:
+                    FrameAnonTypeMethodExternRequestSetHeader_0Gen0060initClosure0046x0062 $frame = new FrameAnonTypeMethodExternRequestSetHeader_0Gen0060initClosure0046x0062();
+                    $frame._1 = $curReturn;
+                    $frame.$__self = $self;
+                    $frame.state = $state;
+                    $frame.functionInvocation = $frameId;
+                    $frame.yieldLocation = $yieldLocation;
+                    $frame.yieldStatus = $yieldStatus;
+                    tmpCtx.frames.push($frame);
+                    tmpCtx.resumeIndex++;
+                    continue;
+            }
+            $paramCount = 2;
+        }
+        return $curReturn;
+
+    }
+
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString, otherwise ClassCastException is thrown.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+            default:
+                return super.get(key);
+        }
+
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * A fixed field is overwritten and its previous value is returned. Other keys go to the
+     * parent.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name":
+                Object oldVal = this.name;
+                this.name = value;
+                return oldVal;
+            case "class":
+                Object oldVal1 = this.class_;
+                this.class_ = value;
+                return oldVal1;
+            default:
+                return super.putValue((K) key, (V) value);
+        }
+    }
+
+    /**
+     * The fixed fields are listed first, class before name, then the parent's entries.
+     */
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> fields = new LinkedHashSet();
+        addEntry(fields);
+        fields.addAll(super.entrySet());
+        return fields;
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> fields) {
+        fields.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("class"), (V) this.class_));
+        fields.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("name"), (V) this.name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed fields are always present, even when null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+            default:
+                return super.containsKey(key);
+        }
+
+    }
+
+    /**
+     * Values use the same order as entrySet.
+     */
+    @Override
+    public Collection<V> values() {
+        List<V> lValues = new ArrayList<>();
+        values(lValues);
+        lValues.addAll(super.values());
+        return lValues;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void values(Collection lValues) {
+        lValues.add((V) this.class_);
+        lValues.add((V) this.name);
+    }
+
+    /**
+     * The size is the parent's count plus the 2 fixed fields.
+     */
+    @Override
+    public int size() {
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    /**
+     * Clearing is refused because the fixed fields cannot be removed.
+     */
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        // Freeze validation happens before the key switch.
+        String fieldName = ((BString) key).getValue();
+        super.validateFreezeStatus();
+
+        return (V) remove(fieldName, key);
+    }
+
+    /**
+     * The fixed fields cannot be removed. Other keys are removed from the parent.
+     */
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(key);
+        }
+    }
+
+    /**
+     * The array type is always BString[], in entrySet order.
+     */
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> ks = new LinkedHashSet();
+        getKeys(ks);
+        ks.addAll(super.keySet());
+        return (K[]) ks.toArray(new BString[ks.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> ks) {
+        ks.add((K) StringUtils.fromString("class"));
+        ks.add((K) StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$externRequestSetHeader$_0(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$$anonType$Method$externRequestSetHeader$_0(Type fType) {
+        super(fType);
+    }
+
+
+    public static void $init(Strand tmpCtx, MapValue $self) {
+        $anonType$Method$externRequestSetHeader$_0$gen$$0046$0060init$0062(tmpCtx, $self);
+    }
+}

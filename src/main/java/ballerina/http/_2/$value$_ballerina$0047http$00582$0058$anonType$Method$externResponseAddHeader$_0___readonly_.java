@@ -1,0 +1,264 @@
+package ballerina.http._2;
+
+import ballerina.http._2.frames.Frame_ballerina0047httpAnonTypeMethodExternResponseAddHeader_0__readonlyGen0060initClosure00582x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value for a record with two fixed fields, "name" and "class", in Java fields; class_ is used
+ * because class is a Java keyword. Other keys go to the parent map.
+ */
+public class $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_<K, V> extends MapValueImpl<K, V>  implements MapValue<K, V> {
+    
+    Object class_;
+    Object name;
+    
+    /**
+     * Resumable init body for this type; it always returns null.
+     */
+    public static Object _ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue $global$instance) {
+        Object $ret$ = null;
+        int $state$ = 0;
+        int $fnInvo$ = 1;
+        String $yieldLocation$ = null;
+        String $yieldStatus$ = null;
+        int $cp$;
+        // Restore the saved frame when the strand is being resumed
+        if (strand.resumeIndex <= 0) {
+            // A fresh call takes the strand's next invocation number.
+            $cp$ = strand.functionInvocation++;
+        } else {
+            // resumeIndex drops before the pop, so each resumed level takes exactly one saved
+            // frame.
+            strand.resumeIndex--;
+            Frame_ballerina0047httpAnonTypeMethodExternResponseAddHeader_0__readonlyGen0060initClosure00582x0058x0046x0062 $frmObj = 
+                    (Frame_ballerina0047httpAnonTypeMethodExternResponseAddHeader_0__readonlyGen0060initClosure00582x0058x0046x0062) 
+                    strand.frames.pop();
+            $ret$ = $frmObj._1;
+            $global$instance = $frmObj.$__self;
+            $state$ = $frmObj.state;
+            $cp$ = $frmObj.functionInvocation;
+        }
+        // Checked after any restore, so a cancelled strand never enters the body.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        
+        // Runs a single pass, because $fnInvo$ is cleared on entry; the continue in default exits
+        // to the final return.
+        while ($fnInvo$ != 0) {
+            $fnInvo$ = 0;
+            switch ($state$) {
+                // State 0 falls through into state 1 with no break, after clearing $ret$.
+                case 0: {
+                    int $__temp$_0 = 0;
+                    $ret$ = null;
+                }
+                case 1: {
+                    int $__temp$_1 = 1;
+                    break;
+                }
+                case 2: {
+                    break;
+                }
+                // Any other state stores locals in a frame and raises resumeIndex, so the next
+                // call restores them.
+                default: {
+                    Frame_ballerina0047httpAnonTypeMethodExternResponseAddHeader_0__readonlyGen0060initClosure00582x0058x0046x0062 $frmObj = 
+                            new Frame_ballerina0047httpAnonTypeMethodExternResponseAddHeader_0__readonlyGen0060initClosure00582x0058x0046x0062();
+                    $frmObj._1 = $ret$;
+                    $frmObj.$__self = $global$instance;
+                    $frmObj.state = $state$;
+                    $frmObj.functionInvocation = $cp$;
+                    $frmObj.yieldLocation = $yieldLocation$;
+                    $frmObj.yieldStatus = $yieldStatus$;
+                    strand.frames.push($frmObj);
+                    strand.resumeIndex++;
+                    continue;
+                }
+            }
+            int $__temp$_2 = 2;
+            return $ret$;
+        }
+        return $ret$;
+    }
+    
+    @Override
+    public V get(Object key) {
+        // The key must be a BString, or a ClassCastException is thrown.
+        V val = (V) get(((BString) key).getValue(), key);
+        return val;
+    }
+    
+    public Object get(String key, Object key1) {
+        switch (key) {
+            case "name" : {
+                return $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_.this.name;
+            }
+            case "class" : {
+                return $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_.this.class_;
+            }
+        }
+        
+        // Non-fixed keys are looked up in the parent map.
+        Object val = (Object) super.get(key1);
+        return val;
+    }
+    
+    @Override
+    protected V putValue(K key, V value) {
+        V val = (V) putValue(((BString) key).getValue(), key, value);
+        return val;
+    }
+    
+    /**
+     * Returns the old field value, or null if it was never set.
+     */
+    protected Object putValue(String key, Object key1, Object value) {
+        switch (key) {
+            case "name" : {
+                Object value1 = (Object) this.name;
+                this.name = value;
+                return value1;
+            }
+            case "class" : {
+                Object value1 = (Object) this.class_;
+                this.class_ = value;
+                return value1;
+            }
+        }
+        
+        Object val = (Object) super.putValue((K) key1, (V) value);
+        return val;
+    }
+    
+    @Override
+    public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
+        // class and name entries come first, then the parent's entries, with order kept by
+        // LinkedHashSet.
+        java.util.LinkedHashSet<java.util.Map.Entry<K, V>> entrySet = new java.util.LinkedHashSet<>();
+        addEntry(entrySet);
+        
+        java.util.Set values = super.entrySet();
+        entrySet.addAll(values);
+        return entrySet;
+    }
+    
+    private void addEntry(java.util.LinkedHashSet entrySet) {
+        entrySet.add(new java.util.AbstractMap.SimpleEntry<BString,Object>(StringUtils.fromString("class"), this.class_));
+        entrySet.add(new java.util.AbstractMap.SimpleEntry<BString,Object>(StringUtils.fromString("name"), this.name));
+    }
+    
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+    
+    public boolean containsKey(String key, Object key1) {
+        switch (key) {
+            case "name" : {
+                return true;
+            }
+            case "class" : {
+                return true;
+            }
+        }
+        
+        return super.containsKey(key1);
+    }
+    
+    @Override
+    public java.util.Collection<V> values() {
+        java.util.List values = new java.util.ArrayList<>();
+        values(values);
+        
+        java.util.Collection valuesRef = super.values();
+        values.addAll(valuesRef);
+        return values;
+    }
+    
+    private void values(java.util.Collection vals) {
+        vals.add(this.class_);
+        vals.add(this.name);
+    }
+    
+    @Override
+    public int size() {
+        int size = super.size();
+        size = size + 2;
+        return size;
+    }
+    
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+    
+    @Override
+    public V remove(Object key) {
+        String keyStr = ((BString) key).getValue();
+        // The freeze check happens before key dispatch, so a frozen map rejects every removal.
+        super.validateFreezeStatus();
+        V val = (V) remove(keyStr, key);
+        return val;
+    }
+    
+    protected Object remove(String key, Object key1) {
+        // The fixed fields can never be removed; only extra keys reach the parent.
+        switch (key) {
+            case "name" : {
+                throw new UnsupportedOperationException();
+            }
+            case "class" : {
+                throw new UnsupportedOperationException();
+            }
+        }
+        
+        Object val = (Object) super.remove(key1);
+        return val;
+    }
+    
+    @Override
+    public K[] getKeys() {
+        java.util.LinkedHashSet<K> keys = new java.util.LinkedHashSet<>();
+        getKeys(keys);
+        
+        keys.addAll(super.keySet());
+        // Keys come back as a BString array, with class and name first.
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+    
+    private void getKeys(java.util.LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+    
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+    
+    public $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+    
+    public $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_(Type type) {
+        super(type);
+    }
+    
+    /**
+     * The parent type's init runs before this type's own init body.
+     */
+    public static void $init(Strand $strand$, MapValue $global$instance) {
+        $value$$anonType$Method$externResponseAddHeader$_0.$init($strand$, $global$instance);
+        _ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_$gen$$0046$0060init$0062($strand$, $global$instance);
+    }
+}

@@ -1,0 +1,38 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Represents the frame for {@code ClientObject.execute}, {@code mediaType} parameter.
+ */
+public class $frame$$ClientObject_ClientObject_execute_mediaType implements FunctionFrame {
+
+    public Object _0;
+    public BString _1;
+    public BString _2;
+    public Object _3;
+    public Object _4;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Both start at 0; this class never changes or checks them.
+     */
+    public int state;
+    public int functionInvocation;
+
+    /**
+     * Returns yieldLocation as stored, or null before it is set.
+     */
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,30 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Four slots with a BString in _1 and Objects elsewhere; yieldLocation and yieldStatus stay null
+ * until some code assigns them.
+ */
+public class $frame$$ClientObject_ClientObject_patch_mediaType implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation; 
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Five slots: TypedescValue in _0, BString in _1, Objects in _2 to _4; every field starts at Java
+ * defaults.
+ */
+public class $frame$$ClientObject_ClientObject_patch_targetType implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation; 
+    public String yieldLocation;
+    public String yieldStatus;
+    public TypedescValue _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

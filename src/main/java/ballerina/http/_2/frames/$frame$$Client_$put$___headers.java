@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Object, ArrayValue, Object; the yield getters return the stored strings as they stand, null
+ * included.
+ */
+public class $frame$$Client_$put$___headers implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation; 
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public ArrayValue _1;
+    public Object _2;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

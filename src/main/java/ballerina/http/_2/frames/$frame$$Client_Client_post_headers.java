@@ -1,0 +1,35 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Implements FunctionFrame with public fields; the ints default to 0 and the yield strings default
+ * to null.
+ */
+public class $frame$$Client_Client_post_headers implements FunctionFrame {
+  public Object _0;
+
+  public BString _1;
+
+  public Object _2;
+
+  public int state;
+
+  public int functionInvocation;
+
+  public String yieldLocation;
+
+  public String yieldStatus;
+
+
+  @Override
+  public String getYieldLocation() {
+    return this.yieldLocation;
+  }
+
+  @Override
+  public String getYieldStatus() {
+    return this.yieldStatus;
+  }
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Implements FunctionFrame with public fields; the ints start at 0 and the yield strings start
+ * null.
+ */
+public class $frame$$CookieClient_CookieClient_head_message implements FunctionFrame {
+  public Object _0;
+
+  public BString _1;
+
+  public int state;
+
+  public int functionInvocation;
+
+  public String yieldLocation;
+
+  public String yieldStatus;
+
+
+  @Override
+  public String getYieldLocation() {
+    return this.yieldLocation;
+  }
+
+  @Override
+  public String getYieldStatus() {
+    return this.yieldStatus;
+  }
+}

@@ -1,0 +1,36 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Implements FunctionFrame; state and functionInvocation start at 0, and both yield strings stay
+ * null until assigned.
+ */
+public class $frame$$FailoverClient_$get$___targetType implements FunctionFrame {
+  public TypedescValue _0;
+
+  public ArrayValue _1;
+
+  public Object _2;
+
+  public int state;
+
+  public int functionInvocation;
+
+  public String yieldLocation;
+
+  public String yieldStatus;
+
+
+  @Override
+  public String getYieldLocation() {
+    return this.yieldLocation;
+  }
+
+  @Override
+  public String getYieldStatus() {
+    return this.yieldStatus;
+  }
+}

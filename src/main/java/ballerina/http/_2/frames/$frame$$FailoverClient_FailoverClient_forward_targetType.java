@@ -1,0 +1,34 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Three slots typed TypedescValue, BString and BObject, none of them Object. The getters return
+ * null until the yield fields are assigned.
+ */
+public class $frame$$FailoverClient_FailoverClient_forward_targetType implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public TypedescValue _0;
+    public BString _1;
+    public BObject _2;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Three slots, starting with TypedescValue. Both yield getters only read the public fields, so
+ * they return null until those are set.
+ */
+public class $frame$$FailoverClient_FailoverClient_get_targetType implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public TypedescValue _0;
+    public BString _1;
+    public Object _2;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

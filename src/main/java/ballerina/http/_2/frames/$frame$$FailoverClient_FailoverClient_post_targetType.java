@@ -1,0 +1,35 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Five slots: TypedescValue, BString, then three Object. Both yield getters return null until
+ * their field is assigned.
+ */
+public class $frame$$FailoverClient_FailoverClient_post_targetType implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public TypedescValue _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Four slots, the second a BString. A fresh frame reads state 0 and returns null from
+ * getYieldLocation and getYieldStatus.
+ */
+public class $frame$$FailoverClient_FailoverClient_put_mediaType implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

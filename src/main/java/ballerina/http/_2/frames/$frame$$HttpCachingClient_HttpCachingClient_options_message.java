@@ -1,0 +1,31 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Two slots, the second a BString. Both getters return null on a fresh frame, since the yield
+ * fields start unassigned.
+ */
+public class $frame$$HttpCachingClient_HttpCachingClient_options_message implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public Object _0;
+    public BString _1;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

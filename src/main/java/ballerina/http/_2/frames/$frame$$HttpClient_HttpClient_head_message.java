@@ -1,0 +1,31 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Two slots, the second a BString. The getters only read their public field, so they return null
+ * until it is assigned.
+ */
+public class $frame$$HttpClient_HttpClient_head_message implements FunctionFrame {
+
+    // variables to hold function invocation arguments
+    public Object _0;
+    public BString _1;
+    public int state;
+    public int functionInvocation;
+
+    // location to yield
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

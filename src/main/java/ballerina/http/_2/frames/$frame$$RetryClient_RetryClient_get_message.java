@@ -1,0 +1,27 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Layout matches the other RetryClient frames; every field is public and any caller can write it.
+ */
+public class $frame$$RetryClient_RetryClient_get_message implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public Object _0;
+    public BString _1;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

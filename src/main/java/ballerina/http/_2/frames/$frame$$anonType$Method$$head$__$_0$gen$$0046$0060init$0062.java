@@ -1,0 +1,28 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * $__self is typed MapValue; getYieldLocation and getYieldStatus return null when those fields
+ * were never written.
+ */
+public class $frame$$anonType$Method$$head$__$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public MapValue $__self;
+    public Object _1;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same layout as the other head frames; nothing here copies or validates what is stored.
+ */
+public class $frame$$anonType$Method$$head$__$_1$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public MapValue $__self;
+    public Object _1;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This frame has no BString field, only _1 and $__self. state and functionInvocation default to 0.
+ */
+public class $frame$$anonType$protocol$ClientSecureSocket$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The smallest of the request frames, holding _0 and the BObject _1, both null on creation.
+ */
+public class $frame$$externRequestRemoveAllHeaders_position implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,45 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for a suspended circuitBreakerForceClose call. It keeps several error slots and maps that
+ * are live across suspension points.
+ */
+public class $frame$Client_circuitBreakerForceClose implements FunctionFrame {
+    public Object value1;
+    public BObject object2;
+    public BObject object3;
+    public Object value4;
+    public BString string9;
+    /**
+     * A boolean field defaults to false until assigned.
+     */
+    public boolean flag10;
+    public ErrorValue error14;
+    public ErrorValue error17;
+    public ErrorValue error19;
+    public BString string22;
+    public MapValue map25;
+    public MapValue map26;
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,43 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Keeps hasPromise's locals while suspended. The first slot is a boolean, unlike the Object slot
+ * in the other promise frames.
+ */
+public class $frame$CookieClient_hasPromise implements FunctionFrame {
+    public boolean flag1;
+    public BObject objectValue2;
+    public BObject objectValue3;
+    public BObject objectValue5;
+    public BString $observability$fileName;
+    public long $observability$startLine;
+    public long $observability$startCol;
+    /**
+     * Error captured during the observed call, kept across the suspension.
+     */
+    public Object $observability$trappedError$0;
+    public boolean $observability$invocation$isError;
+    public ErrorValue $observability$invocation$castedError;
+    /**
+     * Selects where execution continues when the frame is resumed.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

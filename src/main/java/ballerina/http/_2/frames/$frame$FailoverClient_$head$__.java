@@ -1,0 +1,35 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the FailoverClient head call's locals; it has no typedesc, since head has no target type.
+ */
+public class $frame$FailoverClient_$head$__ implements FunctionFrame{
+    public Object _1;
+    public Object _3;
+    public ArrayValue _2;
+    public MapValue _4;
+    public BArray $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public BMap $_param_jobject_var2_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

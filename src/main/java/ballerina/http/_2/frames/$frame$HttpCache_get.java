@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of a suspended HttpCache get call so it can resume after yielding.
+ */
+public class $frame$HttpCache_get implements FunctionFrame {
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public BObject _5;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

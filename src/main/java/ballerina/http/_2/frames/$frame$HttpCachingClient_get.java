@@ -1,0 +1,46 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of HttpCachingClient get. It has no observability fields, unlike delete and
+ * execute; it keeps the cache key, cached response and freshness flags.
+ */
+public class $frame$HttpCachingClient_get implements FunctionFrame {
+
+    public Object request;
+    public BString url;
+    public Object options;
+    public BObject client;
+    public BObject response;
+    public BObject cached;
+    public BString cacheKey;
+    public BObject cache;
+    public BObject promise;
+    public BString etag;
+    public BString header;
+    /**
+     * Freshness flags are saved so the resumed get returns the same cached or fresh choice.
+     */
+    public boolean isFresh;
+    public boolean isStale;
+    /**
+     * Resume point for get.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

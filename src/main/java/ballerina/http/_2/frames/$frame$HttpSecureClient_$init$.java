@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+/**
+ * Holds the saved state of the HttpSecureClient $init$ call as a FunctionFrame, so it can resume
+ * after a yield.
+ */
+public class $frame$HttpSecureClient_$init$ implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+	public java.lang.Object _1;
+	public io.ballerina.runtime.api.values.BString _2;
+	public io.ballerina.runtime.internal.values.MapValue _3;
+	public io.ballerina.runtime.api.values.BString _4;
+	public io.ballerina.runtime.internal.values.MapValue _6;
+	public int state;
+	public int functionInvocation;
+	public java.lang.String yieldLocation;
+	public java.lang.String yieldStatus;
+
+	@Override
+	public java.lang.String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public java.lang.String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

@@ -1,0 +1,37 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Auto-generated yield frame implementation as state machine.
+ *
+ */
+public class $frame$ListenerLdapUserStoreBasicAuthHandler_$init$ implements FunctionFrame {
+    /**
+     * Frame that keeps config and handler across a suspension. Both start as null.
+     */
+    public MapValue config;
+    public MapValue handler;
+    public Object value;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Returns yieldLocation as stored, or null if it was never set.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    /**
+     * Returns yieldStatus as stored, or null if it was never set.
+     */
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,52 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of a suspended function invocation.
+ */
+public class $frame$LoadBalanceClient_execute implements FunctionFrame {
+    /**
+     * This frame takes two string arguments first. _2 through _7 match the six parameter fields.
+     */
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public Object _4;
+    public Object _5;
+    public Object _6;
+    public TypedescValue _7;
+    /**
+     * The order of the parameters is two strings, then three objects, then type descriptor.
+     */
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+    public Object $_param_jobject_var3_$;
+    public Object $_param_jobject_var4_$;
+    public BTypedesc $_param_jobject_var5_$;
+    /**
+     * This keeps the Java return value while the invocation is suspended.
+     */
+    public Object $_ret_jobject_var_$;
+    /**
+     * The invocation reads this on resume to pick where it continues.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

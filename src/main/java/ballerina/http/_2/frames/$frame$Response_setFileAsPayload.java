@@ -1,0 +1,31 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for a suspended Response setFileAsPayload call. It holds the path string and the content
+ * type string, which are read back when the call resumes.
+ */
+public class $frame$Response_setFileAsPayload implements FunctionFrame {
+    public int state;
+    public int functionInvocation;
+
+    // Local variables
+    public Object _1;
+    public BString _2;
+    public Object _3;
+    public BObject _4;
+    public BObject _7;
+    public BString _9;
+    public BString _11;
+    public Object _14;
+    public BObject _21;
+
+    // Yield information
+    public String yieldLocation;
+    public String yieldStatus;
+    public String getYieldLocation() { return yieldLocation; }
+    public String getYieldStatus() { return yieldStatus; }
+}

@@ -1,0 +1,34 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for the Ballerina scheduler. Values live in plain public fields with no initialisers, so
+ * each reads as null or 0 until it is set.
+ */
+public class $frame$externRequestRemoveHeader implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,35 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * _0 and $_ret_jobject_var_$ are primitive booleans, so they read false, never null, until set. A
+ * null check cannot tell whether they were assigned.
+ */
+public class $frame$externResponseHasHeader implements FunctionFrame {
+
+    public boolean _0;
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,40 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+// Saved local state of the generated CommonClientConfiguration initializer.
+public class FrameCommonClientConfigurationGen0060initClosure0046x0062 implements FunctionFrame {
+
+    /**
+     * Numbered fields keep the initializer's locals across a yield.
+     */
+    public Object _1;
+    /**
+     * The record value being initialized, kept so field defaults can still be written to it after
+     * resuming.
+     */
+    public MapValue $__self;
+    public BString _4;
+    public TypedescValue _8;
+    public Object _26;
+    public String yieldLocation;
+    public String yieldStatus;
+    /**
+     * Resume point within the initializer.
+     */
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,36 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+// Saved local state of the generated CompressionConfig initializer.
+public class FrameCompressionConfigGen0060initClosure0046x0062 implements FunctionFrame {
+
+    /**
+     * Numbered fields keep the initializer's locals across a yield.
+     */
+    public Object _1;
+    /**
+     * The record being initialized, kept across a yield.
+     */
+    public MapValue $__self;
+    public BString _4;
+    public String yieldLocation;
+    public String yieldStatus;
+    /**
+     * Resume point within the initializer.
+     */
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the inferred cookie config init closure; it holds only the result slot and $__self.
+ */
+public class FrameCookieInferredConfigGen0060initClosure0046x0062 implements FunctionFrame {
+    public Object value1;
+    public MapValue $__self;
+    /**
+     * Resume point for the suspended closure.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the local state of the CorsConfig init closure so the scheduler can suspend it and later
+ * resume from the same point.
+ */
+public class FrameCorsConfigGen0060initClosure0046x0062 implements FunctionFrame{
+    public MapValue $__self;
+    public Object _1;
+    public long _4;
+    public BString _6;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

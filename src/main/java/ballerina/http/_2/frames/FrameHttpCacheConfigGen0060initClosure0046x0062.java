@@ -1,0 +1,36 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the state of the init closure for HttpCacheConfig while it is suspended. It keeps boolean,
+ * decimal and long values across a yield.
+ */
+public class FrameHttpCacheConfigGen0060initClosure0046x0062 implements FunctionFrame {
+    public Object _1;
+    /**
+     * The record being initialised. The closure writes its defaults into this map.
+     */
+    public MapValue $__self;
+    public boolean _3;
+    public BString _5;
+    public DecimalValue _27;
+    public long _37;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

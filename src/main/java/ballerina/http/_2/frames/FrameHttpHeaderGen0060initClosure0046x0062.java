@@ -1,0 +1,26 @@
+package ballerina.http._2.frames;
+
+/**
+ * Holds the saved state of a closure on HttpHeader. The $__self field keeps the map the closure
+ * works on.
+ */
+public class FrameHttpHeaderGen0060initClosure0046x0062 implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+	public java.lang.Object _1;
+	public io.ballerina.runtime.internal.values.MapValue $__self;
+	public int state;
+	public int functionInvocation;
+	public java.lang.String yieldLocation;
+	public java.lang.String yieldStatus;
+
+	@Override
+	public java.lang.String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public java.lang.String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Suspension frame for this init closure; value and self survive the yield.
+ */
+public class FrameInferredListenerConfigurationGen0060initClosure0046x0062 implements FunctionFrame {
+    public Object value;
+    public MapValue self;
+    /**
+     * Resume point for the closure.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

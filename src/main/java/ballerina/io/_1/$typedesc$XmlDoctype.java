@@ -1,0 +1,41 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates $value$XmlDoctype records and passes itself to each one.
+ */
+public class $typedesc$XmlDoctype extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Set only by the three-argument constructor; stays null when the two-argument constructor is
+     * used.
+     */
+    MapValue $annotations;
+
+    public $typedesc$XmlDoctype(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+
+    public $typedesc$XmlDoctype(Type describingType, MapValue[] closures, MapValue annotations) {
+        super(describingType, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand current, BInitialValueEntry[] initialValues) {
+        $value$XmlDoctype doctype = new $value$XmlDoctype(this);
+        MapValue[] closures = this.closures;
+        $value$XmlDoctype.XmlDoctype$gen$$0046$0060init$0062(current, doctype);
+
+        // Throws ClassCastException when the entries are not map entries.
+        doctype.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return doctype;
+    }
+}

@@ -1,0 +1,223 @@
+package ballerina.io._1;
+
+/**
+ * Map value with two fixed fields, name and class, stored in Java fields; other keys use the
+ * superclass map.
+ */
+public class $value$$anonType$Method$closeReadableCharacterChannel$_0<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V>
+        implements io.ballerina.runtime.internal.values.MapValue<K, V> {
+
+    Object name;
+    Object class_;
+
+    /**
+     * Resumable init body. It saves and restores its state through frames on the strand.
+     */
+    public static java.lang.Object $anonType$Method$closeReadableCharacterChannel$_0$gen$$0046$0060init$0062(
+            io.ballerina.runtime.internal.scheduling.Strand strand,
+            io.ballerina.runtime.internal.values.MapValue $anonType$Method$closeReadableCharacterChannel$_0CallbackObj) {
+        java.lang.Object result = null;
+        int state = 0;
+        boolean yield = true;
+        java.lang.String yieldLocation = null;
+        java.lang.String yieldStatus = null;
+        int invocation = 0;
+        // A resumeIndex of zero or less is a fresh call and takes a new invocation number. A
+        // positive value means resuming from the frame saved at the last yield.
+        if (strand.resumeIndex <= 0) {
+            state = 0;
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex = strand.resumeIndex - 1;
+            ballerina.io._1.frames.FrameAnonTypeMethodCloseReadableCharacterChannel_0Gen0060initClosure0046x0062 res_0_frame = (ballerina.io._1.frames.FrameAnonTypeMethodCloseReadableCharacterChannel_0Gen0060initClosure0046x0062) strand.frames.pop();
+            result = res_0_frame._1;
+            $anonType$Method$closeReadableCharacterChannel$_0CallbackObj = res_0_frame.$__self;
+            state = res_0_frame.state;
+            invocation = res_0_frame.functionInvocation;
+        }
+
+        // The cancel check follows restore, so a resumed but cancelled strand stops before running
+        // any state.
+        if (strand.cancel) {
+            throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
+        }
+
+        while (yield == true) {
+            yield = false;
+            switch (state) {
+                // The cases fall through from 0 to the break at 2, so a fresh run returns null.
+                case 0: {
+                    state = 0;
+                    result = null;
+                }
+                case 1: {
+                    state = 1;
+                }
+                case 2: state = 2; break;
+                // Reached only for an unknown state. It pushes a frame and increments resumeIndex
+                // so the next call pops it.
+                default: {
+                    // Save the current state so the strand can resume here
+                    ballerina.io._1.frames.FrameAnonTypeMethodCloseReadableCharacterChannel_0Gen0060initClosure0046x0062 newFrame = new ballerina.io._1.frames.FrameAnonTypeMethodCloseReadableCharacterChannel_0Gen0060initClosure0046x0062();
+                    newFrame._1 = result;
+                    newFrame.$__self = $anonType$Method$closeReadableCharacterChannel$_0CallbackObj;
+                    newFrame.state = state;
+                    newFrame.functionInvocation = invocation;
+                    newFrame.yieldLocation = yieldLocation;
+                    newFrame.yieldStatus = yieldStatus;
+                    strand.frames.push(newFrame);
+                    strand.resumeIndex = strand.resumeIndex + 1;
+                }
+            }
+        }
+
+        return result;
+    }
+
+    public V get(java.lang.Object key) {
+        // Keys are cast to BString; any other type throws ClassCastException.
+        return (V) get(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
+    }
+
+    public java.lang.Object get(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            case "name": return name;
+            case "class": return class_;
+            default:
+                return super.get(key);
+        }
+    }
+
+    protected V putValue(K key, V value) {
+        return (V) putValue(((io.ballerina.runtime.api.values.BString) key).getValue(), key, value);
+    }
+
+    protected java.lang.Object putValue(java.lang.String fieldName, java.lang.Object key, java.lang.Object value) {
+        switch (fieldName) {
+            case "name":
+                java.lang.Object $oldVal$name = this.name;
+                this.name = value;
+                return $oldVal$name;
+            case "class":
+                java.lang.Object $oldVal$class = this.class_;
+                this.class_ = value;
+                return $oldVal$class;
+            default:
+                return super.putValue((K) key, (V) value);
+        }
+    }
+
+    /**
+     * Fixed-field entries come first, followed by the backing map's entries in order.
+     */
+    public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
+        java.util.LinkedHashSet<java.util.Map.Entry<K, V>> set = new java.util.LinkedHashSet<>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+
+    private void addEntry(java.util.LinkedHashSet set) {
+        set.add(new java.util.AbstractMap.SimpleEntry(
+                io.ballerina.runtime.api.utils.StringUtils.fromString("name"),
+                name));
+        set.add(new java.util.AbstractMap.SimpleEntry(
+                io.ballerina.runtime.api.utils.StringUtils.fromString("class"),
+                class_));
+    }
+
+    public boolean containsKey(java.lang.Object key) {
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
+    }
+
+    /**
+     * Fixed fields are always reported present, even when null.
+     */
+    public boolean containsKey(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+            default:
+                return super.containsKey(key);
+        }
+    }
+
+    public java.util.Collection<V> values() {
+        java.util.List<V> list = new java.util.ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(java.util.Collection collection) {
+        ((java.util.List) collection).add(name);
+        ((java.util.List) collection).add(class_);
+    }
+
+    public int size() {
+        //  Adding field count.
+        int size = super.size();
+        // Adds 2 for the fixed fields kept outside the backing map. An empty backing map gives 2.
+        size+=2;
+        return size;
+    }
+
+    public void clear() {
+        // Throws because name and class are never removable.
+        throw new java.lang.UnsupportedOperationException();
+    }
+
+    public V remove(java.lang.Object key) {
+        java.lang.String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        // The freeze check comes first, so a frozen map rejects removal of any key, fixed or not.
+        validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected java.lang.Object remove(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            // Fixed fields may be overwritten but not removed.
+            case "name":
+                throw new java.lang.UnsupportedOperationException();
+            case "class":
+                throw new java.lang.UnsupportedOperationException();
+            default:
+                return super.remove(key);
+        }
+    }
+
+    public K[] getKeys() {
+        java.util.LinkedHashSet<K> set = new java.util.LinkedHashSet<>();
+        getKeys(set);
+        set.addAll(super.keySet());
+        // Fixed keys come first. If the backing map repeats one of them, the LinkedHashSet keeps
+        // one copy.
+        return (K[]) set.toArray(new io.ballerina.runtime.api.values.BString[set.size()]);
+    }
+
+    private void getKeys(java.util.LinkedHashSet set) {
+        set.add(io.ballerina.runtime.api.utils.StringUtils.fromString("name"));
+        set.add(io.ballerina.runtime.api.utils.StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(io.ballerina.runtime.api.values.BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$closeReadableCharacterChannel$_0(
+            io.ballerina.runtime.internal.values.TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$closeReadableCharacterChannel$_0(
+            io.ballerina.runtime.api.types.Type type) {
+        super(type);
+    }
+
+    public static void $init(io.ballerina.runtime.internal.scheduling.Strand $strand, io.ballerina.runtime.internal.values.MapValue callbackObj) {
+        $anonType$Method$closeReadableCharacterChannel$_0$gen$$0046$0060init$0062($strand, callbackObj);
+    }
+}

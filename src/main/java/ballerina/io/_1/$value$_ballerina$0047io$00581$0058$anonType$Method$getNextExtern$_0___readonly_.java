@@ -1,0 +1,259 @@
+package ballerina.io._1;
+
+import ballerina.io._1.frames.Frame_ballerina0047ioAnonTypeMethodGetNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value whose two fields, "name" and "class", are held in Java fields instead of the backing
+ * map. Every map operation below checks those two keys first and passes any other key to
+ * MapValueImpl.
+ */
+public class $value$_ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object name;
+    Object class_;
+
+    /**
+     * Resumable init body. When strand.resumeIndex is above zero, a saved frame is popped and its
+     * state is restored before the loop runs. A fresh call instead takes the next
+     * strand.functionInvocation number.
+     */
+    public static Object _ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue mapValue) {
+        Object _1 = null;
+        int state = 0;
+        boolean debug = false;
+
+        boolean exec = true;
+
+        String yieldLocation = null;
+        String yieldStatus = null;
+
+        int functionInvocation = 0;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+
+            Frame_ballerina0047ioAnonTypeMethodGetNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062 frame = (
+                    Frame_ballerina0047ioAnonTypeMethodGetNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062) strand.frames.pop();
+
+            _1 = frame._1;
+
+            mapValue = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+
+        // Cancellation is checked once per entry, after any frame is restored, so a cancelled
+        // strand never runs the state loop.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        do {
+            exec = true;
+            switch (state) {
+                // Case 0 falls through into case 1 on purpose, and both end with _1 still null.
+                // Only the default branch saves a frame and bumps resumeIndex, so a later call
+                // with the same strand resumes from that frame.
+                case 0:
+                    state = 0;
+                    _1 = null;
+                case 1:
+                    state = 1;
+                    break;
+                case 2:
+                    state = 2;
+                    exec = false;
+                    break;
+                default:
+                    exec = false;
+                    Frame_ballerina0047ioAnonTypeMethodGetNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062 frameClossure =
+                            new Frame_ballerina0047ioAnonTypeMethodGetNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062();
+                    frameClossure._1 = _1;
+                    frameClossure.$__self = mapValue;
+                    frameClossure.state = (int) state;
+                    frameClossure.functionInvocation = (int) functionInvocation;
+                    frameClossure.yieldLocation = yieldLocation;
+                    frameClossure.yieldStatus = yieldStatus;
+                    strand.frames.push(frameClossure);
+                    strand.resumeIndex++;
+                    continue;
+            }
+            break;
+        } while (exec);
+
+        return _1;
+    }
+
+    public $value$_ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue mapVal) {
+        // Runs the base anonymous type's init on the same map first, then this type's own init
+        // body.
+        $value$$anonType$Method$getNextExtern$_0.$init(strand, mapVal);
+        _ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_$gen$$0046$0060init$0062(strand, mapVal);
+    }
+
+
+    // Map members
+    public V get(Object key) {
+        // Keys must be BString; any other key type fails the cast with ClassCastException.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        // Only keys other than "name" and "class" reach the backing map.
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name":
+                Object oldValue0 = this.name;
+                this.name = value;
+                return oldValue0;
+            case "class":
+                Object oldValue1 = this.class_;
+                this.class_ = value;
+                return oldValue1;
+        }
+        // Writes to "name" or "class" bypass the backing map and its freeze check; only other keys
+        // go through MapValueImpl.putValue.
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The two fixed fields come first, then the backing map's entries, in insertion order.
+        LinkedHashSet<Map.Entry<K, V>> entries = new LinkedHashSet<>();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                // Both fixed keys always report present, even while the field is null.
+                return true;
+            case "class":
+                return true;
+        }
+
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection<V> values) {
+        values.add((V) this.name);
+        values.add((V) this.class_);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // Counts the two fixed fields, which the backing map never holds. A map with no extra keys
+        // therefore has size 2.
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // The fixed fields cannot be removed, so clearing is refused outright.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs before the key is examined, so a frozen map rejects every removal,
+        // fixed key or not.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                // Removing a fixed field is not allowed, because containsKey and size assume both
+                // are always present.
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // The LinkedHashSet drops a duplicate if the backing map ever held "name" or "class", so
+        // the array length matches the distinct keys.
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("name"));
+        keys.add((K) StringUtils.fromString("class"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Every field is public and mutable with no synchronization, so sharing one instance across
+ * threads needs outside coordination.
+ */
+public class $frame$$anonType$_5$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,26 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$$anonType$return$next$_3$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    /**
+     * Both int fields rely on Java's zero default; no code in this class writes to them.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

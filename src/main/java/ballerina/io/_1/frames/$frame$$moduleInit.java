@@ -1,0 +1,28 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of the module init call across yields. The state field holds the point at which to
+ * resume.
+ */
+public class $frame$$moduleInit implements FunctionFrame {
+  public int state ;
+  public boolean _1 ;
+  public String yieldLocation ;
+  public Object _ret ;
+  public int functionInvocation ;
+  public String yieldStatus ;
+
+  /**
+   * Returns the stored yield location without changing it. It may be null.
+   */
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+
+}

@@ -1,0 +1,29 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of the CSVStream $init$ call across yields.
+ */
+public class $frame$CSVStream_$init$ implements FunctionFrame {
+  public int state ;
+  public BObject _2 ;
+  public String yieldLocation ;
+  public BObject _7 ;
+  public int functionInvocation ;
+  public String yieldStatus ;
+  public Object _1 ;
+
+  /**
+   * Returns the stored yield location without changing it. It may be null.
+   */
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+
+}

@@ -1,0 +1,27 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps just the input, channel and scheduling fields of one call while its strand is paused.
+ */
+public class $frame$ReadableCharacterChannel_readAllProperties implements FunctionFrame {
+
+    public Object input;
+    public BObject channel;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

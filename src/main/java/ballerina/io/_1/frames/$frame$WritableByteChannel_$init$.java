@@ -1,0 +1,30 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of the WritableByteChannel object initializer across a suspension; only the
+ * result and resume bookkeeping are saved.
+ */
+public class $frame$WritableByteChannel_$init$ implements FunctionFrame {
+
+    public Object _1;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$WritableDataChannel_writeInt16 implements FunctionFrame {
+    // Local variable slots kept while the function is suspended
+    public Object _1;
+    /**
+     * Typed long regardless of the Int16 name, so nothing in the frame narrows the value; it
+     * starts at 0.
+     */
+    public long _2;
+    public BObject _3;
+    public long _5;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

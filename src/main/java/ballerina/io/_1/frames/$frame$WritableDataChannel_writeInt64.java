@@ -1,0 +1,31 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$WritableDataChannel_writeInt64 implements FunctionFrame {
+    // Local variable slots kept while the function is suspended
+    public Object _1;
+    public long _2;
+    public BObject _3;
+    public long _5;
+
+    /**
+     * state and functionInvocation start at 0; this class never writes either, so only code
+     * holding the frame changes them.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

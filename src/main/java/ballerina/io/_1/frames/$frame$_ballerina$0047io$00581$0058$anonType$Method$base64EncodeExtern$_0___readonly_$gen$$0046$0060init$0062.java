@@ -1,0 +1,28 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$_ballerina$0047io$00581$0058$anonType$Method$base64EncodeExtern$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+    /**
+     * _1 is typed Object, so it can hold any runtime value; like $__self below, it starts as null.
+     */
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,41 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of one suspended call so it can resume after a yield. The yield fields are read
+ * through the FunctionFrame interface.
+ */
+public class $frame$byteReadExtern implements FunctionFrame {
+    public Object context;
+
+    public BObject channel;
+
+    /**
+     * Stored as a primitive long, so a frame with no value assigned holds zero rather than null.
+     */
+    public long count;
+
+    public BObject jobject;
+
+    public Object jobjectResult;
+    
+    public int state;
+
+    public int functionInvocation;
+    
+    public String yieldLocation;
+    
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for writeBoolExtern. _2 is a primitive boolean, so until assigned it reads as false, never
+ * null.
+ */
+public class $frame$writeBoolExtern implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public boolean _2;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.jballerina$0046java._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The getters below return null until yieldLocation or yieldStatus has been assigned.
+ */
+public class $frame$$anonType$Method$getClass$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.jballerina$0046java._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Fields are public and unsynchronized, so threads that share this frame must coordinate their own
+ * writes.
+ */
+public class $frame$$anonType$Method$getStringValue$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

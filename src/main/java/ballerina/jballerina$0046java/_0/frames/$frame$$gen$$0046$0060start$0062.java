@@ -1,0 +1,24 @@
+package ballerina.jballerina$0046java._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * There is no constructor, so all fields start as null or 0 until a caller sets them.
+ */
+public class $frame$$gen$$0046$0060start$0062 implements FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

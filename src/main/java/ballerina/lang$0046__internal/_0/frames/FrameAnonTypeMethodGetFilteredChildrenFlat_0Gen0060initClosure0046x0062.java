@@ -1,0 +1,42 @@
+package ballerina.lang$0046__internal._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * {@link FrameAnonTypeMethodGetFilteredChildrenFlat_0Gen0060initClosure0046x0062} is the frame implementation of the Method$getFilteredChildrenFlat/&lt;init&gt; function.
+ *
+ */
+public class FrameAnonTypeMethodGetFilteredChildrenFlat_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    /**
+     * Keeps the closure's argument and receiver map across a yield so resumption sees the same
+     * values.
+     */
+    public Object value;
+
+    public MapValue self;
+
+    /**
+     * Resume point for the suspended function; a new frame starts at the Java default of zero.
+     */
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+          return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+          return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,215 @@
+package ballerina.lang$0046array._0;
+
+import ballerina.lang$0046array._0.frames.FrameAnonTypeMethodPop_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with "class" and "name" backed by fields; other keys are delegated to the parent map.
+ */
+public class $value$$anonType$Method$pop$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> { 
+public $value$$anonType$Method$pop$_0(TypedescValue arg0) {
+super(arg0); 
+ }
+
+ public $value$$anonType$Method$pop$_0(Type arg0) {
+super(arg0); 
+ }
+
+Object class_; 
+ Object name; 
+public static void $init(Strand strand, MapValue self )  {
+ $anonType$Method$pop$_0$gen$$0046$0060init$0062(strand,self) ; 
+ }
+
+public static Object $anonType$Method$pop$_0$gen$$0046$0060init$0062(Strand strand, MapValue self ) {
+Object result = null; 
+int state = 0; 
+boolean __doNext_ = true; 
+String yieldLocation = null; 
+String yieldStatus = null; 
+int __phase = 0; 
+int functionInvocation;
+
+ // resume from the frame saved when this strand last yielded
+ if (strand.resumeIndex <= 0) { 
+ functionInvocation = strand.functionInvocation++; 
+ } else { 
+ strand.resumeIndex--; 
+ FrameAnonTypeMethodPop_0Gen0060initClosure0046x0062 frame = (FrameAnonTypeMethodPop_0Gen0060initClosure0046x0062) strand.frames.pop(); 
+ result = frame._1; 
+ self = frame.$__self; 
+ state = frame.state; 
+ functionInvocation = frame.functionInvocation; 
+ } 
+ // Placed after restoring, so cancellation is honoured on resume as well.
+ if (strand.cancel) { 
+ throw ErrorUtils.createCancelledFutureError(); 
+ } 
+ while (__doNext_) { 
+ __doNext_ = false; 
+ switch (state) { 
+ case 0: 
+ __phase = 0; 
+ result = null; 
+ // State 0 resets result and falls through. States 0 to 2 finish at once with null.
+ case 1: 
+ __phase = 1; 
+break; 
+ case 2: 
+ __phase = 2; 
+break; 
+ default: 
+ // Unhandled states save a frame and increment resumeIndex. The continue leaves the loop because
+ // __doNext_ is false.
+ FrameAnonTypeMethodPop_0Gen0060initClosure0046x0062 frame = new FrameAnonTypeMethodPop_0Gen0060initClosure0046x0062(); 
+frame._1 = result; 
+frame.$__self = self; 
+frame.state = state; 
+frame.functionInvocation = functionInvocation; 
+frame.yieldLocation = yieldLocation; 
+frame.yieldStatus = yieldStatus; 
+ strand.frames.push(frame); 
+ strand.resumeIndex++; 
+ continue; 
+ } 
+ }
+
+ return result; 
+ } 
+ public V get(Object key) { 
+ // Any non-BString key fails this cast.
+ String k = ((BString)key).getValue(); 
+ return (V) get(k, key); 
+ } 
+ public Object get(String key, Object k) { 
+ switch(key ) {
+  case "name" :
+   return this.name; 
+  case "class" :
+   return this.class_; 
+ default :
+ { return super.get(k); } }
+ } 
+ protected V putValue(K key, V value) { 
+ String k = ((BString)key).getValue(); 
+ return (V) putValue(k, key, value); 
+ } 
+ /**
+  * The fixed keys store into fields and return the replaced value, avoiding the parent's put.
+  */
+ protected Object putValue(String k, Object key, Object value) { 
+ switch(k ) {
+  case "name" :
+   { Object oldValue = this.name; 
+this.name = value; 
+return oldValue; } 
+  case "class" :
+   { Object oldValue = this.class_; 
+this.class_ = value; 
+return oldValue; } 
+ default :
+ { return super.putValue((K)key, (V)value); } }
+ } 
+ /**
+  * Yields "class", "name", then the parent's entries, in that order.
+  */
+ public Set<Map.Entry<K,V>> entrySet() { 
+ LinkedHashSet<Map.Entry<K,V>> entrySet = new LinkedHashSet<Map.Entry<K,V>>(); 
+ addEntry(entrySet); 
+ entrySet.addAll(super.entrySet()); 
+ return entrySet; 
+ } 
+ private void addEntry(LinkedHashSet<Map.Entry<K,V>> entrySet) { 
+ entrySet.add((Map.Entry)(new AbstractMap.SimpleEntry<BString ,Object>(StringUtils.fromString("class"), this.class_))); 
+ entrySet.add((Map.Entry)(new AbstractMap.SimpleEntry<BString ,Object>(StringUtils.fromString("name"), this.name))); 
+ } 
+ public boolean containsKey(Object key) { 
+ String k = ((BString)key).getValue(); 
+ return containsKey(k, key); 
+ } 
+ /**
+  * True for the fixed keys regardless of their value.
+  */
+ public boolean containsKey(String key, Object k) { 
+ switch(key ) {
+  case "name" :
+   return true; 
+  case "class" :
+   return true; 
+ default :
+ { return super.containsKey(k); } }
+ } 
+ public Collection<V> values() { 
+ List<V> values = new ArrayList<V>(); 
+ values(values); 
+ values.addAll(super.values()); 
+ return values; 
+ } 
+ private void values(Collection<V> valueList) { 
+ ((List<Object>) valueList).add(this.class_); 
+ ((List<Object>) valueList).add(this.name); 
+ } 
+ /**
+  * Plus 2 for the fields; correct only if the parent never holds "class" or "name".
+  */
+ public int size() { 
+ int size = super.size(); 
+size = size+2; 
+ return size; 
+ } 
+ public void clear() { 
+ throw new UnsupportedOperationException(); 
+ } 
+ /**
+  * The freeze check comes before key handling.
+  */
+ public V remove(Object key) { 
+ String k = ((BString)key).getValue(); 
+ super.validateFreezeStatus();return (V) remove(k, key); 
+ } 
+ /**
+  * Removing a fixed key always throws.
+  */
+ protected Object remove(String k, Object key) { 
+ switch(k ) {
+  case "name" :
+   throw new UnsupportedOperationException(); 
+  case "class" :
+   throw new UnsupportedOperationException(); 
+ default :
+ { return super.remove(key); } }
+ } 
+ /**
+  * The set keeps each key once; the array is typed BString.
+  */
+ public K[] getKeys() { 
+ LinkedHashSet<K> keys = new LinkedHashSet<K>(); 
+ getKeys(keys); 
+ keys.addAll(super.keySet()); 
+ return keys.toArray((K[]) new BString[keys.size()]); 
+ } 
+ private void getKeys(LinkedHashSet<K> keys) { 
+ keys.add((K)StringUtils.fromString("class")); 
+ keys.add((K)StringUtils.fromString("name")); 
+ } 
+ protected void populateInitialValues(BMapInitialValueEntry[] initialValues) { 
+ super.populateInitialValues(initialValues); 
+ } 
+ }

@@ -1,0 +1,215 @@
+package ballerina.lang$0046array._0;
+
+import ballerina.lang$0046array._0.frames.Frame_ballerina0047lang0046arrayAnonTypeMethodToBase64_0__readonlyGen0060initClosure00580x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value keeping "class" and "name" in fields; any other key is stored in the superclass map.
+ */
+public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_<K,V>  extends MapValueImpl<K,V> implements MapValue<K,V>  {
+	java.lang.Object class_;
+	java.lang.Object name;
+	@Override
+	@SuppressWarnings("unchecked")
+	public  V get(Object key) {
+		// Only BString keys work here; other types fail the cast and null fails on getValue().
+		return (V) get(((BString) key).getValue(), key);
+	}
+	public  java.lang.Object get(String fieldName, java.lang.Object key) {
+		switch(fieldName) {
+			case "name":
+				return this.name;
+			case "class":
+				return this.class_;
+		}
+		return super.get(key);
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	protected V putValue(K key, V value) {
+		return (V) putValue(((BString) key).getValue(), key, value);
+	}
+	@SuppressWarnings("unchecked")
+	protected java.lang.Object putValue(java.lang.String fieldName, java.lang.Object key, java.lang.Object value) {
+		switch(fieldName) {
+			case "name":
+				java.lang.Object oldName = this.name;
+				this.name = value;
+				return oldName;
+			case "class":
+				java.lang.Object oldClass = this.class_;
+				this.class_ = value;
+				return oldClass;
+		}
+		return super.putValue((K) key, (V) value);
+	}
+	@Override
+	public  Set<Map.Entry<K,V>> entrySet() {
+		// Fixed entries come first, "class" before "name", matching getKeys and values.
+		LinkedHashSet<Map.Entry<K,V>> keys = new LinkedHashSet<>();
+		this.addEntry(keys);
+		keys.addAll(super.entrySet());
+		return keys;
+	}
+	@SuppressWarnings("unchecked")
+	private  void addEntry(LinkedHashSet keys) {
+		keys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+		keys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+	}
+	@Override
+	public  boolean containsKey(Object key) {
+		return containsKey(((BString) key).getValue(), key);
+	}
+	/**
+	 * Always true for the two fixed names, even when their value is null.
+	 */
+	public  boolean containsKey(java.lang.String fieldName, java.lang.Object key) {
+		switch(fieldName) {
+			case "name":
+				return true;
+			case "class":
+				return true;
+		}
+		return super.containsKey(key);
+	}
+	@Override
+	public  Collection<V> values() {
+		List<V> values = new ArrayList<>();
+		values(values);
+		values.addAll(super.values());
+		return values;
+	}
+	@SuppressWarnings("unchecked")
+	private  void values(Collection values) {
+		((List)values).add(this.class_);
+		((List)values).add(this.name);
+	}
+	@Override
+	public  int size() {
+		// The fixed fields add 2, so an otherwise empty map reports size 2.
+		int nativeMapLength = super.size();
+		nativeMapLength = nativeMapLength +2;
+		return nativeMapLength;
+	}
+	@Override
+	public  void clear() {
+		// Refused because the fixed fields cannot be removed.
+		throw new UnsupportedOperationException();
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	public  V remove(Object key) {
+		java.lang.String fieldName = ((BString) key).getValue();
+		// Freeze status is validated first, so a frozen map throws before any key dispatch.
+		super.validateFreezeStatus();
+		return (V)  remove(fieldName, key);
+	}
+	protected  java.lang.Object remove(java.lang.String fieldName, java.lang.Object key) {
+		switch(fieldName) {
+			case "name":
+				// Fixed keys are permanent; only other keys reach the superclass remove.
+				throw new UnsupportedOperationException();
+			case "class":
+				throw new UnsupportedOperationException();
+		}
+		return super.remove(key);
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	public  K[] getKeys() {
+		LinkedHashSet<K> keys = new LinkedHashSet<>();
+		this.getKeys(keys);
+		keys.addAll((Set<K>) super.keySet());
+		// Keys are all BString, so the result array is created as BString[].
+		return keys.toArray((K[]) new BString[keys.size()]);
+	}
+	@SuppressWarnings("unchecked")
+	private  void getKeys(LinkedHashSet keys) {
+		keys.add(StringUtils.fromString("class"));
+		keys.add(StringUtils.fromString("name"));
+	}
+	@Override
+	protected  void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+		super.populateInitialValues(initialValues);
+	}
+	public $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_(TypedescValue type) {
+		super(type);
+	}
+	public $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_(Type type) {
+		super(type);
+	}
+	public static  java.lang.Object _ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_$gen$$0046$0060init$0062(Strand $ballerinaStrand$, MapValue $ballerinaSelf$) {
+		java.lang.Object $ballerinaInitRetValue$ = null;
+		int $enumResult$ = 0;
+		boolean $boolResult$ = true;
+		java.lang.String $yieldLocation = null;
+		java.lang.String $yieldStatus = null;
+		int $temp$ = 0;
+		// Resume index zero or less starts a fresh invocation. Otherwise this call restores its
+		// saved frame and continues from the stored state.
+		if ($ballerinaStrand$.resumeIndex <= 0) {
+			$temp$ = $ballerinaStrand$.functionInvocation++;
+		} else {
+			$ballerinaStrand$.resumeIndex--;
+			Frame_ballerina0047lang0046arrayAnonTypeMethodToBase64_0__readonlyGen0060initClosure00580x0058x0046x0062 $$$frame$$$ = (Frame_ballerina0047lang0046arrayAnonTypeMethodToBase64_0__readonlyGen0060initClosure00580x0058x0046x0062) $ballerinaStrand$.frames.pop();
+			$ballerinaInitRetValue$ = $$$frame$$$._1;
+			$ballerinaSelf$ = $$$frame$$$.$__self;
+			$enumResult$ = $$$frame$$$.state;
+			$temp$ = $$$frame$$$.functionInvocation;
+		}
+		// Cancellation applies after restore, so a resumed cancelled strand throws too.
+		if ($ballerinaStrand$.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		while ($boolResult$) {
+			$boolResult$ = false;
+			switch ($enumResult$) {
+				// State 0 clears the result and falls through to state 1; both return null.
+				case 0:
+					$ballerinaInitRetValue$ = null;
+				case 1:
+					break;
+				case 2:
+					break;
+				default:
+					// Unknown state: save the frame so the strand can resume here later
+					Frame_ballerina0047lang0046arrayAnonTypeMethodToBase64_0__readonlyGen0060initClosure00580x0058x0046x0062 $frame$ = new Frame_ballerina0047lang0046arrayAnonTypeMethodToBase64_0__readonlyGen0060initClosure00580x0058x0046x0062();
+					$frame$._1 = $ballerinaInitRetValue$;
+					$frame$.$__self = $ballerinaSelf$;
+					$frame$.state = $enumResult$;
+					$frame$.functionInvocation = $temp$;
+					$frame$.yieldLocation = $yieldLocation;
+					$frame$.yieldStatus = $yieldStatus;
+					$ballerinaStrand$.frames.push($frame$);
+					$ballerinaStrand$.resumeIndex++;
+					// The loop flag is false, so this exits the loop and returns, leaving the
+					// pushed frame for resumption.
+					continue;
+			}
+			return $ballerinaInitRetValue$;
+		}
+		return $ballerinaInitRetValue$;
+	}
+	public static  void $init(Strand $ballerinaStrand$, MapValue $ballerinaSelf$) {
+		// Initialises the base anonymous type before running this read-only variant's init.
+		$value$$anonType$Method$toBase64$_0.$init($ballerinaStrand$, $ballerinaSelf$);
+		_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_$gen$$0046$0060init$0062($ballerinaStrand$, $ballerinaSelf$);
+	}
+}

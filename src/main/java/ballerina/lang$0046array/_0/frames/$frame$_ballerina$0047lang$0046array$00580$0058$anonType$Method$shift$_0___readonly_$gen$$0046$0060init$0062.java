@@ -1,0 +1,27 @@
+package ballerina.lang$0046array._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holder implementing FunctionFrame. Nothing here validates or resets the fields, so an instance
+ * that is used again keeps whatever was last stored.
+ */
+public class $frame$_ballerina$0047lang$0046array$00580$0058$anonType$Method$shift$_0___readonly_$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

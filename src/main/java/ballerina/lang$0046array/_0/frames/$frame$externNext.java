@@ -1,0 +1,28 @@
+package ballerina.lang$0046array._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holder implementing FunctionFrame. Both BObject fields and both Object fields start as null.
+ */
+public class $frame$externNext implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

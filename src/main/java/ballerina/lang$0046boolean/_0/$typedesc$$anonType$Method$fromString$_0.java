@@ -1,0 +1,42 @@
+package ballerina.lang$0046boolean._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds record values of the anonymous type for the method fromString.
+ */
+public class $typedesc$$anonType$Method$fromString$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$Method$fromString$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * The annotations map is stored both in the superclass and in this field.
+     */
+    public $typedesc$$anonType$Method$fromString$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // The init routine runs before the supplied initial values are applied, so those values
+        // win over defaults.
+        $value$$anonType$Method$fromString$_0 v = new $value$$anonType$Method$fromString$_0<>(this);
+        MapValue[] __closures__ = (this).closures;
+        $value$$anonType$Method$fromString$_0.$anonType$Method$fromString$_0$gen$$0046$0060init$0062(strand, v);
+        // Assumes every initial value is a map entry; other kinds throw ClassCastException.
+        v.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return v;
+    }
+}

@@ -1,0 +1,36 @@
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$abs$_0 extends TypedescValueImpl implements TypedescValue
+{
+    MapValue $annotations;
+    /**
+     * This constructor leaves $annotations null. Only the three-argument form records annotations
+     * on this class.
+     */
+    public $typedesc$$anonType$Method$abs$_0(Type type, MapValue[] mapValues)
+    {
+        super(type,mapValues);
+    }
+    public $typedesc$$anonType$Method$abs$_0(Type type, MapValue[] mapValues, MapValue annotations)
+    {
+        super(type,mapValues,annotations);
+        this.$annotations = annotations;
+    }
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values)
+    {
+        MapValue[] closures = this.closures;
+        $value$$anonType$Method$abs$_0 $valueTemp = new $value$$anonType$Method$abs$_0(this);
+        $value$$anonType$Method$abs$_0.$anonType$Method$abs$_0$gen$$0046$0060init$0062(strand, $valueTemp);
+        (($value$$anonType$Method$abs$_0) $valueTemp).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);
+        return $valueTemp;
+    }
+}

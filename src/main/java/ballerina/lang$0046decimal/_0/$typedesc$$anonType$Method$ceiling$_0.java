@@ -1,0 +1,35 @@
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$ceiling$_0 extends TypedescValueImpl implements TypedescValue
+{
+    MapValue $annotations;
+    public $typedesc$$anonType$Method$ceiling$_0(Type type, MapValue[] mapValues)
+    {
+        super(type,mapValues);
+    }
+    /**
+     * Both the superclass and $annotations keep the same annotations map.
+     */
+    public $typedesc$$anonType$Method$ceiling$_0(Type type, MapValue[] mapValues, MapValue annotations)
+    {
+        super(type,mapValues,annotations);
+        this.$annotations = annotations;
+    }
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values)
+    {
+        MapValue[] closures = this.closures;
+        $value$$anonType$Method$ceiling$_0 $valueTemp = new $value$$anonType$Method$ceiling$_0(this);
+        $value$$anonType$Method$ceiling$_0.$anonType$Method$ceiling$_0$gen$$0046$0060init$0062(strand, $valueTemp);
+        (($value$$anonType$Method$ceiling$_0) $valueTemp).populateInitialValues((BMapInitialValueEntry[]) values);
+        return $valueTemp;
+    }
+}

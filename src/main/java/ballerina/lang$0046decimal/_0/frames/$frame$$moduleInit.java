@@ -1,0 +1,21 @@
+package ballerina.lang$0046decimal._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Same layout as the execute frame, with the boolean slot under a different name.
+ */
+public class $frame$$moduleInit implements FunctionFrame{
+    
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override 
+    public String getYieldLocation() {return yieldLocation; }
+    @Override 
+    public String getYieldStatus() {return yieldStatus; }
+}

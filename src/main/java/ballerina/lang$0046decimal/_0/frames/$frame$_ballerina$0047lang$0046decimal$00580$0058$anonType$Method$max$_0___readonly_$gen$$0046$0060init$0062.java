@@ -1,0 +1,22 @@
+package ballerina.lang$0046decimal._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Mirrors the max method frame. No field is final, so any holder of the frame can overwrite it.
+ */
+public class $frame$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$max$_0___readonly_$gen$$0046$0060init$0062 implements FunctionFrame{
+    
+    public MapValue $__self;
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override 
+    public String getYieldLocation() {return yieldLocation; }
+    @Override 
+    public String getYieldStatus() {return yieldStatus; }
+}

@@ -1,0 +1,26 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$$anonType$Method$toExpString$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int functionInvocation;
+    /**
+     * A plain int with no bounds check; any value, negative included, can be stored here.
+     */
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+        return yieldStatus;
+    }
+}

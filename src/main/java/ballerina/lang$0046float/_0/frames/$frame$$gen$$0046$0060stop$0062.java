@@ -1,0 +1,24 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * No field is final, so any holder of a reference can overwrite state mid-use.
+ */
+public class $frame$$gen$$0046$0060stop$0062 implements FunctionFrame {
+    public Object _0;
+    public int functionInvocation;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+        return yieldStatus;
+    }
+}

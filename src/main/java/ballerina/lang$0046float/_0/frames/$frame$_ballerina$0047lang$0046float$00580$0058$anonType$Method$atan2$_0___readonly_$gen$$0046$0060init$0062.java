@@ -1,0 +1,27 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$_ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    /**
+     * An int, so incrementing it past Integer.MAX_VALUE wraps to a negative number without error.
+     */
+    public int functionInvocation;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

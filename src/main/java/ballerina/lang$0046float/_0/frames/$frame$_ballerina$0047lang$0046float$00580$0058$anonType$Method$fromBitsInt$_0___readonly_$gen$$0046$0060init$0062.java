@@ -1,0 +1,28 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * No field performs type or null checks; a wrong value stored in $__self or the Object field
+ * surfaces only where it is read.
+ */
+public class $frame$_ballerina$0047lang$0046float$00580$0058$anonType$Method$fromBitsInt$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int functionInvocation;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,38 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$_ballerina$0047lang$0046float$00580$0058$anonType$Method$round$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+
+    /**
+     * An Object reference, so it starts null and may hold any reference type. Check its type
+     * before casting it.
+     */
+    public Object _1;
+
+    public MapValue $__self;
+
+    // State for tracking execution
+    public int state;
+    public int functionInvocation;
+
+    // Yield tracking
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    /**
+     * Returns the field as stored, with no default substituted, so a null yieldStatus reaches the
+     * caller as null.
+     */
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

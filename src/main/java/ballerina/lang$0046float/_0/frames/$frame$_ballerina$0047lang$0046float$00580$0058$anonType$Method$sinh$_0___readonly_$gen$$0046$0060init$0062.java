@@ -1,0 +1,34 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * No constructor is declared, so Java supplies a no-argument one and every field keeps its default
+ * until assigned.
+ */
+public class $frame$_ballerina$0047lang$0046float$00580$0058$anonType$Method$sinh$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    // State for tracking execution
+    public int state;
+    public int functionInvocation;
+
+    // Yield tracking
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds only public fields plus two getters. Any rule about which values are valid lives in the
+ * code that fills the frame.
+ */
+public class $frame$_ballerina$0047lang$0046float$00580$0058$anonType$Method$toBitsInt$_0___readonly_$gen$$0046$0060init$0062
+        implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    // State for tracking execution
+    public int state;
+    public int functionInvocation;
+
+    // Yield tracking
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

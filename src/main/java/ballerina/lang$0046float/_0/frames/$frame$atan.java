@@ -1,0 +1,33 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$atan implements FunctionFrame {
+
+    /**
+     * A primitive double, so it never holds null. An unset value reads as 0.0.
+     */
+    public double _0;
+
+    public double _1;
+
+    public double $_ret_jobject_var_$;
+
+    // State for tracking execution
+    public int state;
+    public int functionInvocation;
+
+    // Yield tracking
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.lang$0046float._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * All fields are public and mutable with Java defaults. Nothing in this class validates what is
+ * stored.
+ */
+public class $frame$cbrt implements FunctionFrame {
+
+    public double _0;
+
+    public double _1;
+
+    public double $_ret_jobject_var_$;
+
+    // State for tracking execution
+    public int state;
+    public int functionInvocation;
+
+    // Yield tracking
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

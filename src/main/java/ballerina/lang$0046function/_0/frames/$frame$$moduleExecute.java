@@ -1,0 +1,23 @@
+package ballerina.lang$0046function._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the return value and flag of module execution while the strand is suspended.
+ */
+public class $frame$$moduleExecute implements FunctionFrame {
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    public String yieldLocation;
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    public String yieldStatus;
+}

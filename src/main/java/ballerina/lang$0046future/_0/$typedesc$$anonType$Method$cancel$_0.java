@@ -1,0 +1,40 @@
+package ballerina.lang$0046future._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$cancel$_0 extends TypedescValueImpl implements TypedescValue {
+    
+    MapValue $annotations;
+
+    
+    public $typedesc$$anonType$Method$cancel$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+    
+    /**
+     * The annotations map is kept both in the superclass and in this field.
+     */
+    public $typedesc$$anonType$Method$cancel$_0(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+    
+    /**
+     * Builds the value, runs its init routine, then applies the initial values last, so entries
+     * supplied by the caller overwrite anything init set.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Method$cancel$_0 value = new $value$$anonType$Method$cancel$_0(this);
+        MapValue[] closures = this.closures;
+                $value$$anonType$Method$cancel$_0.$anonType$Method$cancel$_0$gen$$0046$0060init$0062(
+                    $strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,42 @@
+package ballerina.lang$0046int._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This is a typedesc for the anonymous record returned by next on the iterator that range returns.
+ */
+public class $typedesc$$anonType$return$next$return$iterator$return$range$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$return$next$return$iterator$return$range$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * The field is assigned before super(), which needs Java's flexible constructor bodies.
+     */
+    public $typedesc$$anonType$return$next$return$iterator$return$range$_0(Type type, MapValue[] closures, MapValue $annotations) {
+        this.$annotations = $annotations;
+        super(type, closures, $annotations);
+    }
+
+    /**
+     * The generated init runs before populateInitialValues, so explicit entries override the
+     * defaults it sets. otherInitialEntries must actually be a BMapInitialValueEntry array, or the
+     * cast fails.
+     */
+    public Object instantiate(Strand $strand, BInitialValueEntry[] otherInitialEntries) {
+        $value$$anonType$return$next$return$iterator$return$range$_0 object = new $value$$anonType$return$next$return$iterator$return$range$_0<>(this);
+        MapValue[] currentClosures = closures;
+        $value$$anonType$return$next$return$iterator$return$range$_0.$anonType$return$next$return$iterator$return$range$_0$gen$$0046$0060init$0062($strand, object);
+        (($value$$anonType$return$next$return$iterator$return$range$_0)object).populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
+        return object;
+    }
+}

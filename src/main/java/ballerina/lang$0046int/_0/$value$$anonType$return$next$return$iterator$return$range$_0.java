@@ -1,0 +1,238 @@
+package ballerina.lang$0046int._0;
+
+import ballerina.lang$0046int._0.frames.FrameAnonTypeReturnNextReturnIteratorReturnRange_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value with one fixed int field, "value", stored as a primitive long; any other key falls
+ * through to the MapValueImpl storage.
+ */
+public class $value$$anonType$return$next$return$iterator$return$range$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> 
+{
+
+    /**
+     * A primitive, so it is never null and starts at 0 until it is set.
+     */
+    long value;
+    public static Object $anonType$return$next$return$iterator$return$range$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        Object result = null;
+        int state = 0;
+        boolean again = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A positive resumeIndex means this call is a resume, so state and locals come back from
+        // the frame saved on the last yield.
+        if (strand.resumeIndex > 0) {
+            strand.resumeIndex--;
+            FrameAnonTypeReturnNextReturnIteratorReturnRange_0Gen0060initClosure0046x0062 frame = (FrameAnonTypeReturnNextReturnIteratorReturnRange_0Gen0060initClosure0046x0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        } else {
+            // Only a fresh call takes a new invocation number; a resumed call keeps the one in its
+            // frame.
+            functionInvocation = strand.functionInvocation++;
+        }
+        // Checked after restoring so that a cancelled strand stops here even on resume.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (again) {
+            again = false;
+            switch (state) {
+                case 0: {
+                    // Falls through into case 1 with no break, so state 0 ends at the same break
+                    // as state 1.
+                    result = null;
+                }
+                case 1: {
+                    break;
+                }
+                case 2: {
+                    break;
+                }
+                // Reached only for a state outside 0 to 2; the frame is pushed so a later resume
+                // can pop it.
+                default: {
+                    // Save the current state so the strand can resume this function later
+                    FrameAnonTypeReturnNextReturnIteratorReturnRange_0Gen0060initClosure0046x0062 frame = new FrameAnonTypeReturnNextReturnIteratorReturnRange_0Gen0060initClosure0046x0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+                    continue;
+                }
+            }
+            return result;
+        }
+        return result;
+    }
+
+    @Override
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String stringKey, Object key) {
+        switch (stringKey) {
+            case "value":
+                // Autoboxed to Long, so the caller gets a boxed copy rather than the field.
+                return this.value;
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        String stringKey = ((BString) key).getValue();
+        return (V) putValue(stringKey, key, value);
+    }
+
+    protected Object putValue(String stringKey, Object key, Object value) {
+        switch (stringKey) {
+            case "value": {
+                // The old value is boxed before being overwritten, so the previous number is what
+                // gets returned.
+                Long existing = this.value;
+                // The incoming value is converted to a long; a value that cannot be converted
+                // fails here and leaves the field unchanged.
+                this.value = TypeChecker.anyToInt(value);
+                return existing;
+            }
+            
+        
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Entry<K, V>> values = new LinkedHashSet<>();
+        addEntry(values);
+        values.addAll(super.entrySet());
+        return values;
+    }
+
+    private void addEntry(LinkedHashSet<Entry<K, V>> values) {
+        // Boxed because map entries hold objects; the "value" entry always comes first in
+        // iteration order.
+        values.add((Map.Entry) new AbstractMap.SimpleEntry<>(StringUtils.fromString("value"), Long.valueOf(this.value)));
+
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        String stringKey = ((BString) key).getValue();
+        return containsKey(stringKey, key);
+    }
+
+    public boolean containsKey(String stringKey, Object key) {
+        switch (stringKey) {
+            case "value":
+                // Always present, since a primitive field cannot be absent.
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection<V> values) {
+        values.add((V) Long.valueOf(this.value));
+
+    }
+
+    @Override
+    public int size() {
+        int count = super.size();
+        
+        // Add 1 for the field-backed key; with 2 extra entries the size is 3.
+        count += 1;
+        return count;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would have to drop the fixed field, so it is refused.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String stringKey = ((BString) key).getValue();
+        // The freeze check comes before the key test, so a frozen map fails on every key.
+        super.validateFreezeStatus();
+        return (V) remove(stringKey, key);
+    }
+
+    protected Object remove(String stringKey, Object key) {
+        switch (stringKey) {
+            case "value":
+                // The fixed field cannot be removed.
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // Keys have to be BString for this array cast to hold.
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("value"));
+
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$return$next$return$iterator$return$range$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$return$next$return$iterator$return$range$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue obj) {
+        $anonType$return$next$return$iterator$return$range$_0$gen$$0046$0060init$0062(strand, obj);
+    }
+
+}

@@ -1,0 +1,33 @@
+package ballerina.lang$0046map._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$$anonType$Method$reduce$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public int state;
+
+    public MapValue $__self;
+
+    public int functionInvocation;
+
+    /**
+     * This Object field can hold any reference or boxed value, and it starts null on each new
+     * instance.
+     */
+    public Object _1;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

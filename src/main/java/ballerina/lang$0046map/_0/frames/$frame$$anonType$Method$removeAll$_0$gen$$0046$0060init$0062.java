@@ -1,0 +1,33 @@
+package ballerina.lang$0046map._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$$anonType$Method$removeAll$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public int state;
+
+    public MapValue $__self;
+
+    /**
+     * This is an ordinary int with no bounds check here, so incrementing it past Integer.MAX_VALUE
+     * wraps to a negative value.
+     */
+    public int functionInvocation;
+
+    public Object _1;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

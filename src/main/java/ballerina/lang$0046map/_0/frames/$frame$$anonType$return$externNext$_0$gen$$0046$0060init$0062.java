@@ -1,0 +1,33 @@
+package ballerina.lang$0046map._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This holds the same six fields as the method frames, including the $__self map, and none is set
+ * at construction.
+ */
+public class $frame$$anonType$return$externNext$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public int state;
+
+    public MapValue $__self;
+
+    public int functionInvocation;
+
+    public Object _1;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

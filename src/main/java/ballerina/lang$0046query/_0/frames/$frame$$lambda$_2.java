@@ -1,0 +1,29 @@
+package ballerina.lang$0046query._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for $lambda$_2.
+ */
+public class $frame$$lambda$_2 implements FunctionFrame {
+
+    /**
+     * The first and second fields are untyped Object and start as null.
+     */
+    public Object first;
+    public Object second;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.lang$0046query._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for $moduleInit.
+ */
+public class $frame$$moduleInit implements FunctionFrame {
+
+    public Object returnValue;
+    /**
+     * A primitive boolean, so it starts false and can never be null.
+     */
+    public boolean flag;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.lang$0046query._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Frame for _FilterFunction.init.
+ */
+public class $frame$_FilterFunction_init implements FunctionFrame {
+
+    public Object value;
+    public FPValue predicate;
+    public BString name;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

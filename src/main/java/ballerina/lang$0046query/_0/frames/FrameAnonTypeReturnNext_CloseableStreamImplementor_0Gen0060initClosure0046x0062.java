@@ -1,0 +1,31 @@
+package ballerina.lang$0046query._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the generated <init> of the anonymous return type of _CloseableStreamImplementor.next.
+ */
+public class FrameAnonTypeReturnNext_CloseableStreamImplementor_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    /**
+     * All fields are public with no constructor, so every value is the Java default until set.
+     */
+    public Object value;
+    public MapValue self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

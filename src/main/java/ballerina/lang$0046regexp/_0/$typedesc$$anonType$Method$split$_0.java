@@ -1,0 +1,40 @@
+package ballerina.lang$0046regexp._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for an anonymous record type, used to create values of it.
+ */
+public class $typedesc$$anonType$Method$split$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$Method$split$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$Method$split$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    /**
+     * The generated init runs before the initial entries are applied, letting the entries override
+     * defaults. The entries must be map entries.
+     */
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Method$split$_0 value = new $value$$anonType$Method$split$_0(this);
+        MapValue[] closures = this.closures;
+        $value$$anonType$Method$split$_0.$anonType$Method$split$_0$gen$$0046$0060init$0062($strand, value);
+        (($value$$anonType$Method$split$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+
+}

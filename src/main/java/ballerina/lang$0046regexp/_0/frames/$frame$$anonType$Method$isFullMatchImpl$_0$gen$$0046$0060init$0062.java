@@ -1,0 +1,28 @@
+package ballerina.lang$0046regexp._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * state and functionInvocation are ints. Until something writes them, both read as 0, because
+ * nothing here initialises them.
+ */
+public class $frame$$anonType$Method$isFullMatchImpl$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+    public MapValue $__self;
+    public Object _1;
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046regexp._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This class shares the layout of the neighbouring anonType method frames. Any code that relies on
+ * that layout must be edited in each class separately.
+ */
+public class $frame$$anonType$Method$length$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+    public MapValue $__self;
+    public Object _1;
+
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046regexp._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.RegExpValue;
+
+/**
+ * All four counters and references start at their defaults, because no constructor is declared.
+ */
+public class $frame$$matchGroupsAtImpl_startIndex implements FunctionFrame {
+    public BString _2;
+    public long _0;
+    public RegExpValue _1;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

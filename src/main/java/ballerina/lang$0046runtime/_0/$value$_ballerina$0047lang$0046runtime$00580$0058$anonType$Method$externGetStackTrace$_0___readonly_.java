@@ -1,0 +1,331 @@
+package ballerina.lang$0046runtime._0;
+
+import ballerina.lang$0046runtime._0.frames.Frame_ballerina0047lang0046runtimeAnonTypeMethodExternGetStackTrace_0__readonlyGen0060initClosure00580x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value for a record type with the fields "name" and "class" held in Java fields; every other
+ * key lives in the inherited map storage, and each map operation below merges the two.
+ */
+public class $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_<K, V>
+        extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object name;
+
+    Object class_;
+
+    public
+    static
+    Object
+    _ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_$gen$$0046$0060init$0062 (
+            Strand strand0,
+            MapValue
+                    self
+    ) {
+        Object result = null;
+        int state = 0;
+        boolean looping = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A resumeIndex of zero or less means a fresh call, so a new invocation number is taken; a
+        // positive value means a resume, and the saved frame is popped instead.
+        if (strand0.resumeIndex <=
+                0) {
+            functionInvocation
+                    = strand0.functionInvocation++;
+        } else {
+            // resuming: restore the locals saved in the yielded frame
+            --strand0.resumeIndex;
+            Frame_ballerina0047lang0046runtimeAnonTypeMethodExternGetStackTrace_0__readonlyGen0060initClosure00580x0058x0046x0062 currentFrame
+                    =
+                    (
+                            Frame_ballerina0047lang0046runtimeAnonTypeMethodExternGetStackTrace_0__readonlyGen0060initClosure00580x0058x0046x0062
+                    ) strand0.frames.pop();
+            result
+                    =
+                    currentFrame._1;
+            self
+                    =
+                    currentFrame.$__self;
+            state
+                    =
+                    currentFrame.state;
+            functionInvocation
+                    =
+                    currentFrame.functionInvocation;
+        }
+        // Cancellation is checked after any frame is restored, so a cancelled strand throws even
+        // when it is resuming.
+        if (strand0.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (looping) {
+            looping = false;
+            switch (state) {
+                // State 0 clears the result and falls through into case 1 with no break; states 0,
+                // 1 and 2 all end at the return below.
+                case 0:
+                    result
+                            = null;
+                case 1:
+                    break;
+                case 2:
+                    break;
+                // Only a state outside 0 to 2 reaches here. The frame is pushed and resumeIndex is
+                // raised so that the next call pops it, but looping is already false, so continue
+                // leaves the loop and the method returns.
+                default:
+                {
+                    // unknown state: save the locals and yield
+                    Frame_ballerina0047lang0046runtimeAnonTypeMethodExternGetStackTrace_0__readonlyGen0060initClosure00580x0058x0046x0062 currentFrame
+                            = new
+                            Frame_ballerina0047lang0046runtimeAnonTypeMethodExternGetStackTrace_0__readonlyGen0060initClosure00580x0058x0046x0062()
+                    ;
+                    currentFrame._1
+                            = result;
+                    currentFrame.$__self
+                            = self;
+                    currentFrame
+                            .state
+                            = state;
+                    currentFrame
+                            .functionInvocation
+                            = functionInvocation;
+                    currentFrame
+                            .yieldLocation
+                            = yieldLocation;
+                    currentFrame
+                            .yieldStatus
+                            = yieldStatus;
+                    strand0.frames
+                            .push(currentFrame);
+                    strand0.resumeIndex++;
+                    continue;
+                }
+            }
+            return result;
+        }
+        return result;
+    }
+
+    @Override
+    public V get(Object key0) {
+        // Keys must be BString; any other key type makes this cast throw ClassCastException.
+        return (V) get(((BString) key0).getValue(), key0);
+    }
+
+    /**
+     * The field keys "name" and "class" are answered from the Java fields and never reach the
+     * inherited map.
+     */
+    public Object get(String key, Object key0) {
+        switch (key) {
+            case "name":
+                return
+                        (
+                                Object
+                        ) this.
+                                name
+                        ;
+            case "class":
+                return
+                        (
+                                Object
+                        ) this.
+                                class_
+                        ;
+            default:
+                break;
+        }
+        // Only keys other than the two field keys are looked up in the inherited storage.
+        return super.get(key0);
+    }
+
+    @Override
+    protected V putValue(K key0, V value) {
+        // The cast means a key that is not a BString throws before anything is stored.
+        return (V) putValue(((BString) key0).getValue(), key0, value);
+    }
+
+    /**
+     * Writing a field key returns the previous field value, which is null on the first write, just
+     * as Map.put would.
+     */
+    protected Object putValue(String key, Object key0, Object value0) {
+        switch (key) {
+            case "name":
+            {
+                Object oldName = this.name;
+                this.name = value0;
+                return oldName;
+            }
+            case "class":
+            {
+                Object oldClass = this.class_;
+                this.class_ = value0;
+                return oldClass;
+            }
+            default:
+                break;
+        }
+        // This call is not reached for "name" or "class", so those values never enter the
+        // inherited storage.
+        return super.putValue((K) key0, (V)
+                value0);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The LinkedHashSet keeps the field entries first, in declaration order, ahead of the
+        // inherited entries.
+        LinkedHashSet set = new LinkedHashSet<>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet set) {
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), name));
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), class_));
+    }
+
+    @Override
+    public boolean containsKey(Object key0) {
+        return containsKey(((BString) key0).getValue(), key0);
+    }
+
+    public boolean containsKey(String key, Object key0) {
+        switch (key) {
+            case "name":
+                // A field key always counts as present, even while its field is still null.
+                return true;
+            case "class":
+                return true;
+            default:
+                break;
+        }
+        return super.containsKey(key0);
+    }
+
+    @Override
+    public Collection<V> values() {
+        // Field values come first, then the inherited values, in the same order that entrySet
+        // uses.
+        List list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection collection) {
+        ((List) collection).add(name);
+        ((List) collection).add(class_);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // The 2 is the number of field keys, which are always counted; it must match the cases in
+        // containsKey, getKeys and values.
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing is refused because the field keys can never be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key0) {
+        String key = ((BString) key0).getValue();
+        // The freeze check runs before the key switch, so a frozen map fails that check even when
+        // the key is a field key.
+        super.validateFreezeStatus();
+        return (V) remove(key, key0);
+    }
+
+    /**
+     * Field keys cannot be removed; only keys other than the field keys are passed on to the
+     * inherited remove.
+     */
+    protected Object remove(String key, Object key0) {
+        switch (key) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+            default:
+                break;
+        }
+        return super.remove(key0);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet set = new LinkedHashSet<>();
+        getKeys(set);
+        set.addAll(super.keySet());
+        // The array is a BString[], so every key must be a BString for the cast to K[] to hold.
+        return (K[]) set.toArray(new BString[set.size()]);
+    }
+
+    private void getKeys(LinkedHashSet set) {
+        set.add(StringUtils.fromString("name"));
+        set.add(StringUtils.fromString("class"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public
+    $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_(
+            TypedescValue type
+    ) {
+        super(type);
+    }
+
+    public
+    $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_(
+            Type type
+    ) {
+        super(type);
+    }
+
+    public
+    static
+    void
+    $init
+            (
+                    Strand strand,
+                    MapValue
+                            self
+            ) {
+        // The $init of the type $value$$anonType$Method$externGetStackTrace$_0 runs first, and
+        // only after it does this type's own init body run on the same strand.
+        $value$$anonType$Method$externGetStackTrace$_0.$init(strand, self);
+        _ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_$gen$$0046$0060init$0062(strand,
+                self);
+    }
+}

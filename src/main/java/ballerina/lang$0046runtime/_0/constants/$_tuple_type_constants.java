@@ -1,0 +1,17 @@
+package ballerina.lang$0046runtime._0.constants;
+
+/**
+ * This module declares no tuple types, so both phases are empty.
+ */
+public class $_tuple_type_constants {
+
+    private $_tuple_type_constants() {
+
+    }
+
+    public static void $tuple_type_init() {
+    }
+
+    public static void $populate_tuple_types() {
+    }
+}

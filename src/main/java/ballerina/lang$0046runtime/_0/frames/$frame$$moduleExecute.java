@@ -1,0 +1,39 @@
+package ballerina.lang$0046runtime._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals for the module execute step, so it can pause and continue later.
+ */
+public class $frame$$moduleExecute implements
+    FunctionFrame {
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    /**
+     * Boolean local kept across the yield; it defaults to false on a fresh frame.
+     */
+    public boolean _2;
+
+    /**
+     * Pending result held until the resumed call returns it.
+     */
+    public Object _ret;
+
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

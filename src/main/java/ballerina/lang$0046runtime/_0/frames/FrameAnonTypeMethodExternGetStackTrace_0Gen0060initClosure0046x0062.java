@@ -1,0 +1,37 @@
+package ballerina.lang$0046runtime._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state for one suspended call; the scheduler reads the yield fields through FunctionFrame.
+ */
+public class FrameAnonTypeMethodExternGetStackTrace_0Gen0060initClosure0046x0062 implements
+    FunctionFrame {
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    /**
+     * Receiver object saved so the resumed call runs against the same instance.
+     */
+    public MapValue $__self;
+
+    public Object _1;
+
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.lang$0046stream._0.frames;
+
+/**
+ * Suspension frame for moduleExecute, keeping its return value and one flag across a yield.
+ */
+public class $frame$$moduleExecute implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+	public java.lang.Object _ret;
+	public boolean _2;
+	public int state;
+	public int functionInvocation;
+	public java.lang.String yieldLocation;
+	public java.lang.String yieldStatus;
+
+	@java.lang.Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@java.lang.Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+
+}

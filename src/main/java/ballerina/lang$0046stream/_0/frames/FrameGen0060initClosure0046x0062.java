@@ -1,0 +1,24 @@
+package ballerina.lang$0046stream._0.frames;
+
+/**
+ * Suspension frame for the init closure; state records where execution resumes after a yield.
+ */
+public class FrameGen0060initClosure0046x0062 implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+
+	public java.lang.Object _0;
+	public int state;
+	public int functionInvocation;
+	public java.lang.String yieldLocation;
+	public java.lang.String yieldStatus;
+
+	@java.lang.Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@java.lang.Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+
+}

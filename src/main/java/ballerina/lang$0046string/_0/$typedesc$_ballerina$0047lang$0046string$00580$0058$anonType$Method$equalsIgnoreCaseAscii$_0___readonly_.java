@@ -1,0 +1,48 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the readonly variant of this record type; instantiate runs the base init,
+ * then the readonly init, then applies the caller's entries.
+ */
+public class $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * $annotations stays null unless this three-argument constructor is used.
+     */
+    public $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_(Type type, MapValue[] closures, MapValue modifiedAnnotation) {
+        super(type, closures, modifiedAnnotation);
+        $annotations = modifiedAnnotation;
+    }
+
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+        $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_ $value$;
+        $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_ $result$ = null;
+        // The plain record's init runs first on the readonly value so its defaults exist before
+        // the readonly-specific init runs.
+        $value$$anonType$Method$equalsIgnoreCaseAscii$_0.$init($strand, $value$ = new $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_(this));
+        MapValue[] closures = this.closures;
+        // The readonly-specific init runs second on the same value, so anything it writes replaces
+        // what the base init wrote.
+        $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_._ballerina$0047lang$0046string$00580$0058$anonType$Method$equalsIgnoreCaseAscii$_0___readonly_$gen$$0046$0060init$0062($strand, $value$);
+        // Entries are applied last, over both inits; any entry that is not BMapInitialValueEntry
+        // fails on this cast.
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $result$ = $value$;
+        return $result$;
+    }
+
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046table._0.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BTable;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TableValueImpl;
+
+/**
+ * Same layout as the keys frame. result is a BArray that stays null until it is assigned.
+ */
+public class $frame$toArray implements FunctionFrame {
+
+    public ArrayValue self;
+    public TableValueImpl table;
+    public BTable tableArg;
+    public BArray result;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

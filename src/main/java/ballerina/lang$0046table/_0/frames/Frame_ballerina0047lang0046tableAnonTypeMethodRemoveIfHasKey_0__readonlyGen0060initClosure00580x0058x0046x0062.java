@@ -1,0 +1,28 @@
+package ballerina.lang$0046table._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the RemoveIfHasKey closure. The yield status and location stay null until they are
+ * assigned.
+ */
+public class Frame_ballerina0047lang0046tableAnonTypeMethodRemoveIfHasKey_0__readonlyGen0060initClosure00580x0058x0046x0062 implements FunctionFrame {
+
+    public Object value;
+    public MapValue self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046table._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the Remove closure, with the same public fields as the other closure frames in this
+ * package.
+ */
+public class Frame_ballerina0047lang0046tableAnonTypeMethodRemove_0__readonlyGen0060initClosure00580x0058x0046x0062 implements FunctionFrame {
+
+    public Object value;
+    public MapValue self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

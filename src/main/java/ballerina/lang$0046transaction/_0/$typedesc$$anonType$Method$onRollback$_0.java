@@ -1,0 +1,47 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc that creates values of the anonymous onRollback method type.
+ */
+public class $typedesc$$anonType$Method$onRollback$_0 extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * This field is set only by the three-argument constructor; the other constructor leaves it
+     * null.
+     */
+    MapValue annotations;
+
+    public $typedesc$$anonType$Method$onRollback$_0(Type type, MapValue[] closureVars) {
+        super(type, closureVars);
+    }
+
+
+    public $typedesc$$anonType$Method$onRollback$_0(Type type, MapValue[] closureVars, MapValue annotations) {
+        super(type, closureVars, annotations);
+        this.annotations = annotations;
+    }
+
+
+    @Override
+    public Object instantiate(Strand strand, final BInitialValueEntry[] initialValues) {
+
+        // The value is built, initialized, and then given its initial entries.
+        $value$$anonType$Method$onRollback$_0 value = new $value$$anonType$Method$onRollback$_0(this);
+
+        MapValue[] closures = this.closures;
+        // Because init runs before population, explicit initial values win over init defaults.
+        $value$$anonType$Method$onRollback$_0.$anonType$Method$onRollback$_0$gen$$0046$0060init$0062(strand, value);
+
+        (($value$$anonType$Method$onRollback$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+
+        return (Object) value;
+    }
+}

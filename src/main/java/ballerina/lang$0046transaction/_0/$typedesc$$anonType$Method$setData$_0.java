@@ -1,0 +1,45 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc that creates values of the anonymous setData method type.
+ */
+public class $typedesc$$anonType$Method$setData$_0 extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * This field is assigned only when the constructor with annotations is used.
+     */
+    MapValue annotations;
+
+    public $typedesc$$anonType$Method$setData$_0(Type type, MapValue[] closureVars) {
+        super(type, closureVars);
+    }
+
+
+    public $typedesc$$anonType$Method$setData$_0(Type type, MapValue[] closureVars, MapValue annotations) {
+        super(type, closureVars, annotations);
+        this.annotations = annotations;
+    }
+
+
+    @Override
+    public Object instantiate(Strand strand, final BInitialValueEntry[] initialValues) {
+        // The value is constructed, then init runs, then initialValues are applied.
+        $value$$anonType$Method$setData$_0 value = new $value$$anonType$Method$setData$_0(this);
+
+        MapValue[] closures = this.closures;
+        // Init precedes population, so entries the caller supplies override the defaults.
+        $value$$anonType$Method$setData$_0.$anonType$Method$setData$_0$gen$$0046$0060init$0062(strand, value);
+
+        (($value$$anonType$Method$setData$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+
+        return (Object) value;
+    }
+}

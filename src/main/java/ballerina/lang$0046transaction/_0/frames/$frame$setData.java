@@ -1,0 +1,30 @@
+package ballerina.lang$0046transaction._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for setData that keeps its arguments and the wrapped Java object across a yield.
+ */
+public class $frame$setData implements FunctionFrame {
+
+    public Object _0;
+    public Object _1;
+    public Object $_param_jobject_var0_$;
+    /**
+     * Resume point for setData, read when execution continues after a yield.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.lang$0046transaction._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same shape as the onCommit closure frame: self map, one Object slot, integer counters and two
+ * yield strings read back unchanged.
+ */
+public class FrameAnonTypeMethodOnRollback_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    public MapValue $__self;
+    public Object _1;
+    public int functionInvocation;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,18 @@
+package ballerina.lang$0046typedesc._0.constants;
+
+/**
+ * Holds no tuple types; both hooks are empty.
+ */
+public class $_tuple_type_constants {
+
+    private $_tuple_type_constants() {
+    }
+
+    public static void $tuple_type_init() {
+    }
+
+    public static void $populate_tuple_types() {
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package ballerina.lang$0046value._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$clone$_0
+        extends TypedescValueImpl
+        implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$Method$clone$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+    public $typedesc$$anonType$Method$clone$_0(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+
+    /**
+     * The init routine runs before the initial values are applied, so any given entries overwrite
+     * the defaults it sets.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // The new value keeps this typedesc as its type descriptor.
+        $value$$anonType$Method$clone$_0 value = new $value$$anonType$Method$clone$_0(this);
+        MapValue[] closures = this.closures;
+        $value$$anonType$Method$clone$_0.$anonType$Method$clone$_0$gen$$0046$0060init$0062(strand, value);
+        (( $value$$anonType$Method$clone$_0)value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,240 @@
+package ballerina.lang$0046value._0;
+
+import ballerina.lang$0046value._0.frames.FrameAnonTypeMethodFromJsonString_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value whose keys "class" and "name" live in Java fields; each map operation handles those
+ * two keys itself and passes every other key to the parent.
+ */
+public class $value$$anonType$Method$fromJsonString$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object classValue;
+    Object name;
+
+    public static Object $anonType$Method$fromJsonString$_0$gen$$0046$0060init$0062(Strand $strand, MapValue value) {
+        Object $_result = null;
+        int $_state = 0;
+        boolean $_proceed = true;
+        String $_yield_location = null;
+        String $_yield_status = null;
+        int $_pending = 0;
+        int $_invocationId;
+        // A positive resumeIndex means a suspended run is being resumed, so the locals are
+        // restored from the frame on the strand.
+        if ($strand.resumeIndex > 0) {
+            // Resume from the frame saved when the strand yielded.
+            $strand.resumeIndex--;
+            FrameAnonTypeMethodFromJsonString_0Gen0060initClosure0046x0062 $_frame= (FrameAnonTypeMethodFromJsonString_0Gen0060initClosure0046x0062) $strand.frames.pop();
+            $_result = $_frame._1;
+            value= $_frame.$__self;
+            $_state= $_frame.state;
+            $_invocationId= $_frame.functionInvocation;
+
+        } else {
+            // A new invocation id is taken only on a fresh call; a resumed call reuses the id
+            // saved in its frame.
+            $_invocationId = $strand.functionInvocation++;
+        }
+        // The cancel check runs after the frame is restored, so a cancelled strand stops before
+        // running any state.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while ($_proceed) {
+            $_proceed = false;
+            switch ($_state) {
+                // States 0 to 2 fall through to break and return null; only an unknown state
+                // reaches the default branch, which saves a frame.
+                case 0:
+                    $_state = 0;
+                    $_result = null;
+                case 1:
+                $_state = 1;
+                case 2:
+                    break;
+                // Pushes a frame holding the current state and bumps resumeIndex so the next call
+                // resumes from it; proceed is already false, so the loop exits.
+                default: FrameAnonTypeMethodFromJsonString_0Gen0060initClosure0046x0062 $_frame = new FrameAnonTypeMethodFromJsonString_0Gen0060initClosure0046x0062();
+                $_frame._1 = $_result;
+                $_frame.$__self = value;
+                $_frame.state = $_state;
+                $_frame.functionInvocation = $_invocationId;
+                $_frame.yieldLocation = $_yield_location;
+                $_frame.yieldStatus = $_yield_status;
+                $strand.frames.push($_frame);
+                $strand.resumeIndex++;
+                continue;
+            }
+            $_state = 2;
+            return $_result;
+        }
+        return $_result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // The key must be a BString; any other type throws ClassCastException.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return name;
+            case "class":
+                return classValue;
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * Stores for "class" or "name" only change the fields, so the parent map never holds these
+     * keys and its size excludes them.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name":
+                Object nameOldVal = name;
+                name = value;
+                return nameOldVal;
+            case "class":
+                Object classOldVal = classValue;
+                classValue = value;
+                return classOldVal;
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Insertion order puts "class" and "name" first, ahead of the parent's entries.
+        LinkedHashSet entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), classValue));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * Reports both fixed keys as present even when their value is null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection list) {
+        list.add(classValue);
+        list.add(name);
+    }
+
+    @Override
+    public int size() {
+        // Adds 2 for the two fields; with three entries in the parent, size() returns 5.
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would have to drop the fixed fields, which remove() also refuses.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        BString bKey = ((BString) key);
+        String fieldName = bKey.getValue();
+        // Frozen maps are rejected before the key is checked, so even removing a fixed key fails
+        // on the freeze first.
+        validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+    
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // The array holds "class", "name", then the parent's keys, in the same order as
+        // entrySet().
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$fromJsonString$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$fromJsonString$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue value) {
+        $anonType$Method$fromJsonString$_0$gen$$0046$0060init$0062(strand, value);
+    }
+}

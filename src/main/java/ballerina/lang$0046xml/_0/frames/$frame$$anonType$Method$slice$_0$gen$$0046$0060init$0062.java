@@ -1,0 +1,30 @@
+package ballerina.lang$0046xml._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame kept while this slice method is suspended; state reads 0 until a resume point is stored.
+ */
+public class $frame$$anonType$Method$slice$_0$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public MapValue $__self;
+    public Object _1;
+
+    public int functionInvocation;
+
+    // Resume function location and status
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

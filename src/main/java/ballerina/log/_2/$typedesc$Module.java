@@ -1,0 +1,39 @@
+package ballerina.log._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that instantiates $value$Module records.
+ */
+public class $typedesc$Module extends TypedescValueImpl implements TypedescValue{
+    MapValue $annotations;
+    public $typedesc$Module(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Stores the annotations map locally as well as in the superclass.
+     */
+    public $typedesc$Module(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+	
+	/**
+	 * Init defaults are set before the initial entries, so supplied fields replace them.
+	 */
+	@Override 
+	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+		$value$Module newValue = new $value$Module(this);
+        MapValue[] closures = this.closures;
+		(($value$Module)newValue).Module$gen$$0046$0060init$0062($strand, newValue);
+		(($value$Module)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		return newValue;
+	}
+}

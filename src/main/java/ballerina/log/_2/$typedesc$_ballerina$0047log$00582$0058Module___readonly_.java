@@ -1,0 +1,43 @@
+package ballerina.log._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the readonly variant of Module.
+ */
+public class $typedesc$_ballerina$0047log$00582$0058Module___readonly_ extends TypedescValueImpl implements TypedescValue{
+    MapValue $annotations;
+    public $typedesc$_ballerina$0047log$00582$0058Module___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    /**
+     * Stores the annotations map locally as well as in the superclass.
+     */
+    public $typedesc$_ballerina$0047log$00582$0058Module___readonly_(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
+        this.$annotations = $annotations;
+    }
+	
+	/**
+	 * Three-step construction: $value$Module's init, then this variant's init, then the supplied
+	 * entries.
+	 */
+	@Override 
+	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047log$00582$0058Module___readonly_ newValue = new $value$_ballerina$0047log$00582$0058Module___readonly_(this);
+        // Reuses $value$Module's init so the readonly variant gets the same defaults before its
+        // own init runs.
+        $value$Module.$init($strand, newValue);
+        MapValue[] closures = this.closures;
+        (($value$_ballerina$0047log$00582$0058Module___readonly_)newValue)._ballerina$0047log$00582$0058Module___readonly_$gen$$0046$0060init$0062($strand, newValue);
+		(($value$_ballerina$0047log$00582$0058Module___readonly_)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		return newValue;
+	}
+}

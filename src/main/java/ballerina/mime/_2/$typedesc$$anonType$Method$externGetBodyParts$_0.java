@@ -1,0 +1,45 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * {@code $typedesc$$anonType$Method$externGetBodyParts$_0} represents meta type of anonymous type
+ * $anonType$Method$externGetBodyParts$_0.
+ */
+
+public class $typedesc$$anonType$Method$externGetBodyParts$_0 extends TypedescValueImpl implements TypedescValue {
+   /**
+    * Stored locally as well as in the superclass. It is null if the two-argument constructor was
+    * used.
+    */
+   MapValue annotations;
+
+    public $typedesc$$anonType$Method$externGetBodyParts$_0(Type type, MapValue[] flags) {
+        super(type, flags);
+    }
+
+    public $typedesc$$anonType$Method$externGetBodyParts$_0(Type type, MapValue[] flags, MapValue annotations) {
+        super(type, flags, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * The generated init supplies field defaults before the caller's entries are applied, so
+     * explicit values win. The cast to BMapInitialValueEntry[] fails for any other entry kind.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] m) {
+        $value$$anonType$Method$externGetBodyParts$_0 obj = new $value$$anonType$Method$externGetBodyParts$_0(this);
+        MapValue[] values = this.closures;
+        $value$$anonType$Method$externGetBodyParts$_0.$anonType$Method$externGetBodyParts$_0$gen$$0046$0060init$0062(strand,
+                obj);
+        obj.populateInitialValues((BMapInitialValueEntry[]) m);
+        return obj;
+    }
+
+}

@@ -1,0 +1,251 @@
+package ballerina.mime._2;
+
+import ballerina.mime._2.frames.Frame_ballerina0047mimeAnonTypeMethodBase64Encode_0__readonlyGen0060initClosure00582x0058x0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with two keys, "class" and "name", kept in Java fields, with the Java field class_
+ * standing in for the reserved word class. Other keys use the inherited map.
+ */
+public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object class_;
+    Object name;
+
+    public static Object _ballerina$0047mime$00582$0058$anonType$Method$base64Encode$_0___readonly_$gen$$0046$0060init$0062(Strand __strand,
+            MapValue self) {
+        Object result = null;
+        int __bstate = 0;
+        int __breturn = 1;
+        java.lang.String __state = null;
+        java.lang.String target = null;
+        int selfLoc = 0;
+        int functionInvocation = 0;
+        // resumeIndex counts frames waiting to be resumed. Zero or less marks a fresh call, which
+        // takes the next invocation number from the strand.
+        if (__strand.resumeIndex <= 0) {
+            functionInvocation = __strand.functionInvocation++;
+        } else {
+            // resuming: restore the state saved by an earlier yield
+            __strand.resumeIndex--;
+            Frame_ballerina0047mimeAnonTypeMethodBase64Encode_0__readonlyGen0060initClosure00582x0058x0046x0062 __frame =
+                    ((Frame_ballerina0047mimeAnonTypeMethodBase64Encode_0__readonlyGen0060initClosure00582x0058x0046x0062) __strand.frames
+                    .pop());
+            result = __frame._1;
+            self = __frame.$__self;
+            __bstate = __frame.state;
+            functionInvocation = __frame.functionInvocation;
+        }
+        // This check follows the frame restore, so both fresh and resumed calls stop with a
+        // cancellation error before the state loop.
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (__breturn != 0) {
+            __breturn = 0;
+            switch (__bstate) {
+                // A fresh call starts in state 0 and falls through to case 1, so it returns null
+                // without yielding.
+                case 0: {
+                    result = null;
+                }
+                case 1: {
+                    break;
+                }
+                case 2: {
+                    break;
+                }
+                // After the frame is pushed and resumeIndex incremented, the continue re-tests
+                // __breturn, which is 0, so the loop exits and the method returns the current
+                // result.
+                default: {
+                    // save the current state so the strand can resume here
+                    Frame_ballerina0047mimeAnonTypeMethodBase64Encode_0__readonlyGen0060initClosure00582x0058x0046x0062 frame = new Frame_ballerina0047mimeAnonTypeMethodBase64Encode_0__readonlyGen0060initClosure00582x0058x0046x0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = __bstate;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = __state;
+                    frame.yieldStatus = target;
+
+                    __strand.frames.push(frame);
+                    __strand.resumeIndex++;
+                    continue;
+                }
+            }
+            break;
+        }
+        return result;
+    }
+
+    @Override
+    public V get(Object o) {
+        // A non-BString key fails this cast; a null key fails with NullPointerException.
+        java.lang.String isolationKey = ((BString) o).getValue();
+        return (V) get((java.lang.String) isolationKey, (Object) o);
+    }
+
+    public Object get(java.lang.String isolationKey, Object o) {
+        switch (isolationKey) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        return super.get(o);
+    }
+
+    @Override
+    protected V putValue(K o, V value) {
+        java.lang.String isolationKey = ((BString) o).getValue();
+        return (V) putValue((java.lang.String) isolationKey, (Object) o, (Object) value);
+    }
+
+    /**
+     * The previous field value is returned to match map put semantics. The switch ends with
+     * returns, so field keys never reach the inherited storage.
+     */
+    protected Object putValue(java.lang.String isolationKey, Object o, Object value) {
+        switch (isolationKey) {
+            case "name":
+                Object value_old = this.name;
+                this.name = value;
+                return value_old;
+            case "class":
+                Object value_old1 = this.class_;
+                this.class_ = value;
+                return value_old1;
+        }
+        return super.putValue((K) o, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Object> entries = new LinkedHashSet<>();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return (Set) entries;
+    }
+
+    /**
+     * The class entry goes before the name entry; keep this order in step with values() and
+     * getKeys().
+     */
+    private void addEntry(LinkedHashSet<Object> entries) {
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), this.class_));
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), this.name));
+    }
+
+    @Override
+    public boolean containsKey(Object o) {
+        java.lang.String isolationKey = ((BString) o).getValue();
+        return containsKey((java.lang.String) isolationKey, (Object) o);
+    }
+
+    public boolean containsKey(java.lang.String isolationKey, Object o) {
+        switch (isolationKey) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        // Only keys other than "name" and "class" reach the inherited lookup.
+        return super.containsKey(o);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<Object> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return (Collection<V>) values;
+    }
+
+    private void values(Collection<Object> values) {
+        values.add(this.class_);
+        values.add(this.name);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // The fields always count as two entries. For example, an empty inherited map gives a size
+        // of 2.
+        size = size + 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object o) {
+        java.lang.String isolationKey = ((BString) o).getValue();
+        // Frozen values are rejected here, before the switch, for every key.
+        super.validateFreezeStatus();
+        return (V) remove((java.lang.String) isolationKey, (Object) o);
+    }
+
+    protected Object remove(java.lang.String isolationKey, Object o) {
+        switch (isolationKey) {
+            case "name":
+                // The field keys are permanent, so removing either one throws.
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(o);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<Object> entries = new LinkedHashSet<>();
+        getKeys(entries);
+        entries.addAll(super.keySet());
+        return (K[]) entries.toArray(new BString[entries.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<Object> keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] bMapInitialValueEntries) {
+        super.populateInitialValues(bMapInitialValueEntries);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand __strand, MapValue self) {
+        // The base anonymous-type initializer must run before this readonly variant's own
+        // initializer.
+        $value$$anonType$Method$base64Encode$_0.$init(__strand, self);
+        _ballerina$0047mime$00582$0058$anonType$Method$base64Encode$_0___readonly_$gen$$0046$0060init$0062(__strand,
+                self);
+    }
+}

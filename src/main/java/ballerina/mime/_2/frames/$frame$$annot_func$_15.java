@@ -1,0 +1,25 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * There is no toString override, so printing a frame shows only its class name and identity hash.
+ */
+public class $frame$$annot_func$_15 implements FunctionFrame {
+    public MapValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

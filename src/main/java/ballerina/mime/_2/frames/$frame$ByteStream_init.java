@@ -1,0 +1,34 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of ByteStream init, kept across a yield.
+ */
+public class $frame$ByteStream_init implements FunctionFrame {
+
+    // Declaring local variables
+    public Object _1;
+    public BObject _2;
+    public long _3;
+    public BString _7;
+
+    // Function state
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of ContentDisposition toString. _1 holds the string being returned.
+ */
+public class $frame$ContentDisposition_toString implements FunctionFrame {
+
+    // Declaring local variables
+    public BString _1;
+    public BObject _2;
+
+    // Function state
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Unlike the setter frames, this one has a return slot and no BString fields.
+ */
+public class $frame$externGetXml implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public $frame$externGetXml() {
+    }
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

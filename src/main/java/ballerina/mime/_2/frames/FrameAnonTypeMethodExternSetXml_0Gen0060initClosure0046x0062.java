@@ -1,0 +1,36 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of one suspended call so it can resume after a yield. Same layout as the other
+ * anonymous-type frames.
+ */
+public class FrameAnonTypeMethodExternSetXml_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    // Declaring local variables
+    public Object _1;
+    public MapValue $__self;
+
+    // Function state
+    public int state;
+    /**
+     * state and functionInvocation are read back on resume and must keep the values saved at
+     * yield.
+     */
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

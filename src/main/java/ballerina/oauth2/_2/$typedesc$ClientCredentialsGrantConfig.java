@@ -1,0 +1,34 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates ClientCredentialsGrantConfig values.
+ */
+public class $typedesc$ClientCredentialsGrantConfig extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+    public $typedesc$ClientCredentialsGrantConfig(Type type, MapValue[] annotationValueArray) {
+        super(type, annotationValueArray);
+    }
+    public $typedesc$ClientCredentialsGrantConfig(Type type, MapValue[] annotationValueArray, MapValue $annotations) {
+        super(type, annotationValueArray, $annotations);
+        this.$annotations = $annotations;
+    }
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry... initialValues) {
+        $value$ClientCredentialsGrantConfig newBObjValue = new $value$ClientCredentialsGrantConfig(this);
+        MapValue[] closures = super.closures;
+        
+        $value$ClientCredentialsGrantConfig.ClientCredentialsGrantConfig$gen$$0046$0060init$0062($strand, newBObjValue);
+        
+        // Every initial entry must be a map entry, or ClassCastException is thrown.
+        newBObjValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return newBObjValue;
+    }
+}

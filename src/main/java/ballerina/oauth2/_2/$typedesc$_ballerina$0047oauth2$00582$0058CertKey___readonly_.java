@@ -1,0 +1,51 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the readonly form of this module's CertKey record.
+ */
+public class $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_ extends TypedescValueImpl
+        implements TypedescValue {
+
+    /***
+     * MapValue of annotations associated with type.
+     *
+     */
+    MapValue annotations;
+
+    public $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_(Type type, MapValue[] closures,
+            MapValue annotations) {
+        super(type, closures, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * CertKey's own init runs first, then the readonly variant's init, then the caller's entries.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_ value = new $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_(
+                this);
+        // Sets defaults declared on CertKey before the readonly-specific init runs.
+        $value$CertKey.$init(strand, value);
+        MapValue[] closures = this.closures;
+
+        $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_._ballerina$0047oauth2$00582$0058CertKey___readonly_$gen$$0046$0060init$0062(strand, value);
+
+        // Entries applied last win over both init passes; non-map entries fail the cast.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+
+}

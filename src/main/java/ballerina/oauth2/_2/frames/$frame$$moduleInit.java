@@ -1,0 +1,27 @@
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of module initialisation; initialized records whether the init step has finished.
+ */
+public class $frame$$moduleInit implements FunctionFrame {
+
+    public Object returnValue;
+    public boolean initialized;
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals for the RequestConfig init closure, kept across a yield.
+ */
+public class FrameRequestConfigGen0060initClosure0046x0062 implements FunctionFrame {
+
+    public Object value;
+    public MapValue self;
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,248 @@
+package ballerina.observe._1;
+
+import ballerina.observe._1.frames.FrameAnonTypeMethodExternInitializeModule_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value whose two fields, "name" and "class", live in Java fields; any other key is kept in
+ * the inherited map storage.
+ */
+public class $value$$anonType$Method$externInitializeModule$_0<K, V> extends MapValueImpl<K, V>
+        implements MapValue<K, V> {
+
+    Object class_;
+
+    Object name;
+
+    /**
+     * Field initialiser for this record type. It may run fresh or resume from a frame saved on the
+     * strand, so state and invocation id must come from that frame on resume.
+     */
+    public static Object $anonType$Method$externInitializeModule$_0$gen$$0046$0060init$0062(Strand strand,
+            MapValue $__self) {
+        Object result = null;
+        int $state = 0;
+        boolean $__completed = true;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
+        int $paramCount = 0;
+        int $__strand_id;
+        // A resumeIndex of zero or less means a fresh call, so this call takes a new invocation id
+        // from the strand counter.
+        if (strand.resumeIndex <= 0) {
+            $__strand_id = strand.functionInvocation++;
+        } else {
+            // resume from the frame saved on a previous yield
+            strand.resumeIndex--;
+            FrameAnonTypeMethodExternInitializeModule_0Gen0060initClosure0046x0062 $frame = (FrameAnonTypeMethodExternInitializeModule_0Gen0060initClosure0046x0062) strand.frames.pop();
+            result = $frame._1;
+            $__self = $frame.$__self;
+            $state = $frame.state;
+            $__strand_id = $frame.functionInvocation;
+        }
+        // Cancellation is checked after the frame is restored, so a cancelled strand never runs
+        // the body.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        } 
+        while ($__completed) {
+            $__completed = false;
+            switch ($state) {
+                // State 0 clears the result and falls through to state 1. With no field defaults
+                // to set, the method returns null.
+                case 0: 
+                    $state = 0; 
+                    result = null;
+                case 1: 
+                    $state = 1; 
+                    break;
+                case 2: 
+                    $state = 2; 
+                    break;
+                default: 
+                    // Any unknown state saves the locals into a new frame and bumps resumeIndex,
+                    // so the next call takes the resume branch.
+                    FrameAnonTypeMethodExternInitializeModule_0Gen0060initClosure0046x0062 $next = new FrameAnonTypeMethodExternInitializeModule_0Gen0060initClosure0046x0062();
+                    $next._1 = result;
+                    $next.$__self = $__self;
+                    $next.state = $state;
+                    $next.functionInvocation = $__strand_id;
+                    $next.yieldLocation = $yieldLocation;
+                    $next.yieldStatus = $yieldStatus;
+                    strand.frames.push($next);
+                    strand.resumeIndex++;
+            }
+        } 
+        return result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString; any other key type throws ClassCastException here.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The two fixed fields are answered from Java fields; other keys go to the inherited map.
+     */
+    public Object get(String key, Object kObj) {
+        switch (key) {
+            case "name":
+                 return this.name;
+            case "class":
+                 return this.class_;
+        }
+        return super.get(kObj);
+    }
+
+    @Override
+    protected V putValue(K keyObj, V value) {
+        return (V) putValue(((BString) keyObj).getValue(), keyObj, value);
+    }
+
+    /**
+     * Writes to "name" or "class" never reach the inherited storage, so the inherited size and
+     * keys never count them twice.
+     */
+    protected Object putValue(String key, Object kObj, Object value) {
+        switch (key) {
+            case "name":
+                Object oldVal_name = this.name;
+                this.name = value;
+                return oldVal_name;
+            case "class":
+                Object oldVal_class = this.class_;
+                this.class_ = value;
+                return oldVal_class;
+        }
+        return super.putValue((K)kObj, (V)value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed keys always report as present, even when their value is null.
+     */
+    public boolean containsKey(String key, Object kObj) {
+        switch (key) {
+            case "name":
+                 return true;
+            case "class":
+                 return true;
+        }
+        return super.containsKey(kObj);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        ((List) values).add(this.class_);
+        ((List) values).add(this.name);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String stringKey = ((BString) key).getValue();
+        // The freeze check runs first, so a frozen map reports that error before the fixed-field
+        // refusal below.
+        super.validateFreezeStatus();
+        return (V) remove(stringKey, key);
+    }
+
+    /**
+     * Removing a fixed field throws; other keys are removed from the inherited map.
+     */
+    protected Object remove(String key, Object kObj) {
+        switch (key) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(kObj);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("class"));
+        keys.add((K) StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$externInitializeModule$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$externInitializeModule$_0(Type type) {
+        super(type);
+    }
+
+    /**
+     * Runs the field initialiser on the given strand for an already built value.
+     */
+    public static void $init(Strand strand, MapValue $__self) {
+        $anonType$Method$externInitializeModule$_0$gen$$0046$0060init$0062(strand, $__self);
+    }
+}

@@ -1,0 +1,251 @@
+package ballerina.observe._1;
+
+import ballerina.observe._1.frames.FrameAnonTypeMethodGetMetricsReporter_0Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with two fixed fields, "name" and "class", held in Java fields instead of the backing
+ * map. Every other key falls through to MapValueImpl, so the fixed fields always exist and always
+ * count toward size.
+ */
+public class $value$$anonType$Method$getMetricsReporter$_0<K, V extends Object> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object name;
+    Object clazz;
+    public static Object $anonType$Method$getMetricsReporter$_0$gen$$0046$0060init$0062(Strand param_strand, MapValue $__self) {
+        Object result = null;
+        int state = 0;
+        boolean done = false;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int returnCount = 0;
+        int index = 0;
+        // A resumeIndex of zero or less means a fresh call, so it takes the next invocation
+        // number. A positive value means the strand is resuming and a saved frame is waiting on
+        // the stack.
+        if (param_strand.resumeIndex <= 0) {
+            returnCount = param_strand.functionInvocation;
+            param_strand.functionInvocation += 1;
+
+        }
+        else {
+            // Resuming: restore the saved frame
+            param_strand.resumeIndex -= 1;
+            // Frames are popped in the reverse order they were pushed. The cast holds only if this
+            // method pushed the top frame.
+            FrameAnonTypeMethodGetMetricsReporter_0Gen0060initClosure0046x0062 frame = 
+            (FrameAnonTypeMethodGetMetricsReporter_0Gen0060initClosure0046x0062)(param_strand.frames.pop());
+            result = frame._1;
+            $__self = frame.$__self;
+            state = frame.state;
+            returnCount = frame.functionInvocation;
+
+        }
+        // Cancellation is checked after any frame is restored, so a cancelled strand throws even
+        // when resuming.
+        if (param_strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+
+        }
+        while ((!done)) {
+            done = true;
+            // States 0 to 2 return at once with a null result. Only an unknown state saves a frame
+            // and bumps resumeIndex, so a later call resumes here.
+            switch (state) {
+                case 0:
+                    result = null;
+                    // falls through
+                case 1:
+                    break;
+                case 2:
+                    break;
+                default:
+                    FrameAnonTypeMethodGetMetricsReporter_0Gen0060initClosure0046x0062 frame = 
+                    new FrameAnonTypeMethodGetMetricsReporter_0Gen0060initClosure0046x0062();
+                    frame._1 = result;
+                    frame.$__self = $__self;
+                    frame.state = state;
+                    frame.functionInvocation = returnCount;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    param_strand.frames.push(frame);
+                    param_strand.resumeIndex += 1;
+                    continue;
+            }
+            return result;
+
+        }
+        return result;
+    }
+
+
+    /**
+     * The key must be a BString. Any other key type throws ClassCastException before the lookup.
+     */
+    public V get(Object obj) {
+        return (V)get(((BString)obj).getValue(), obj);
+    }
+
+    public Object get(String key, Object obj) {
+        switch (key) {
+            case "name":
+                return name;
+            case "class":
+                return clazz;
+        }
+        // Keys other than the two fixed ones read from the backing map.
+        return super.get(obj);
+    }
+
+    protected V putValue(K obj, V value) {
+        return (V)putValue(((BString)obj).getValue(), obj, value);
+    }
+
+    protected Object putValue(String key, Object obj, Object value) {
+        switch (key) {
+            case "name":
+                Object oldName = this.name;
+                this.name = value;
+                return oldName;
+            case "class":
+                Object oldClazz = this.clazz;
+                this.clazz = value;
+                return oldClazz;
+        }
+        // The fixed keys bypass the backing map, so they skip whatever checks the parent putValue
+        // runs.
+        return super.putValue((K)obj, (V)value);
+    }
+
+    /**
+     * The fixed entries come first, "name" then "class", and the backing entries follow in their
+     * own order.
+     */
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entries = new LinkedHashSet();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.clazz));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString)key).getValue(), key);
+    }
+
+    /**
+     * The fixed keys are reported present even while their field is still null.
+     */
+    public boolean containsKey(String key, Object obj) {
+        switch (key) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(obj);
+    }
+
+    public Collection<V> values() {
+        List values = new ArrayList();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        ((List)values).add(this.name);
+        ((List)values).add(this.clazz);
+    }
+
+    /**
+     * Size is the backing map's count plus 2, so an empty backing map gives 2.
+     */
+    public int size() {
+        int count = 0;
+        count = super.size();
+        count += 2;
+        return count;
+    }
+
+    /**
+     * Clearing is refused because the fixed fields cannot be removed.
+     */
+    public void clear() {
+        throw new java.lang.UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String keyStr = ((BString)key).getValue();
+        // The freeze check runs before the key switch, so a frozen map fails on its own terms even
+        // for a fixed key.
+        super.validateFreezeStatus();
+        return (V)remove(keyStr, key);
+    }
+
+    protected Object remove(String key, Object obj) {
+        switch (key) {
+            case "name":
+                throw new java.lang.UnsupportedOperationException();
+            case "class":
+                throw new java.lang.UnsupportedOperationException();
+        }
+        return super.remove(obj);
+    }
+
+    /**
+     * The fixed keys come first. The LinkedHashSet keeps that order and drops duplicates.
+     */
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[])keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$getMetricsReporter$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$getMetricsReporter$_0(Type type) {
+        super(type);
+    }
+
+    /**
+     * Runs the generated init body. That body leaves both fixed fields untouched.
+     */
+    public static void $init(Strand param_strand, MapValue $__self) {
+        $anonType$Method$getMetricsReporter$_0$gen$$0046$0060init$0062(param_strand, $__self);
+    }
+
+}

@@ -1,0 +1,28 @@
+package ballerina.observe._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for computing the default of lookupMetric's tags parameter, keeping the partial result and
+ * a string temporary.
+ */
+public class $frame$$lookupMetric_tags implements FunctionFrame {
+
+    public Object _0;
+    public BString _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.observe._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saves the locals of isMetricsEnabled; the boolean result is kept as a primitive.
+ */
+public class $frame$isMetricsEnabled implements FunctionFrame {
+    public boolean _0;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.observe._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of the anonymous type method getTracingProvider so a suspended call can resume
+ * where it left off.
+ */
+public class FrameAnonTypeMethodGetTracingProvider_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Returns whatever yieldLocation was last assigned; the frame itself never writes it.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

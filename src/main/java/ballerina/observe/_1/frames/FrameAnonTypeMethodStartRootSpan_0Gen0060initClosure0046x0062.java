@@ -1,0 +1,28 @@
+package ballerina.observe._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of the anonymous type method startRootSpan across a yield, with the receiver
+ * kept in $__self.
+ */
+public class FrameAnonTypeMethodStartRootSpan_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

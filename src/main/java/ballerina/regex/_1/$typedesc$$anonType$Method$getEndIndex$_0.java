@@ -1,0 +1,38 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc that builds values of the record type for getEndIndex. Defaults come first and the
+ * supplied entries are then applied over them.
+ */
+public class $typedesc$$anonType$Method$getEndIndex$_0 extends TypedescValueImpl implements TypedescValue {
+
+	MapValue $annotations;
+
+	public $typedesc$$anonType$Method$getEndIndex$_0(Type type, MapValue[] closures) {
+		super (type, closures);
+	}
+
+	public $typedesc$$anonType$Method$getEndIndex$_0(Type type, MapValue[] closures, MapValue annotations) {
+		super (type, closures, annotations);
+		// Stored only by this constructor; the two-argument constructor leaves it null.
+		$annotations = annotations;
+	}
+
+	@Override
+	public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+		$value$$anonType$Method$getEndIndex$_0 $object = new $value$$anonType$Method$getEndIndex$_0<>(this);
+		MapValue[] closures = this.closures;
+		// Init runs first so that the initial values written next take the place of its defaults.
+		$value$$anonType$Method$getEndIndex$_0.$anonType$Method$getEndIndex$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getEndIndex$_0) $object);
+		(($value$$anonType$Method$getEndIndex$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		return $object;
+	}
+}

@@ -1,0 +1,33 @@
+package ballerina.regex._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame object for the startIndex default of function replace.
+ */
+public class $frame$$replace_startIndex implements FunctionFrame {
+
+    /**
+     * Locals for the startIndex default of replace; both strings and the object must survive a
+     * yield.
+     */
+    public long _0;
+    public BString _1;
+    public BString _2;
+    public Object _3;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

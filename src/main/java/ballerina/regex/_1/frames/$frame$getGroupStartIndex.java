@@ -1,0 +1,39 @@
+package ballerina.regex._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Saved locals of one getGroupStartIndex call, kept across suspension.
+ */
+public class $frame$getGroupStartIndex
+        implements FunctionFrame {
+
+    // Variables
+    public long id;
+    public HandleValue matcher;
+    public long groupNumber;
+    /**
+     * Int copy of the long group number; values beyond the int range do not fit.
+     */
+    public int groupIndex;
+    public int startIndex;
+    // State Vars
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Reports where this call last yielded, or null if it never has.
+     */
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,38 @@
+package ballerina.regex._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.HandleValue;
+
+/**
+ * Saved locals of one replaceFirstExternal call, kept across suspension.
+ */
+public class $frame$replaceFirstExternal
+        implements FunctionFrame {
+
+    // Variables
+    public HandleValue handle;
+    public HandleValue pattern;
+    public HandleValue input;
+    public HandleValue replacement;
+    public String text;
+    public String replacementText;
+    public String result;
+    // State Vars
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Reports where this call last yielded, or null if it never has.
+     */
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

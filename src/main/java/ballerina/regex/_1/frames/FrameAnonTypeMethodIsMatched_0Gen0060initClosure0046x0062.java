@@ -1,0 +1,33 @@
+package ballerina.regex._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame object for the generated .<init> of the isMatched method type.
+ */
+public class FrameAnonTypeMethodIsMatched_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    /**
+     * Local slot the generated initializer keeps across a yield.
+     */
+    public Object _1;
+    /**
+     * The value under initialization, held on the frame so resumption continues on the same value.
+     */
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

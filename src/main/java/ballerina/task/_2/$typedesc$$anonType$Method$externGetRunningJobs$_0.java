@@ -1,0 +1,44 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds values of the externGetRunningJobs method record type.
+ */
+public class $typedesc$$anonType$Method$externGetRunningJobs$_0 extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    /**
+     * Leaves the local annotations field null; only the three-argument constructor sets it.
+     */
+    public $typedesc$$anonType$Method$externGetRunningJobs$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$Method$externGetRunningJobs$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    /**
+     * The record init runs before the given entries are applied, so supplied fields replace any
+     * defaults the init set.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Method$externGetRunningJobs$_0 getRunningJobs =
+                new $value$$anonType$Method$externGetRunningJobs$_0<>(this);
+        $value$$anonType$Method$externGetRunningJobs$_0.$anonType$Method$externGetRunningJobs$_0$gen$$0046$0060init$0062(strand,
+                getRunningJobs);
+        // The entries must be map entries; any other entry kind fails the cast with a
+        // ClassCastException.
+        getRunningJobs.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return getRunningJobs;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.time._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saves _ret and the flag _1 for a suspended call; both are restored before execution continues.
+ */
+public class $frame$$moduleStart implements FunctionFrame {
+    // Local variables
+    public Object _ret;
+    public boolean _1;
+
+    // Function meta data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.time._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Per-call frame that keeps _1 and the $__self receiver alive across a yield, so resumption
+ * continues with the same values.
+ */
+public class FrameAnonTypeMethodSetModule_0Gen0060initClosure0046x0062 implements FunctionFrame {
+    // Local variables
+    public Object _1;
+    public MapValue $__self;
+
+    // Function meta data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

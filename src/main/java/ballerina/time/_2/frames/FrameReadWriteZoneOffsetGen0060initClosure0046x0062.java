@@ -1,0 +1,30 @@
+package ballerina.time._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Stores _1 and the $__self record while the closure call is suspended, restoring them when it
+ * continues.
+ */
+public class FrameReadWriteZoneOffsetGen0060initClosure0046x0062 implements FunctionFrame {
+    // Local variables
+    public Object _1;
+    public MapValue $__self;
+
+    // Function meta data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.time._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds _1 and $__self for a yielded closure call; both are read back when the call resumes.
+ */
+public class FrameTimeOfDayFieldsGen0060initClosure0046x0062 implements FunctionFrame {
+    // Local variables
+    public Object _1;
+    public MapValue $__self;
+
+    // Function meta data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,35 @@
+package ballerina.time._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a closure so a suspended call can continue with the same values.
+ */
+public class Frame_ballerina0047timeAnonTypeMethodExternTimeZoneUtcFromCivil_0__readonlyGen0060initClosure00582x0058x0046x0062
+        implements FunctionFrame {
+
+    public Object value1;
+    /**
+     * The receiver map, kept so it is still available after resuming.
+     */
+    public MapValue self;
+
+    // State for suspending and resuming the function.
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

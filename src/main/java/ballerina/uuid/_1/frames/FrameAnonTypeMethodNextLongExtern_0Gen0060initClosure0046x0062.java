@@ -1,0 +1,29 @@
+package ballerina.uuid._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds one call's state in public fields; unset fields stay at Java defaults, null for references
+ * and 0 for the ints.
+ */
+public class FrameAnonTypeMethodNextLongExtern_0Gen0060initClosure0046x0062 implements FunctionFrame {
+
+    public String yieldLocation;
+    public String yieldStatus;
+    public int state;
+    public int functionInvocation;
+
+    public Object parameter;
+    public MapValue self;
+
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+        return yieldStatus;
+    }
+}

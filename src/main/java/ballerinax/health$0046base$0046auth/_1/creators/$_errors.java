@@ -1,0 +1,34 @@
+package ballerinax.health$0046base$0046auth._1.creators;
+
+import ballerinax.health$0046base$0046auth._1.$_init;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Maps a type name to its error value for this module; only the two names listed are known here.
+ */
+public class $_errors {
+
+    public static BError createErrorValue(String recordName, BString arg1, BError arg2, Object arg3) {
+        return createErrorValue0(recordName, arg1, arg2, arg3);
+    }
+
+    /**
+     * The name must match exactly; any other name, including null-free misspellings, ends in the
+     * thrown error below.
+     */
+    public static BError createErrorValue0(String recordName, BString arg1, BError arg2, Object arg3){
+        switch(recordName) {
+            case "$anonIntersectionErrorType$_0":
+                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, arg1, arg2, arg3);
+            case "HealthcareSecurityError":
+                return new ErrorValue($_init.$type$HealthcareSecurityError, arg1, arg2, arg3);
+        }
+        // Unknown names fail by throwing rather than returning null, so callers never see a
+        // missing error value.
+        throw new ErrorValue(StringUtils.fromString("No such error: " + recordName));
+    }
+}

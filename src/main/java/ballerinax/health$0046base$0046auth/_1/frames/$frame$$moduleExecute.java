@@ -1,0 +1,27 @@
+package ballerinax.health$0046base$0046auth._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the module execute step's return value and flag across a yield so it can resume where it
+ * stopped.
+ */
+public class $frame$$moduleExecute implements FunctionFrame {
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

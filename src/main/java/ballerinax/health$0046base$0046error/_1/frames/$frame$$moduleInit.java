@@ -1,0 +1,32 @@
+package ballerinax.health$0046base$0046error._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the locals of the module init function while it is suspended, so the scheduler can resume
+ * it at state.
+ */
+public class $frame$$moduleInit implements FunctionFrame {
+	public Object _ret;
+	public boolean _1;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+	/**
+	 * Gets get yield location.
+	 * @return  return src location where function yield.
+	 */
+	@Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+	/**
+	 * Gets get yield status.
+	 * @return  return yield status of the function.
+	 */
+	@Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+}

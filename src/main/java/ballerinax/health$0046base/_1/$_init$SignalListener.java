@@ -1,0 +1,21 @@
+package ballerinax.health$0046base._1;
+
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+
+/**
+ * Runs the module stop routine when this thread is started, passing the registry captured at
+ * construction.
+ */
+class $_init$SignalListener extends Thread {
+
+    private RuntimeRegistry runtimeRegistry;
+
+    public $_init$SignalListener(RuntimeRegistry runtimeRegistry) {
+        this.runtimeRegistry = runtimeRegistry;
+    }
+
+    @Override
+    public void run() {
+        $_init.$moduleStop(runtimeRegistry);
+    }
+}

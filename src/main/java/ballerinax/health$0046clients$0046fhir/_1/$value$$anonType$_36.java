@@ -1,0 +1,223 @@
+package ballerinax.health$0046clients$0046fhir._1;
+
+import ballerinax.health$0046clients$0046fhir._1.frames.FrameAnonType_36Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A map that stores the "label" field in its own Java field and leaves every other key to the
+ * parent map, so "label" is always present and counted even when nothing was put under it.
+ */
+public class $value$$anonType$_36<K, V> extends MapValueImpl<K, V> implements io.ballerina.runtime.internal.values.MapValue<K, V> {
+
+    Object label;
+
+    public $value$$anonType$_36(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$_36(Type type) {
+        super(type);
+    }
+
+    public static  void $init(Strand strand, MapValue self) {
+        $anonType$_36$gen$$0046$0060init$0062(strand, self);
+    }
+
+    public static  Object $anonType$_36$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        Object result = null;
+        int state = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
+        int invocation;
+        // Restore the locals from the saved frame when the strand resumes
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            FrameAnonType_36Gen0060initClosure0046x0062 frame = (FrameAnonType_36Gen0060initClosure0046x0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // Cancellation is checked before any state runs, on both fresh and resumed entry.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (loop != 0) {
+            loop = 0;
+            // States 0 to 2 finish without yielding; only an unknown state saves a frame and
+            // leaves.
+            switch (state) {
+                case 0:
+                    {
+                        int step = 0;
+                        result = null;
+                    }
+                    /* Fall through. */
+                case 1:
+                    {
+                        int step = 1;
+                        break;
+                    }
+                case 2:
+                    break;
+                default:
+                    {
+                        // Save the locals so the strand can resume here
+                        FrameAnonType_36Gen0060initClosure0046x0062 frame = new FrameAnonType_36Gen0060initClosure0046x0062();
+                        frame._1 = result;
+                        frame.$__self = self;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        continue;
+                    }
+            }
+            int step = 2;
+            return result;
+        }
+        return result;
+    }
+
+    @Override
+    public V get(Object key) {
+      // Keys must be BString; others throw ClassCastException.
+      return (V) this.get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String key, Object bKey) {
+        switch (key) {
+        case "label":
+          return label;
+        }
+        return super.get(bKey);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) this.putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * "label" is never passed to the parent map; the old field value, null at first, is returned.
+     */
+    protected Object putValue(String key, Object bKey, Object value) {
+        switch (key) {
+        case "label":
+            Object oldValue = this.label;
+            this.label = value;
+            return oldValue;
+        }
+        return super.putValue((K) bKey, (V) value);
+    }
+
+    @Override
+    public Set<java.util.Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entries = new LinkedHashSet<>();
+        this.addEntry(entries);
+        // Order is label first, then the parent's entries.
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entries) {
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("label"), (V) label));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String key, Object bKey) {
+        switch (key) {
+        case "label":
+          return true;
+        }
+        return super.containsKey(bKey);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        this.values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection<V> values) {
+        values.add((V) label);
+    }
+
+    @Override
+    public int size() {
+        // Always one more than the parent's count, for the fixed "label" slot.
+        return 1 + super.size();
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName;
+        fieldName = ((BString) key).getValue();
+            // A frozen map fails here before the key is checked.
+            super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String key, Object bkey) {
+        switch (key) {
+            case "label":
+            // The fixed "label" slot cannot be removed.
+            throw new UnsupportedOperationException();
+        }
+        return super.remove(bkey);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        // Sized from the set after duplicates are dropped, so a "label" key held by the parent map
+        // is listed only once.
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("label"));
+    }
+
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }}

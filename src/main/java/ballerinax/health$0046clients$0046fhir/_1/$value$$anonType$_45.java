@@ -1,0 +1,266 @@
+package ballerinax.health$0046clients$0046fhir._1;
+
+import ballerinax.health$0046clients$0046fhir._1.frames.FrameAnonType_45Gen0060initClosure0046x0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with one fixed field, "label", kept in a Java field rather than in the inherited map
+ * storage; every other key falls through to the superclass.
+ */
+public class $value$$anonType$_45<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+   Object label;
+
+    
+    
+    /**
+     * Casts the key to BString, so a key of any other type throws ClassCastException and a null
+     * key throws NullPointerException.
+     */
+    @Override
+        public V get(Object var1) {
+            BString fieldName = ((BString)var1);
+            return (V) this.get(fieldName.getValue(), var1);
+        }
+
+        /**
+         * "label" is read from the field; any other name is looked up in the superclass under the
+         * original key object.
+         */
+        public Object get(java.lang.String fieldName, Object var2) {
+            switch (fieldName) {
+                case "label":
+                    return label;
+                default:
+                    break;
+            }
+            return super.get(var2);
+        }
+        @Override
+        protected V putValue(K var1, V var2) {
+            BString fieldName = ((BString)var1);
+            return (V) this.putValue(fieldName.getValue(), var1, var2);
+        }
+
+        /**
+         * Returns the previous value. A write to "label" only replaces the field, so the inherited
+         * storage never holds a "label" entry.
+         */
+        protected Object putValue(java.lang.String fieldName, Object var1, Object var2) {
+            switch (fieldName) {
+                case "label":
+                    Object byNameOldValue = label;
+                    label = var2;
+                    return byNameOldValue;
+                default:
+                    break;
+            }
+            return super.putValue((K) var1, (V) var2);
+        }
+        /**
+         * The "label" entry comes first, then the inherited entries. The set is a fresh copy, so
+         * changing it does not change this map.
+         */
+        @Override
+        public Set<Map.Entry<K, V>> entrySet() {
+            LinkedHashSet<Map.Entry<K, V>> set = new LinkedHashSet<>();
+            addEntry(set);
+            set.addAll(super.entrySet());
+            return set;
+        }
+        
+        private void addEntry(LinkedHashSet<Map.Entry<K, V>> set) {
+            set.add((Map.Entry<K, V> ) new AbstractMap.SimpleEntry<BString, Object>(
+                    StringUtils.fromString("label"),
+                    label));
+        }
+
+        /**
+         * "label" is always reported as present, even while its value is still null.
+         */
+        @Override
+        public boolean containsKey(Object var1) {
+            BString fieldName = ((BString)var1);
+            return this.containsKey(fieldName.getValue(), var1);
+        }
+
+        public boolean containsKey(java.lang.String fieldName, Object var1) {
+            switch (fieldName) {
+                case "label":
+                    return true;
+                default:
+                    break;
+            }
+            return super.containsKey(var1);
+        }
+
+        /**
+         * The list has the "label" value first, in the same order as entrySet and getKeys.
+         */
+        @Override
+        public Collection<V> values() {
+            List<V> list = new ArrayList<>();
+            values(list);
+            list.addAll(super.values());
+            return list;
+        }
+
+        private void values(Collection<V> values) {
+            ((List<V>) values).add((V) label);
+        }
+
+        /**
+         * One more than the inherited count, for the "label" field. An empty map still reports a
+         * size of 1.
+         */
+        @Override
+        public int size() {
+            int size = super.size();
+            size++;
+            return size;
+        }
+
+        /**
+         * Clearing is refused because "label" cannot be removed.
+         */
+        @Override
+        public void clear() {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Checks the freeze status before dispatching, so a frozen map fails the same way for
+         * "label" and for other keys.
+         */
+        @Override
+        public V remove(Object var1) {
+            String fieldName = ((BString)var1).getValue();
+            super.validateFreezeStatus();
+            return (V) this.remove(fieldName, var1);
+        }
+
+        /**
+         * Removing "label" always throws; only keys kept by the superclass can be removed.
+         */
+        protected Object remove(java.lang.String fieldName, Object var1) {
+            switch (fieldName) {
+                case "label":
+                    throw new UnsupportedOperationException();
+                default:
+                    break;
+            }
+            return super.remove(var1);
+        }
+
+        /**
+         * "label" is first. The set drops a duplicate, but a duplicate cannot arise because
+         * "label" never reaches the inherited storage.
+         */
+        @Override
+        @SuppressWarnings("unchecked") 
+        public K[] getKeys() {
+            LinkedHashSet<BString> set = new LinkedHashSet<>();
+            getKeys(set);
+            set.addAll((Set<BString>) super.keySet());
+            return (K[]) set.toArray(new BString[set.size()]);
+        }
+
+        private void getKeys(LinkedHashSet<BString> set) {
+            set.add(StringUtils.fromString("label"));
+        }
+
+        @Override
+        protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+            super.populateInitialValues(initialValues);
+        }
+
+        public $value$$anonType$_45(TypedescValue type) {
+            super(type);
+        }
+        
+        public $value$$anonType$_45(Type type) {
+            super(type);
+        }
+    
+    
+    /**
+     * Init body has no work to do. It only restores or saves strand state, and result stays null.
+     */
+    public static Object $anonType$_45$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+            
+            Object result = null;
+            int state = 0;
+            boolean yield = true;
+            java.lang.String location = null;
+            java.lang.String status = null;
+            int ei = 0;
+            int functionInvocation;
+            // A positive resumeIndex means an earlier run saved a frame; that frame is popped and
+            // its state restored instead of taking a new invocation number.
+            if(strand.resumeIndex <= 0) {
+                functionInvocation = strand.functionInvocation++;
+            } else {
+                strand.resumeIndex--;
+                FrameAnonType_45Gen0060initClosure0046x0062 ff = (FrameAnonType_45Gen0060initClosure0046x0062) strand.frames.pop();
+                result = ff._1;
+                self = ff.$__self;
+                state = ff.state;
+                functionInvocation = ff.functionInvocation;
+            }
+            
+            // Cancellation is checked after a resume, so a cancelled strand stops before it runs
+            // any state.
+            if(strand.cancel) {
+                throw ErrorUtils.createCancelledFutureError();
+            }
+            while(yield) {
+                yield = false;
+                switch(state) {
+                    // Falls through into state 1 on purpose; states 0, 1 and 2 all end the loop
+                    // and return result.
+                    case 0: 
+                        state = 0;
+                        result = null;
+                    case 1: 
+                        state = 1;
+                        break;
+                    case 2: 
+                        state = 2;
+                        break;
+                    default: 
+                        // Saves the frame so the strand can resume this function later
+                        FrameAnonType_45Gen0060initClosure0046x0062 initFrame = new FrameAnonType_45Gen0060initClosure0046x0062();
+                        initFrame._1 = result;
+                        initFrame.$__self = self;
+                        initFrame.state = state;
+                        initFrame.functionInvocation = functionInvocation;
+                        initFrame.yieldLocation = location;
+                        initFrame.yieldStatus = status;
+                        strand.frames.push(initFrame);
+                        strand.resumeIndex++;
+                        continue;
+                }
+            }
+            return result;
+        }
+    
+    public static void $init(Strand strand, MapValue self) {
+    $anonType$_45$gen$$0046$0060init$0062(strand, self);
+}
+}

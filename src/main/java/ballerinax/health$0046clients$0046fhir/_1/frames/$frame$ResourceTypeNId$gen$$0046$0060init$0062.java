@@ -1,0 +1,41 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds this call's values so it can continue after a yield. The public fields are written and
+ * read without any checks here.
+ */
+public class $frame$ResourceTypeNId$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    // Program Counters
+    public int state = 0;
+
+    // Function Invocations
+    public int functionInvocation;
+
+    // Yield Locations
+    public String yieldLocation;
+
+    // Yield Statuses
+    public String yieldStatus;
+
+    /**
+     * Returns the field directly. It is null on a fresh frame until something assigns it.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,34 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$XmlNameSpaceNRoot$gen$$0046$0060init$0062 implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    // Program Counters
+    public int state = 0;
+
+    // Function Invocations
+    public int functionInvocation;
+
+    // Yield Locations
+    public String yieldLocation;
+
+    // Yield Statuses
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,38 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds this call's values so it can continue after a yield. Nothing here copies or validates the
+ * public fields, so writers own them.
+ */
+public class $frame$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+
+    public MapValue $__self;
+
+    // Program Counters
+    public int state = 0;
+
+    // Function Invocations
+    public int functionInvocation;
+
+    // Yield Locations
+    public String yieldLocation;
+
+    /**
+     * Exposed as stored through getYieldStatus. It is null until a status is written.
+     */
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

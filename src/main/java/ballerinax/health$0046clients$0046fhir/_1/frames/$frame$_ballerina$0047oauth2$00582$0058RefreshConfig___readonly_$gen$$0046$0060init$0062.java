@@ -1,0 +1,38 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Keeps this call's values across a yield. The public fields are unchecked, so code that writes
+ * them keeps them consistent.
+ */
+public class $frame$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+
+    public MapValue $__self;
+
+    // Program Counters
+    public int state = 0;
+
+    // Function Invocations
+    public int functionInvocation;
+
+    // Yield Locations
+    public String yieldLocation;
+
+    /**
+     * Returned without a copy by getYieldStatus. It is null until assigned.
+     */
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

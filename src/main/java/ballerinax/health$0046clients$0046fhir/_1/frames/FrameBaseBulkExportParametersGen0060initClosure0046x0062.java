@@ -1,0 +1,29 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for BaseBulkExportParameters init. It stores an extra BString beyond the usual value and
+ * self slots.
+ */
+public class FrameBaseBulkExportParametersGen0060initClosure0046x0062 implements FunctionFrame {
+     public Object value1;
+     public MapValue self;
+     public BString value3;
+        public int state;
+        public int functionInvocation;
+        public String yieldLocation;
+        public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the BulkExportParameters init closure, with the same layout as the search-parameters
+ * frame.
+ */
+public class FrameBulkExportParametersGen0060initClosure0046x0062 implements FunctionFrame {
+     public Object value1;
+     public MapValue self;
+        public int state;
+        public int functionInvocation;
+        public String yieldLocation;
+        public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerinax.health$0046clients$0046fhir._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the FHIRConnectorConfig init closure, with an added string slot value4.
+ */
+public class FrameFHIRConnectorConfigGen0060initClosure0046x0062 implements FunctionFrame {
+     public Object value1;
+     public MapValue self;
+     public BString value4;
+        public int state;
+        public int functionInvocation;
+        public String yieldLocation;
+        public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package velritix.observe._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals for the init closure of the readonly enableTracing record type, kept apart from the
+ * frame for the plain type.
+ */
+public class Frame_ballerinai0047observeAnonTypeMethodExternEnableTracing_0__readonlyGen0060initClosure00580x0058x0046x0062 implements FunctionFrame {
+
+    /**
+     * The field named $__self holds the readonly record being initialised; state records the
+     * resume point.
+     */
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}
