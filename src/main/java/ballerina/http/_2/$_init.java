@@ -1,13 +1,53 @@
 package ballerina.http._2;
+import ballerina.http._2.annotations.$_annotations;
+import ballerina.http._2.constants.$_constants;
+import ballerina.http._2.constants.$_module_constants;
+import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.http._2.constants.$_typeref_type_constants;
+import ballerina.http._2.constants.$_union_type_constants;
+import ballerina.http._2.creators.$_errors;
+import ballerina.http._2.creators.$_function_calls;
+import ballerina.http._2.creators.$_objects;
+import ballerina.http._2.creators.$_records;
+import ballerina.http._2.frames.$frame$$gen$$0046$0060init$0062;
+import ballerina.http._2.frames.$frame$$gen$$0046$0060start$0062;
+import ballerina.http._2.frames.$frame$$gen$$0046$0060stop$0062;
+import ballerina.http._2.frames.$frame$$moduleExecute;
+import ballerina.http._2.frames.$frame$$moduleInit;
+import ballerina.http._2.frames.$frame$$moduleStart;
+import ballerina.http._2.types.$_anon_types;
+import ballerina.http._2.types.$_types;
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.AnnotationUtils;
+import io.ballerina.runtime.internal.BLockStore;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.util.CompatibilityChecker;
 import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import java.util.Map;
 import java.util.Stack;
 
 /**
@@ -32,6 +72,333 @@ public class $_init extends ValueCreator {
      * stopped, but a panic from that stop is dropped.
      */
     public static boolean $moduleStarted;
+
+    public static long REDIRECT_SEE_OTHER_303;
+    public static long REDIRECT_NOT_MODIFIED_304;
+    public static long REDIRECT_USE_PROXY_305;
+    public static long REDIRECT_TEMPORARY_REDIRECT_307;
+    public static long REDIRECT_PERMANENT_REDIRECT_308;
+    public static BString HTTP_1_0;
+    public static BString HTTP_1_1;
+    public static BString HTTP_2_0;
+    public static BString HTTP_SCHEME;
+    public static BString HTTPS_SCHEME;
+    public static DecimalValue DEFAULT_LISTENER_TIMEOUT;
+    public static DecimalValue DEFAULT_GRACEFULSTOP_TIMEOUT;
+    public static long DEFAULT_FAILOVER_EP_STARTING_INDEX;
+    public static long MAX_PIPELINED_REQUESTS;
+    public static BString MULTIPART_AS_PRIMARY_TYPE;
+    public static BString HTTP_FORWARD;
+    public static BString HTTP_GET;
+    public static BString HTTP_POST;
+    public static BString HTTP_DELETE;
+    public static BString HTTP_OPTIONS;
+    public static BString HTTP_PUT;
+    public static BString HTTP_PATCH;
+    public static BString HTTP_HEAD;
+    public static BString HTTP_SUBMIT;
+    public static BString HTTP_NONE;
+    public static BString CHUNKING_AUTO;
+    public static BString CHUNKING_ALWAYS;
+    public static BString CHUNKING_NEVER;
+    public static BString COMPRESSION_AUTO;
+    public static BString COMPRESSION_ALWAYS;
+    public static BString COMPRESSION_NEVER;
+    public static BString HTTP_URL;
+    public static BString HTTP_METHOD;
+    public static BString HTTP_STATUS_CODE_GROUP;
+    public static BString HTTP_STATUS_CODE;
+    public static BString HTTP_BASE_URL;
+    public static BString STATUS_CODE_GROUP_SUFFIX;
+    public static BString LEADING;
+    public static BString TRAILING;
+    public static BString RFC_1123_DATE_TIME;
+    public static BString CHARSET_UTF_8;
+    public static BString JWT_INFORMATION;
+    public static BString AGE;
+    public static BString AUTHORIZATION;
+    public static BString CACHE_CONTROL;
+    public static BString CONTENT_LENGTH;
+    public static BString CONTENT_TYPE;
+    public static BString DATE;
+    public static BString ETAG;
+    public static BString EXPECT;
+    public static BString EXPIRES;
+    public static BString IF_MATCH;
+    public static BString IF_MODIFIED_SINCE;
+    public static BString IF_NONE_MATCH;
+    public static BString IF_RANGE;
+    public static BString IF_UNMODIFIED_SINCE;
+    public static BString LAST_MODIFIED;
+    public static BString LOCATION;
+    public static BString PRAGMA;
+    public static BString PROXY_AUTHORIZATION;
+    public static BString SERVER;
+    public static BString WARNING;
+    public static BString TRANSFER_ENCODING;
+    public static BString CONNECTION;
+    public static BString UPGRADE;
+    public static BString PASSED;
+    public static BString FAILED;
+    public static Object NONE;
+    public static BString REQUIRE;
+    public static BString OPTIONAL;
+    public static BString SSL;
+    public static BString TLS;
+    public static BString DTLS;
+    public static BString OCSP_CRL;
+    public static BString OCSP_STAPLING;
+    public static BString KEEPALIVE_AUTO;
+    public static BString KEEPALIVE_ALWAYS;
+    public static BString KEEPALIVE_NEVER;
+    public static BString SERVICE_NAME;
+    public static BString RESOURCE_NAME;
+    public static BString REQUEST_METHOD;
+    public static long STATUS_CONTINUE;
+    public static long STATUS_SWITCHING_PROTOCOLS;
+    public static long STATUS_PROCESSING;
+    public static long STATUS_EARLY_HINTS;
+    public static long STATUS_OK;
+    public static long STATUS_CREATED;
+    public static long STATUS_ACCEPTED;
+    public static long STATUS_NON_AUTHORITATIVE_INFORMATION;
+    public static long STATUS_NO_CONTENT;
+    public static long STATUS_RESET_CONTENT;
+    public static long STATUS_PARTIAL_CONTENT;
+    public static long STATUS_MULTI_STATUS;
+    public static long STATUS_ALREADY_REPORTED;
+    public static long STATUS_IM_USED;
+    public static long STATUS_MULTIPLE_CHOICES;
+    public static long STATUS_MOVED_PERMANENTLY;
+    public static long STATUS_FOUND;
+    public static long STATUS_SEE_OTHER;
+    public static long STATUS_NOT_MODIFIED;
+    public static long STATUS_USE_PROXY;
+    public static long STATUS_TEMPORARY_REDIRECT;
+    public static long STATUS_PERMANENT_REDIRECT;
+    public static long STATUS_BAD_REQUEST;
+    public static long STATUS_UNAUTHORIZED;
+    public static long STATUS_PAYMENT_REQUIRED;
+    public static long STATUS_FORBIDDEN;
+    public static long STATUS_NOT_FOUND;
+    public static long STATUS_METHOD_NOT_ALLOWED;
+    public static long STATUS_NOT_ACCEPTABLE;
+    public static long STATUS_PROXY_AUTHENTICATION_REQUIRED;
+    public static long STATUS_REQUEST_TIMEOUT;
+    public static long STATUS_CONFLICT;
+    public static long STATUS_GONE;
+    public static long STATUS_LENGTH_REQUIRED;
+    public static long STATUS_PRECONDITION_FAILED;
+    public static long STATUS_PAYLOAD_TOO_LARGE;
+    public static long STATUS_URI_TOO_LONG;
+    public static long STATUS_UNSUPPORTED_MEDIA_TYPE;
+    public static long STATUS_RANGE_NOT_SATISFIABLE;
+    public static long STATUS_EXPECTATION_FAILED;
+    public static long STATUS_MISDIRECTED_REQUEST;
+    public static long STATUS_UNPROCESSABLE_ENTITY;
+    public static long STATUS_LOCKED;
+    public static long STATUS_FAILED_DEPENDENCY;
+    public static long STATUS_TOO_EARLY;
+    public static long STATUS_UPGRADE_REQUIRED;
+    public static long STATUS_PRECONDITION_REQUIRED;
+    public static long STATUS_TOO_MANY_REQUESTS;
+    public static long STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE;
+    public static long STATUS_UNAVAILABLE_DUE_TO_LEGAL_REASONS;
+    public static long STATUS_INTERNAL_SERVER_ERROR;
+    public static long STATUS_NOT_IMPLEMENTED;
+    public static long STATUS_BAD_GATEWAY;
+    public static long STATUS_SERVICE_UNAVAILABLE;
+    public static long STATUS_GATEWAY_TIMEOUT;
+    public static long STATUS_HTTP_VERSION_NOT_SUPPORTED;
+    public static long STATUS_VARIANT_ALSO_NEGOTIATES;
+    public static long STATUS_INSUFFICIENT_STORAGE;
+    public static long STATUS_LOOP_DETECTED;
+    public static long STATUS_NOT_EXTENDED;
+    public static long STATUS_NETWORK_AUTHENTICATION_REQUIRED;
+    public static BString CB_OPEN_STATE;
+    public static BString CB_HALF_OPEN_STATE;
+    public static BString CB_CLOSED_STATE;
+    /**
+     * This single lock store is created once in the static block and shared through this class for
+     * the life of the process.
+     */
+    public final static BLockStore $LOCK_STORE;
+
+    /**
+     * These three flags are set to false in the static block, and nothing in this class changes
+     * them afterwards.
+     */
+    public static boolean $serviceEPAvailable ;
+
+    public static Module $moduleName;
+
+    /**
+     * Holds this module's init-time values: function values that produce parameter defaults for the
+     * client methods, the observability constants, and the resumable init routine that fills them in.
+     * Every static field here stays null (or false) until that routine has passed state 0.
+     */
+    /**
+     * Map of any-typed values. It is created empty in state 0 and passed to every
+     * processFPValueAnnotations call, so it must exist before the first function value is built.
+     */
+    public static MapValue $annotation_data;
+
+    /**
+     * Each function value below is a zero-argument function. Its declared return type is the
+     * parameter type named in the field. They are assigned once, in state 0 of the init routine,
+     * and each is published only after its annotations have been processed.
+     */
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_forward_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_execute_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_execute_mediaType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_execute_headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_options_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_options_headers;
+
+    public static FPValue $LoadBalanceClient_$options$___targetType;
+
+    public static FPValue $LoadBalanceClient_$options$___headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_get_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_get_headers;
+
+    public static FPValue $LoadBalanceClient_$get$___targetType;
+
+    public static FPValue $LoadBalanceClient_$get$___headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_head_headers;
+
+    public static FPValue $LoadBalanceClient_$head$___headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_delete_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_delete_mediaType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_delete_headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_delete_message;
+
+    public static FPValue $LoadBalanceClient_$delete$___targetType;
+
+    public static FPValue $LoadBalanceClient_$delete$___mediaType;
+
+    public static FPValue $LoadBalanceClient_$delete$___headers;
+
+    public static FPValue $LoadBalanceClient_$delete$___message;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_patch_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_patch_mediaType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_patch_headers;
+
+    public static FPValue $LoadBalanceClient_$patch$___targetType;
+
+    public static FPValue $LoadBalanceClient_$patch$___mediaType;
+
+    public static FPValue $LoadBalanceClient_$patch$___headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_put_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_put_mediaType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_put_headers;
+
+    public static FPValue $LoadBalanceClient_$put$___targetType;
+
+    public static FPValue $LoadBalanceClient_$put$___mediaType;
+
+    public static FPValue $LoadBalanceClient_$put$___headers;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_post_targetType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_post_mediaType;
+
+    public static FPValue $LoadBalanceClient_LoadBalanceClient_post_headers;
+
+    public static FPValue $LoadBalanceClient_$post$___targetType;
+
+    public static FPValue $LoadBalanceClient_$post$___mediaType;
+
+    public static FPValue $LoadBalanceClient_$post$___headers;
+
+    public static FPValue $RetryClient_RetryClient_options_message;
+
+    public static FPValue $RetryClient_RetryClient_get_message;
+
+    public static FPValue $RetryClient_RetryClient_delete_message;
+
+    public static FPValue $RetryClient_RetryClient_head_message;
+
+    public static FPValue $CircuitBreakerClient_CircuitBreakerClient_options_message;
+
+    public static FPValue $CircuitBreakerClient_CircuitBreakerClient_get_message;
+
+    public static FPValue $CircuitBreakerClient_CircuitBreakerClient_delete_message;
+
+    public static FPValue $CircuitBreakerClient_CircuitBreakerClient_head_message;
+
+    public static FPValue $FailoverClient_FailoverClient_performFailoverAction_verb;
+
+    /**
+     * Assigned once each in state 0. Indices 1 and 2 are booleans and the rest are strings taken
+     * from the shared string constants.
+     */
+    public static BString $observabilityConst0;
+
+    public static boolean $observabilityConst1;
+
+    public static boolean $observabilityConst2;
+
+    public static BString $observabilityConst3;
+
+    public static BString $observabilityConst4;
+
+    public static BString $observabilityConst5;
+
+    public static BString $observabilityConst6;
+
+    public static BString $observabilityConst7;
+
+    public static BString $observabilityConst8;
+
+    public static BString $observabilityConst9;
+
+    public static BString $observabilityConst10;
+
+    public static BString $observabilityConst11;
+
+    public static BString $observabilityConst12;
+
+    public static BString $observabilityConst13;
+
+    public static BString $observabilityConst14;
+
+    public static BString $observabilityConst15;
+
+    public static BString $observabilityConst16;
+
+    public static BString $observabilityConst17;
+
+    public static BString $observabilityConst18;
+
+    public static BString $observabilityConst19;
+
+    public static BString $observabilityConst20;
+
+    public static BString $observabilityConst21;
+
+    public static BString $observabilityConst22;
+
+    public static BString $observabilityConst23;
+
+    public static BString $observabilityConst24;
 
     /**
      * Shuts the program down in a fixed sequence. First comes the registry's graceful stop, then
@@ -531,5 +898,2668 @@ public class $_init extends ValueCreator {
         ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         // Returns null to match the TYPE_NULL return type given when this function was scheduled.
         return null;
+    }
+
+    static {
+        // Constant setup runs before any other field is touched here, so code reached from it sees
+        // the remaining statics still at their defaults (null or false).
+        $_constants.$constant_init();
+        $LOCK_STORE = new BLockStore();
+        $serviceEPAvailable = false;
+        $moduleStartAttempted = false;
+        $moduleStarted = false;
+        $moduleName = $_module_constants.$module0;
+        // These strand labels are passed when main schedules module execution at 238. The
+        // organization, module and version strings here match the registration at 425.
+        $strand_metadata$main$ = new StrandMetadata("ballerina","http","2",  null, "main");
+    }
+
+    /**
+     * This override and the four after it only delegate by name to the lookup classes in creators
+     * and types. Any name-resolution failure happens there, not here.
+     */
+    @Override
+    public Type getAnonType(int typeId, String typeName) {
+        return $_anon_types.getAnonType(typeId, typeName);
+    }
+
+    @Override
+    public MapValue<String, Object> createRecordValue(String recordName) {
+        return $_records.createRecordValue(recordName);
+    }
+
+    @Override
+    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map fields,
+                                     Object[] args) {
+        return $_objects.createObjectValue(objectName, scheduler, strand, fields, args);
+    }
+
+    @Override
+    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorName, message, cause, details);
+    }
+
+    @Override
+    public Object call(Strand strand, String functionName, Object[] args) {
+        return $_function_calls.call(strand, functionName, args);
+    }
+
+    public static void main(String[] args) {
+        try {
+            // This check runs before configuration is read or listeners start, so a JVM that fails
+            // it leaves nothing to shut down.
+            CompatibilityChecker.verifyJavaCompatibility("11.0.16.1");
+            TomlDetails configurationDetails = LaunchUtils.getConfigurationDetails();
+            // Configuration is applied from the command-line arguments and the TOML paths and
+            // content before the scheduler exists, so module code always runs with configurable
+            // values already set.
+            $configurationMapper.$configureInit(args, configurationDetails.paths, configurationDetails.configContent);
+            LaunchUtils.startListenersAndSignalHandler(false);
+            Scheduler scheduler = new Scheduler(false);
+            // The hook is registered before any module code is scheduled, so a shutdown during
+            // execution still reaches the scheduler's runtime registry. Runtime.exit below also
+            // runs shutdown hooks, so this listener fires on a normal exit as well.
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getRuntimeRegistry()));
+            // The one-slot array is kept for the Strand that $lambda$$moduleExecute$ casts from
+            // args[0]. Shrinking it to zero length would make that read fail with an index error.
+            FutureValue value = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$moduleExecute$ , null, null, false), null, PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
+            // The strand gets an empty frame stack before start(), so it never begins running with
+            // the field unset.
+            value.strand.frames = new Stack<>();
+            scheduler.start();
+            // The future is read right after start() returns. A panic wins over a result, and on
+            // that path the listeners are not stopped here and the exit code comes from the
+            // handler.
+            if (value.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(value.panic);
+                return;
+            }
+            RuntimeUtils.handleRuntimeReturnValues(value.result);
+            LaunchUtils.stopListeners(false);
+            // An explicit exit stops the JVM even while non-daemon threads started by listeners
+            // are still alive. Exit status 0 is used only when the module returned without a
+            // panic.
+            Runtime.getRuntime().exit(0);
+            return;
+        } catch (Throwable e) {
+            RuntimeUtils.handleAllRuntimeErrorsAndExit(e);
+            return;
+        }
+    }
+
+    /**
+     * This adapts $moduleExecute to the Object[] -> Object shape that FPValue expects. args[0]
+     * must hold a Strand, or the cast throws ClassCastException.
+     */
+    public static Object $lambda$$moduleExecute$(Object[] args) {
+        return $moduleExecute((Strand)args[0]);
+    }
+
+    /**
+     * Each stop lambda has the same shape. It casts args[0] to Strand and forwards to the
+     * `$gen$$0046$0060stop$0062` method of the class it names, and returns that method's value
+     * unchanged. This first one targets this class itself.
+     */
+    public static Object $lambda$$gen$ballerina$0047http$00582$0046$0046$0060stop$0062(Object[] args) {
+        return $gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    /**
+     * The rest of this group forward to other packages' `$_init` classes. Each relies on the same
+     * args[0] Strand rule, and none adds handling of its own.
+     */
+    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.io._1.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047observe$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.observe._1.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047log$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.log._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047time$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.time._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047crypto$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.crypto._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047auth$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.auth._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047url$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.url._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047constraint$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.constraint._1.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047task$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.task._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047cache$00583$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.cache._3.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047oauth2$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.oauth2._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047jwt$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.jwt._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047os$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.os._1.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047file$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.file._1.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047mime$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.mime._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047http$0046httpscerr$00582$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046runtime$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060stop$0062((Strand)args[0]);
+    }
+
+    /**
+     * This reaches the scheduler through the strand, so the strand and its scheduler field must be
+     * non-null.
+     */
+    static void gracefulExit(Strand strand) {
+        strand.scheduler.gracefulExit();
+    }
+
+    /**
+     * Types are built before the creator is registered. That way no lookup through the registered
+     * instance can run ahead of $createTypes. This method always returns null.
+     */
+    public static Object $currentModuleInit() {
+        $_types.$createTypes();
+        // Registering this instance under the organization, module and version strings makes the
+        // overrides below reachable by name. Those strings match the ones in the strand metadata
+        // in the static block.
+        ValueCreator.addValueCreator("ballerina", "http", "2", false, new $_init());
+        return null;
+    }
+
+    /**
+     * Resumable module init running on a strand. It returns null when the dependency init it calls
+     * yields nil. It returns the error value when that init yields an error. If the call suspends,
+     * it returns the current result after pushing a frame, and a later call with a positive
+     * resumeIndex continues from the saved state.
+     */
+    public static Object $gen$$0046$0060init$0062(Strand $ctx$) {
+        Object savedLocal = null;
+        Object initResult = null;
+        int isNil = 0;
+        ErrorValue errorValue = null;
+        Object result = null;
+        // 0 means nothing has run yet. 1 means the state-0 setup is done and the dependency init
+        // is being called, so a resumed run never repeats the setup.
+        int state = 0;
+        // Cleared at the top of every pass, so the loop runs only once unless something sets it
+        // again. Nothing shown sets it again.
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+        // A resumeIndex of zero or below means a fresh call, not a resumption.
+        if ($ctx$.resumeIndex <= 0) {
+            // Post-increment: this call takes the strand's current counter and advances it. For
+            // example, a counter of 3 gives this call 3 and leaves the strand at 4.
+            functionInvocation = $ctx$.functionInvocation++;
+        } else {
+            // Resuming after a yield: restore the locals saved in the frame
+            $ctx$.resumeIndex--;
+            // The cast assumes the top frame is the one this routine pushed when it suspended. The
+            // pop order must mirror the push order.
+            $frame$$gen$$0046$0060init$0062 frame = ($frame$$gen$$0046$0060init$0062) $ctx$.frames.pop();
+            // These slot numbers must match those written in the suspend branch. Renaming or
+            // renumbering one side without the other restores the wrong locals.
+            result = frame._0;
+            savedLocal = frame._52;
+            initResult = frame._53;
+            // The frame stores a boolean and the local is an int flag: true becomes 1.
+            isNil = frame._55 ? 1 : 0;
+            errorValue = frame._59;
+            // A restored state of 1 lands in case 1, so the dependency init is called again and
+            // can resume its own saved frame.
+            state = frame.state;
+            // The invocation number is kept from the first call, not drawn again, so a resumed run
+            // keeps its original identity.
+            functionInvocation = frame.functionInvocation;
+        }
+        // Checked on both the fresh and the resumed path, before any state is touched. A cancelled
+        // strand throws here instead of running or continuing init.
+        if ($ctx$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (running != 0) {
+            running = 0;
+            // Breaking out of this label skips the error/nil check and goes straight to the nil
+            // return below.
+            nilResult: {
+                switch (state) {
+                    // Case 0 has no break and falls into case 1, so a fresh call does the setup
+                    // and then calls the dependency init in one pass.
+                    case 0:
+                        {
+                            // This map must exist before any processFPValueAnnotations call below,
+                            // since every call receives it.
+                            $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{  }).instantiate($ctx$, new BMapInitialValueEntry[] {  });
+                            // Same three steps for each function value: build it with its function
+                            // type, process its annotations under its name, then store it in the
+                            // static field. Storing last means a reader of the field never sees a
+                            // value whose annotations have not been processed.
+                            FPValue temp$0 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_forward_targetType$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_forward_targetType"), null, false);
+                            // The name passed here must be the exact string given to the
+                            // BFunctionType above. Both identify the same entry.
+                            AnnotationUtils.processFPValueAnnotations(temp$0, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_forward_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_forward_targetType = temp$0;
+                            FPValue temp$1 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_execute_targetType$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_execute_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$1, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_execute_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_execute_targetType = temp$1;
+                            // Media-type defaults share one declared return type. Header defaults
+                            // below use another.
+                            FPValue temp$2 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_execute_mediaType$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_LoadBalanceClient_execute_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$2, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_execute_mediaType");
+                            $LoadBalanceClient_LoadBalanceClient_execute_mediaType = temp$2;
+                            FPValue temp$3 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_execute_headers$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_execute_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$3, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_execute_headers");
+                            $LoadBalanceClient_LoadBalanceClient_execute_headers = temp$3;
+                            FPValue temp$4 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_options_targetType$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_options_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$4, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_options_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_options_targetType = temp$4;
+                            FPValue temp$5 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_options_headers$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_options_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$5, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_options_headers");
+                            $LoadBalanceClient_LoadBalanceClient_options_headers = temp$5;
+                            // The key string contains "$options$^^" while the Java field uses
+                            // "$options$___". The string form is the one passed as the key, so it
+                            // must stay as it is even though the field name differs.
+                            FPValue temp$6 = new FPValue<>($_init::$LoadBalanceClient_$options$___targetType$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$options$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$6, $annotation_data, "$LoadBalanceClient_$options$^^_targetType");
+                            $LoadBalanceClient_$options$___targetType = temp$6;
+                            FPValue temp$7 = new FPValue<>($_init::$LoadBalanceClient_$options$___headers$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$options$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$7, $annotation_data, "$LoadBalanceClient_$options$^^_headers");
+                            $LoadBalanceClient_$options$___headers = temp$7;
+                            FPValue temp$8 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_get_targetType$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_get_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$8, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_get_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_get_targetType = temp$8;
+                            FPValue temp$9 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_get_headers$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_get_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$9, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_get_headers");
+                            $LoadBalanceClient_LoadBalanceClient_get_headers = temp$9;
+                            FPValue temp$10 = new FPValue<>($_init::$LoadBalanceClient_$get$___targetType$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$get$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$10, $annotation_data, "$LoadBalanceClient_$get$^^_targetType");
+                            $LoadBalanceClient_$get$___targetType = temp$10;
+                            FPValue temp$11 = new FPValue<>($_init::$LoadBalanceClient_$get$___headers$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$get$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$11, $annotation_data, "$LoadBalanceClient_$get$^^_headers");
+                            $LoadBalanceClient_$get$___headers = temp$11;
+                            FPValue temp$12 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_head_headers$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_head_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$12, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_head_headers");
+                            $LoadBalanceClient_LoadBalanceClient_head_headers = temp$12;
+                            FPValue temp$13 = new FPValue<>($_init::$LoadBalanceClient_$head$___headers$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$head$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$13, $annotation_data, "$LoadBalanceClient_$head$^^_headers");
+                            $LoadBalanceClient_$head$___headers = temp$13;
+                            FPValue temp$14 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_delete_targetType$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_delete_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$14, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_delete_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_delete_targetType = temp$14;
+                            FPValue temp$15 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_delete_mediaType$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_LoadBalanceClient_delete_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$15, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_delete_mediaType");
+                            $LoadBalanceClient_LoadBalanceClient_delete_mediaType = temp$15;
+                            FPValue temp$16 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_delete_headers$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_delete_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$16, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_delete_headers");
+                            $LoadBalanceClient_LoadBalanceClient_delete_headers = temp$16;
+                            // Message defaults are typed with the request-message type reference,
+                            // unlike the target-type and header defaults.
+                            FPValue temp$17 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_delete_message$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$LoadBalanceClient_LoadBalanceClient_delete_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$17, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_delete_message");
+                            $LoadBalanceClient_LoadBalanceClient_delete_message = temp$17;
+                            FPValue temp$18 = new FPValue<>($_init::$LoadBalanceClient_$delete$___targetType$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$delete$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$18, $annotation_data, "$LoadBalanceClient_$delete$^^_targetType");
+                            $LoadBalanceClient_$delete$___targetType = temp$18;
+                            FPValue temp$19 = new FPValue<>($_init::$LoadBalanceClient_$delete$___mediaType$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_$delete$^^_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$19, $annotation_data, "$LoadBalanceClient_$delete$^^_mediaType");
+                            $LoadBalanceClient_$delete$___mediaType = temp$19;
+                            FPValue temp$20 = new FPValue<>($_init::$LoadBalanceClient_$delete$___headers$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$delete$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$20, $annotation_data, "$LoadBalanceClient_$delete$^^_headers");
+                            $LoadBalanceClient_$delete$___headers = temp$20;
+                            FPValue temp$21 = new FPValue<>($_init::$LoadBalanceClient_$delete$___message$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$LoadBalanceClient_$delete$^^_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$21, $annotation_data, "$LoadBalanceClient_$delete$^^_message");
+                            $LoadBalanceClient_$delete$___message = temp$21;
+                            FPValue temp$22 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_patch_targetType$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_patch_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$22, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_patch_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_patch_targetType = temp$22;
+                            FPValue temp$23 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_patch_mediaType$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_LoadBalanceClient_patch_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$23, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_patch_mediaType");
+                            $LoadBalanceClient_LoadBalanceClient_patch_mediaType = temp$23;
+                            FPValue temp$24 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_patch_headers$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_patch_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$24, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_patch_headers");
+                            $LoadBalanceClient_LoadBalanceClient_patch_headers = temp$24;
+                            FPValue temp$25 = new FPValue<>($_init::$LoadBalanceClient_$patch$___targetType$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$patch$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$25, $annotation_data, "$LoadBalanceClient_$patch$^^_targetType");
+                            $LoadBalanceClient_$patch$___targetType = temp$25;
+                            FPValue temp$26 = new FPValue<>($_init::$LoadBalanceClient_$patch$___mediaType$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_$patch$^^_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$26, $annotation_data, "$LoadBalanceClient_$patch$^^_mediaType");
+                            $LoadBalanceClient_$patch$___mediaType = temp$26;
+                            FPValue temp$27 = new FPValue<>($_init::$LoadBalanceClient_$patch$___headers$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$patch$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$27, $annotation_data, "$LoadBalanceClient_$patch$^^_headers");
+                            $LoadBalanceClient_$patch$___headers = temp$27;
+                            FPValue temp$28 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_put_targetType$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_put_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$28, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_put_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_put_targetType = temp$28;
+                            FPValue temp$29 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_put_mediaType$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_LoadBalanceClient_put_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$29, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_put_mediaType");
+                            $LoadBalanceClient_LoadBalanceClient_put_mediaType = temp$29;
+                            FPValue temp$30 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_put_headers$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_put_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$30, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_put_headers");
+                            $LoadBalanceClient_LoadBalanceClient_put_headers = temp$30;
+                            FPValue temp$31 = new FPValue<>($_init::$LoadBalanceClient_$put$___targetType$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$put$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$31, $annotation_data, "$LoadBalanceClient_$put$^^_targetType");
+                            $LoadBalanceClient_$put$___targetType = temp$31;
+                            FPValue temp$32 = new FPValue<>($_init::$LoadBalanceClient_$put$___mediaType$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_$put$^^_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$32, $annotation_data, "$LoadBalanceClient_$put$^^_mediaType");
+                            $LoadBalanceClient_$put$___mediaType = temp$32;
+                            FPValue temp$33 = new FPValue<>($_init::$LoadBalanceClient_$put$___headers$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$put$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$33, $annotation_data, "$LoadBalanceClient_$put$^^_headers");
+                            $LoadBalanceClient_$put$___headers = temp$33;
+                            FPValue temp$34 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_post_targetType$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_LoadBalanceClient_post_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$34, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_post_targetType");
+                            $LoadBalanceClient_LoadBalanceClient_post_targetType = temp$34;
+                            FPValue temp$35 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_post_mediaType$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_LoadBalanceClient_post_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$35, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_post_mediaType");
+                            $LoadBalanceClient_LoadBalanceClient_post_mediaType = temp$35;
+                            FPValue temp$36 = new FPValue<>($_init::$LoadBalanceClient_LoadBalanceClient_post_headers$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_LoadBalanceClient_post_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$36, $annotation_data, "$LoadBalanceClient_LoadBalanceClient_post_headers");
+                            $LoadBalanceClient_LoadBalanceClient_post_headers = temp$36;
+                            FPValue temp$37 = new FPValue<>($_init::$LoadBalanceClient_$post$___targetType$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$TargetType, 32L, "$LoadBalanceClient_$post$^^_targetType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$37, $annotation_data, "$LoadBalanceClient_$post$^^_targetType");
+                            $LoadBalanceClient_$post$___targetType = temp$37;
+                            FPValue temp$38 = new FPValue<>($_init::$LoadBalanceClient_$post$___mediaType$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType17, 32L, "$LoadBalanceClient_$post$^^_mediaType"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$38, $annotation_data, "$LoadBalanceClient_$post$^^_mediaType");
+                            $LoadBalanceClient_$post$___mediaType = temp$38;
+                            FPValue temp$39 = new FPValue<>($_init::$LoadBalanceClient_$post$___headers$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_union_type_constants.$unionType18, 32L, "$LoadBalanceClient_$post$^^_headers"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$39, $annotation_data, "$LoadBalanceClient_$post$^^_headers");
+                            $LoadBalanceClient_$post$___headers = temp$39;
+                            // The retry and circuit-breaker defaults cover only the message
+                            // parameter of their options, get, delete and head methods.
+                            FPValue temp$40 = new FPValue<>($_init::$RetryClient_RetryClient_options_message$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$RetryClient_RetryClient_options_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$40, $annotation_data, "$RetryClient_RetryClient_options_message");
+                            $RetryClient_RetryClient_options_message = temp$40;
+                            FPValue temp$41 = new FPValue<>($_init::$RetryClient_RetryClient_get_message$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$RetryClient_RetryClient_get_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$41, $annotation_data, "$RetryClient_RetryClient_get_message");
+                            $RetryClient_RetryClient_get_message = temp$41;
+                            FPValue temp$42 = new FPValue<>($_init::$RetryClient_RetryClient_delete_message$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$RetryClient_RetryClient_delete_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$42, $annotation_data, "$RetryClient_RetryClient_delete_message");
+                            $RetryClient_RetryClient_delete_message = temp$42;
+                            FPValue temp$43 = new FPValue<>($_init::$RetryClient_RetryClient_head_message$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$RetryClient_RetryClient_head_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$43, $annotation_data, "$RetryClient_RetryClient_head_message");
+                            $RetryClient_RetryClient_head_message = temp$43;
+                            FPValue temp$44 = new FPValue<>($_init::$CircuitBreakerClient_CircuitBreakerClient_options_message$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$CircuitBreakerClient_CircuitBreakerClient_options_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$44, $annotation_data, "$CircuitBreakerClient_CircuitBreakerClient_options_message");
+                            $CircuitBreakerClient_CircuitBreakerClient_options_message = temp$44;
+                            FPValue temp$45 = new FPValue<>($_init::$CircuitBreakerClient_CircuitBreakerClient_get_message$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$CircuitBreakerClient_CircuitBreakerClient_get_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$45, $annotation_data, "$CircuitBreakerClient_CircuitBreakerClient_get_message");
+                            $CircuitBreakerClient_CircuitBreakerClient_get_message = temp$45;
+                            FPValue temp$46 = new FPValue<>($_init::$CircuitBreakerClient_CircuitBreakerClient_delete_message$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$CircuitBreakerClient_CircuitBreakerClient_delete_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$46, $annotation_data, "$CircuitBreakerClient_CircuitBreakerClient_delete_message");
+                            $CircuitBreakerClient_CircuitBreakerClient_delete_message = temp$46;
+                            FPValue temp$47 = new FPValue<>($_init::$CircuitBreakerClient_CircuitBreakerClient_head_message$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, $_typeref_type_constants.$typeRefType$RequestMessage, 32L, "$CircuitBreakerClient_CircuitBreakerClient_head_message"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$47, $annotation_data, "$CircuitBreakerClient_CircuitBreakerClient_head_message");
+                            $CircuitBreakerClient_CircuitBreakerClient_head_message = temp$47;
+                            // The only default in this set whose declared return type is the
+                            // built-in string type.
+                            FPValue temp$48 = new FPValue<>($_init::$FailoverClient_FailoverClient_performFailoverAction_verb$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[] {  }, null, PredefinedTypes.TYPE_STRING, 32L, "$FailoverClient_FailoverClient_performFailoverAction_verb"), null, false);
+                            AnnotationUtils.processFPValueAnnotations(temp$48, $annotation_data, "$FailoverClient_FailoverClient_performFailoverAction_verb");
+                            $FailoverClient_FailoverClient_performFailoverAction_verb = temp$48;
+                            // The assignment order does not follow the index numbers. Each index
+                            // from 0 to 24 is assigned exactly once here, so adding one means
+                            // adding both a field and an assignment.
+                            $observabilityConst24 = $_string_constants_0.$bString412;
+                            $observabilityConst0 = $_string_constants_0.$bString413;
+                            $observabilityConst14 = $_string_constants_0.$bString414;
+                            $observabilityConst18 = $_string_constants_0.$bString415;
+                            $observabilityConst12 = $_string_constants_0.$bString416;
+                            $observabilityConst11 = $_string_constants_0.$bString417;
+                            // One of the two boolean constants. Index 2 is true.
+                            $observabilityConst2 = true;
+                            $observabilityConst13 = $_string_constants_0.$bString418;
+                            $observabilityConst8 = $_string_constants_0.$bString419;
+                            $observabilityConst23 = $_string_constants_0.$bString420;
+                            $observabilityConst17 = $_string_constants_0.$bString421;
+                            $observabilityConst9 = $_string_constants_0.$bString422;
+                            // The other boolean constant. Index 1 is false.
+                            $observabilityConst1 = false;
+                            $observabilityConst7 = $_string_constants_0.$bString423;
+                            $observabilityConst20 = $_string_constants_0.$bString424;
+                            $observabilityConst10 = $_string_constants_0.$bString425;
+                            $observabilityConst15 = $_string_constants_0.$bString426;
+                            $observabilityConst4 = $_string_constants_0.$bString427;
+                            $observabilityConst22 = $_string_constants_0.$bString428;
+                            $observabilityConst16 = $_string_constants_0.$bString429;
+                            $observabilityConst6 = $_string_constants_0.$bString430;
+                            $observabilityConst5 = $_string_constants_0.$bString431;
+                            $observabilityConst19 = $_string_constants_0.$bString432;
+                            $observabilityConst3 = $_string_constants_0.$bString433;
+                            $observabilityConst21 = $_string_constants_0.$bString434;
+                        }
+                    // A resumed run enters here directly with state already 1.
+                    case 1:
+                        // Set before the call so that, if the call suspends, the saved frame
+                        // records 1 and the state-0 setup is not repeated.
+                        state = 1;
+                        // Calls the init of the http dependency on the same strand. That init may
+                        // finish or suspend.
+                        initResult = http.$gen$ballerina$0047http$00582$00469$00463$0046$0060init$00620($ctx$);
+                        // If the call did not yield, it finished. Record whether its result was
+                        // nil and leave the switch for the result check.
+                        if (!$ctx$.isYielded()) {
+                            // A non-null result is treated as a failure and checked as an error
+                            // below.
+                            isNil = initResult == null ? 1 : 0;
+                            break;
+                        }
+                        // Recorded only in the saved frame, to say where and why this routine
+                        // suspended.
+                        yieldLocation = "$gen$$0046$0060init$0062";
+                        yieldStatus = "BLOCKED";
+                    // Reached only by falling through from a yielded case 1. It saves the locals
+                    // so the routine can resume at the same state.
+                    default:
+                        {
+                            // Suspend: save the locals so the init can resume at this state
+                            $frame$$gen$$0046$0060init$0062 frame = new $frame$$gen$$0046$0060init$0062();
+                            frame._0 = result;
+                            frame._52 = savedLocal;
+                            frame._53 = initResult;
+                            // The int flag is stored as a boolean: any nonzero value becomes true,
+                            // and resume turns it back into 1.
+                            frame._55 = isNil != 0;
+                            frame._59 = errorValue;
+                            frame.state = state;
+                            frame.functionInvocation = functionInvocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            // Push and resumeIndex increment go together. The resume path undoes
+                            // both with one pop and one decrement.
+                            $ctx$.frames.push(frame);
+                            $ctx$.resumeIndex++;
+                            // Running is already 0, so this ends the loop and the method returns
+                            // the current result with the frame left on the strand.
+                            continue;
+                        }
+                    case 2:
+                        break;
+                    case 3:
+                        break nilResult;
+                    case 4:
+                        {
+                            $_annotations.$process_annotations();
+                            return result;
+                        }
+                    case 5:
+                        {
+                            $_annotations.$process_annotations();
+                            return result;
+                        }
+                    case 6:
+                        {
+                            $_annotations.$process_annotations();
+                            return result;
+                        }
+                }
+                // A non-nil result from the dependency init must be an error. The cast asserts
+                // this, and the error is returned as this init's result instead of being thrown.
+                if (isNil <= 0) {
+                    result = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+                    // Annotations are still processed on the error path before returning.
+                    $_annotations.$process_annotations();
+                    return result;
+                }
+                // Confirms that the only other outcome is nil before reporting success.
+                TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
+            }
+            // Nil result means the module init succeeded.
+            result = null;
+            // Every return path that finishes the init runs annotation processing first. Only the
+            // suspended exit skips it, because that path will run again.
+            $_annotations.$process_annotations();
+            return result;
+        }
+        // Reached only after a suspension, through the continue in the default branch.
+        return result;
+    }
+
+    public static java.lang.Object $gen$$0046$0060start$0062(Strand strand) {
+        // Set before any other step, so the attempt is recorded even when the cancel check below
+        // throws.
+        $moduleStartAttempted = true;
+        java.lang.Object $result = null;
+            int state = 0;
+            boolean dynamic = true;
+            String __location = null;
+            String __status = null;
+            int frame;
+            // A positive resumeIndex means an earlier call saved a frame; pop it and continue from
+            // its state, result and invocation number.
+            if (strand.resumeIndex <= 0) {
+                frame = strand.functionInvocation++;
+            } else {
+                // resume from a previously yielded frame
+                strand.resumeIndex--;
+                $frame$$gen$$0046$0060start$0062 saved =
+                    ($frame$$gen$$0046$0060start$0062) strand.frames.pop();
+                $result = saved._0;
+                state = saved.state;
+                frame = saved.functionInvocation;
+            }
+            // This is checked after a saved frame is popped, so a cancelled resume throws and the
+            // frame is not pushed back.
+            if (strand.cancel) {
+                throw ErrorUtils.createCancelledFutureError();
+            }
+            while (dynamic) {
+                dynamic = false;
+                switch (state) {
+                    case 0:
+                        // No break here: state 0 clears the result and falls through to state 1.
+                        $result = null;
+                    case 1:
+                        break;
+                    case 2:
+                        break;
+                    // Any state outside 0 to 2 saves the current locals and raises resumeIndex so
+                    // the next call resumes here.
+                    default: {
+                        $frame$$gen$$0046$0060start$0062 saved = new $frame$$gen$$0046$0060start$0062();
+                        saved._0 = $result;
+                        saved.state = state;
+                        saved.functionInvocation = frame;
+                        saved.yieldLocation = __location;
+                        saved.yieldStatus = __status;
+                        strand.frames.push(saved);
+                        strand.resumeIndex++;
+                        // dynamic is already false, so this leaves the loop and returns without
+                        // setting $moduleStarted.
+                        continue;
+                     }
+                }
+                // Reached only for states 0 to 2.
+                $moduleStarted = true;
+                return $result;
+            }
+            return $result;
+    }
+
+    /**
+     * Follows the same resume and save steps as start, but sets no module flag.
+     */
+    public static java.lang.Object $gen$$0046$0060stop$0062(Strand strand) {
+        java.lang.Object $result = null;
+        int state = 0;
+            boolean dynamic = true;
+            String __location = null;
+            String __status = null;
+            int frame;
+            if (strand.resumeIndex <= 0) {
+                frame = strand.functionInvocation++;
+            } else {
+                // resume from a previously yielded frame
+                strand.resumeIndex--;
+                $frame$$gen$$0046$0060stop$0062 saved =
+                    ($frame$$gen$$0046$0060stop$0062) strand.frames.pop();
+                $result = saved._0;
+                state = saved.state;
+                frame = saved.functionInvocation;
+            }
+            if (strand.cancel) {
+                throw ErrorUtils.createCancelledFutureError();
+            }
+            while (dynamic) {
+                dynamic = false;
+                switch (state) {
+                    case 0:
+                        $result = null;
+                    case 1:
+                        break;
+                    case 2:
+                        break;
+                    default: {
+                        $frame$$gen$$0046$0060stop$0062 saved = new $frame$$gen$$0046$0060stop$0062();
+                        saved._0 = $result;
+                        saved.state = state;
+                        saved.functionInvocation = frame;
+                        saved.yieldLocation = __location;
+                        saved.yieldStatus = __status;
+                        strand.frames.push(saved);
+                        strand.resumeIndex++;
+                        continue;
+                     }
+                }
+                return $result;
+            }
+            return $result;
+    }
+
+    // Module initialisation class. $moduleInit runs each imported module's init in turn, stops at the
+    // first one that returns a value, and saves a frame on the strand so that it can resume after yielding.
+
+    /**
+     * Runs the init of every imported module in a fixed order, then this module's own init. It
+     * returns null once all of them succeed, or the first non-null init result. If any init
+     * yields, it saves a frame with the current state and returns ret. A later call made while
+     * resumeIndex is positive picks up at the saved state.
+     */
+    public static Object $moduleInit(Strand $strand) {
+        Object ret = null;
+        boolean failed = false;
+        int state = 0;
+        boolean loop = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionIndex;
+        // A positive resumeIndex means saved frames are waiting to be popped, so this is a resume
+        // and not a fresh call. Frames are pushed callee first, with this method's frame on top.
+        // With both pushed, resumeIndex is 2: this method pops its own frame and leaves 1, and the
+        // init it calls again sees 1 and pops its frame in turn.
+        if ($strand.resumeIndex <= 0) {
+            functionIndex = $strand.functionInvocation++;
+        } else {
+            $strand.resumeIndex--;
+            $frame$$moduleInit frame = ($frame$$moduleInit) $strand.frames.pop();
+            ret = frame._ret;
+            failed = frame._1;
+            state = frame.state;
+            // The invocation index comes from the frame, so one run keeps the same index across
+            // every yield. Only a fresh call takes strand.functionInvocation and advances it.
+            functionIndex = frame.functionInvocation;
+        }
+        // This check comes after a resumed frame has been popped, so a cancelled strand throws
+        // without putting that frame back on the stack.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (loop) {
+            // The flag is cleared at once so the loop body runs a single time. The continue after
+            // saving a frame tests this false value, leaves the loop and returns ret while the
+            // strand is still yielded.
+            loop = false;
+            finished: {
+                // States come in pairs, one pair per import. The even number sets the state and
+                // makes the call, and the odd number after it only checks failed. The pairs are
+                // 2/3, then step by 4: 6/7, 10/11, and so on up to 150/151. This module's own init
+                // is at 154. Every case falls through into the next, so resuming at any state runs
+                // all the remaining inits in order.
+                switch (state) {
+                    case 0:
+                    case 1:
+                        // The state is stored before each call so that a yield inside the call
+                        // saves a state that re-enters this same case. On resume the call is made
+                        // again, which lets the callee pop its own frame and carry on from where
+                        // it stopped instead of starting over.
+                        state = 1;
+                        // The lang.annotations init result is not kept. ret and failed stay as
+                        // they were, and no failure check follows this call.
+                        ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            // This break leaves only the switch, not the finished block, so
+                            // control goes on to the code below that saves a frame.
+                            break;
+                        }
+                    case 2:
+                        state = 2;
+                        // jballerina.java is the first import whose result is checked. A non-null
+                        // value here stops the run at state 3 before any later import starts.
+                        ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        // A non-null result from an init counts as a failure. The check sits in
+                        // the next case, so it also runs when the strand resumes at that odd
+                        // state.
+                        failed = ret != null;
+                    case 3:
+                        if (failed) {
+                            // Returning here pushes no frame and runs none of the later inits. The
+                            // caller gets the first non-null init result unchanged.
+                            return ret;
+                        }
+                    case 6:
+                        state = 6;
+                        ret = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 7:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 10:
+                        state = 10;
+                        ret = ballerina.lang$0046array._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 11:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 14:
+                        state = 14;
+                        ret = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 15:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 18:
+                        state = 18;
+                        ret = ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 19:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 22:
+                        state = 22;
+                        ret = ballerina.lang$0046error._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 23:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 26:
+                        state = 26;
+                        ret = ballerina.lang$0046float._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 27:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 30:
+                        state = 30;
+                        ret = ballerina.lang$0046function._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 31:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 34:
+                        state = 34;
+                        ret = ballerina.lang$0046future._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 35:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 38:
+                        state = 38;
+                        ret = ballerina.lang$0046int._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 39:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 42:
+                        state = 42;
+                        ret = ballerina.lang$0046map._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 43:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 46:
+                        state = 46;
+                        ret = ballerina.lang$0046object._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 47:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 50:
+                        state = 50;
+                        ret = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 51:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 54:
+                        state = 54;
+                        ret = ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 55:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 58:
+                        state = 58;
+                        ret = ballerina.lang$0046string._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 59:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 62:
+                        state = 62;
+                        ret = ballerina.lang$0046table._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 63:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 66:
+                        state = 66;
+                        ret = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 67:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 70:
+                        state = 70;
+                        ret = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 71:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 74:
+                        state = 74;
+                        ret = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 75:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 78:
+                        state = 78;
+                        ret = ballerina.lang$0046query._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 79:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 82:
+                        state = 82;
+                        ret = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 83:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 86:
+                        state = 86;
+                        ret = ballerina.io._1.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 87:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 90:
+                        state = 90;
+                        ret = ballerina.observe._1.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 91:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 94:
+                        state = 94;
+                        ret = ballerina.log._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 95:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 98:
+                        state = 98;
+                        ret = ballerina.time._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 99:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 102:
+                        state = 102;
+                        ret = ballerina.crypto._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 103:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 106:
+                        state = 106;
+                        ret = ballerina.auth._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 107:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 110:
+                        state = 110;
+                        ret = ballerina.url._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 111:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 114:
+                        state = 114;
+                        ret = ballerina.constraint._1.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 115:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 118:
+                        state = 118;
+                        ret = ballerina.task._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 119:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 122:
+                        state = 122;
+                        ret = ballerina.cache._3.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 123:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 126:
+                        state = 126;
+                        ret = ballerina.oauth2._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 127:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 130:
+                        state = 130;
+                        ret = ballerina.jwt._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 131:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 134:
+                        state = 134;
+                        ret = ballerina.os._1.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 135:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 138:
+                        state = 138;
+                        ret = ballerina.file._1.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 139:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 142:
+                        state = 142;
+                        ret = ballerina.mime._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 143:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 146:
+                        state = 146;
+                        ret = ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 147:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 150:
+                        state = 150;
+                        ret = ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060init$0062($strand);
+                        if ($strand.isYielded()) {
+                            yieldLocation = "$moduleInit";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        failed = ret != null;
+                    case 151:
+                        if (failed) {
+                            return ret;
+                        }
+                    case 154:
+                        state = 154;
+                        // This module's own init runs last, only after every import above has
+                        // returned null. Moving a case changes the order in which modules are
+                        // initialised.
+                        ret = $gen$$0046$0060init$0062($strand);
+                        if (!$strand.isYielded()) {
+                            failed = ret != null;
+                            // Not yielded, so the frame save is skipped. Both returns after the
+                            // finished block give ret, whether it is null or a failure value.
+                            break finished;
+                        }
+                        yieldLocation = "$moduleInit";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    // No assignment in this method sets these states. Entering at one of them
+                    // returns ret at once, without running any further init.
+                    case 4:
+                        return ret;
+                    case 5:
+                        return ret;
+                    case 8:
+                        return ret;
+                    case 9:
+                        return ret;
+                    case 12:
+                        return ret;
+                    case 13:
+                        return ret;
+                    case 16:
+                        return ret;
+                    case 17:
+                        return ret;
+                    case 20:
+                        return ret;
+                    case 21:
+                        return ret;
+                    case 24:
+                        return ret;
+                    case 25:
+                        return ret;
+                    case 28:
+                        return ret;
+                    case 29:
+                        return ret;
+                    case 32:
+                        return ret;
+                    case 33:
+                        return ret;
+                    case 36:
+                        return ret;
+                    case 37:
+                        return ret;
+                    case 40:
+                        return ret;
+                    case 41:
+                        return ret;
+                    case 44:
+                        return ret;
+                    case 45:
+                        return ret;
+                    case 48:
+                        return ret;
+                    case 49:
+                        return ret;
+                    case 52:
+                        return ret;
+                    case 53:
+                        return ret;
+                    case 56:
+                        return ret;
+                    case 57:
+                        return ret;
+                    case 60:
+                        return ret;
+                    case 61:
+                        return ret;
+                    case 64:
+                        return ret;
+                    case 65:
+                        return ret;
+                    case 68:
+                        return ret;
+                    case 69:
+                        return ret;
+                    case 72:
+                        return ret;
+                    case 73:
+                        return ret;
+                    case 76:
+                        return ret;
+                    case 77:
+                        return ret;
+                    case 80:
+                        return ret;
+                    case 81:
+                        return ret;
+                    case 84:
+                        return ret;
+                    case 85:
+                        return ret;
+                    case 88:
+                        return ret;
+                    case 89:
+                        return ret;
+                    case 92:
+                        return ret;
+                    case 93:
+                        return ret;
+                    case 96:
+                        return ret;
+                    case 97:
+                        return ret;
+                    case 100:
+                        return ret;
+                    case 101:
+                        return ret;
+                    case 104:
+                        return ret;
+                    case 105:
+                        return ret;
+                    case 108:
+                        return ret;
+                    case 109:
+                        return ret;
+                    case 112:
+                        return ret;
+                    case 113:
+                        return ret;
+                    case 116:
+                        return ret;
+                    case 117:
+                        return ret;
+                    case 120:
+                        return ret;
+                    case 121:
+                        return ret;
+                    case 124:
+                        return ret;
+                    case 125:
+                        return ret;
+                    case 128:
+                        return ret;
+                    case 129:
+                        return ret;
+                    case 132:
+                        return ret;
+                    case 133:
+                        return ret;
+                    case 136:
+                        return ret;
+                    case 137:
+                        return ret;
+                    case 140:
+                        return ret;
+                    case 141:
+                        return ret;
+                    case 144:
+                        return ret;
+                    case 145:
+                        return ret;
+                    case 148:
+                        return ret;
+                    case 149:
+                        return ret;
+                    case 152:
+                        return ret;
+                    case 153:
+                        return ret;
+                    case 155:
+                        // This leaves through the finished block, so no frame is saved and ret is
+                        // returned as it stands.
+                        break finished;
+                    case 156:
+                        return ret;
+                    case 157:
+                        return ret;
+                    case 158:
+                        return ret;
+                    default:
+                        break;
+                }
+                // Yielded: save the state so that the strand can resume here.
+                $frame$$moduleInit frame = new $frame$$moduleInit();
+                // The frame keeps ret, failed (as _1), the state and the invocation index, so the
+                // resume branch at the top can restore each of them exactly.
+                frame._ret = ret;
+                frame._1 = failed;
+                frame.state = state;
+                frame.functionInvocation = functionIndex;
+                // The yield location and status go into the frame with the rest of the state.
+                // Every yield in this method records "$moduleInit" and "BLOCKED".
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                // The frame is pushed before resumeIndex is incremented, which mirrors the pop
+                // followed by the decrement at the top. The frame lands above any frame the
+                // yielding callee pushed, so on resume this method pops first.
+                $strand.frames.push(frame);
+                $strand.resumeIndex++;
+                continue;
+            }
+            if (!failed) {
+                return ret;
+            }
+            return ret;
+        }
+        // This is reached only after a frame has been saved. ret then holds what the yielding call
+        // returned, or an earlier value when the yield happened in the lang.annotations call.
+        return ret;
+    }
+
+    /**
+     * Holds the start entry point of this module; $moduleStart is its only method here.
+     */
+
+    // Resumable state machine: starts every dependent module in turn and then this module.
+    // On a yield the current state is saved in a frame on the strand and picked up again on resume.
+    // A non-null result from a module start ends the sequence and is returned.
+    public static Object $moduleStart(Strand strand) {
+        // These locals hold the whole progress of the sequence. They start fresh on each entry and
+        // are refilled from the popped frame when resuming.
+        int hasResult = 0;
+        Object result = null;
+        int state = 0;
+        // running is cleared at the top of the loop and never set again, so the body runs once per
+        // entry.
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        // resumeIndex above zero means an earlier yield pushed frames, so this entry is a resume
+        // and must pop its frame before calling anything. A fresh call leaves the frame stack
+        // untouched.
+        if (strand.resumeIndex <= 0) {
+            // Post-increment: a fresh call takes the strand's current count and leaves the next
+            // number for the next call. For example, a count of 5 gives this call 5 and leaves the
+            // strand at 6. A resume keeps the number saved in the frame, so the whole run shares
+            // one invocation number.
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            // The save below pushes only after the called start has already returned. So the frame
+            // on top is the one this method pushed last, and popping it before any call keeps the
+            // stack order matching.
+            $frame$$moduleStart frame = ($frame$$moduleStart) strand.frames.pop();
+            result = frame._ret;
+            hasResult = frame._1 ? 1 : 0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // Cancellation is checked on every entry, fresh or resumed, before any start is called. On
+        // a resume, the frame has already been popped when this throws.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (running != 0) {
+            running = 0;
+            // This label separates the two exits. A plain break leaves only the switch and lands
+            // on the frame save below. A break finished skips the save and returns. Swapping one
+            // for the other either loses the resume point or pushes a frame for a sequence that
+            // has already finished.
+            finished: {
+                switch (state) {
+                    case 0:
+                    case 1:
+                        // Cases 0 and 1 both lead into the first start, and state is set to 1
+                        // before the call. A frame saved here therefore records 1, never 0, and a
+                        // resume repeats this same call.
+                        state = 1;
+                        // The value of this start is dropped and hasResult is left as it was, so
+                        // this step alone cannot end the sequence.
+                        ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062(strand);
+                        // On a yield, state already names this step, so resuming calls the same
+                        // start again instead of moving on to the next one.
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                    case 2:
+                        state = 2;
+                        // From here on, each start stores its value in result. Null lets the
+                        // sequence go on; anything else is kept and returned by the check that
+                        // follows.
+                        result = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        // This is set only when the call finished without yielding. A yield saves
+                        // hasResult as it stood before this step, and the repeated call on resume
+                        // overwrites result anyway.
+                        hasResult = result != null ? 1 : 0;
+                    case 3:
+                        // This is reached by fall-through straight after the start above. A
+                        // non-null result returns here, and every later module is left unstarted.
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    // From here, each start state is 4 above the previous one (6, 10, 14 and so on
+                    // up to 154). Each is followed by an odd check state with the same shape as
+                    // cases 2 and 3: record the state, call one start, break out on a yield, then
+                    // return a non-null result.
+                    case 6:
+                        state = 6;
+                        result = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 7:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 10:
+                        state = 10;
+                        result = ballerina.lang$0046array._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 11:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 14:
+                        state = 14;
+                        result = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 15:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 18:
+                        state = 18;
+                        result = ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 19:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 22:
+                        state = 22;
+                        result = ballerina.lang$0046error._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 23:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 26:
+                        state = 26;
+                        result = ballerina.lang$0046float._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 27:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 30:
+                        state = 30;
+                        result = ballerina.lang$0046function._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 31:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 34:
+                        state = 34;
+                        result = ballerina.lang$0046future._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 35:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 38:
+                        state = 38;
+                        result = ballerina.lang$0046int._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 39:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 42:
+                        state = 42;
+                        result = ballerina.lang$0046map._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 43:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 46:
+                        state = 46;
+                        result = ballerina.lang$0046object._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 47:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 50:
+                        state = 50;
+                        result = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 51:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 54:
+                        state = 54;
+                        result = ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 55:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 58:
+                        state = 58;
+                        result = ballerina.lang$0046string._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 59:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 62:
+                        state = 62;
+                        result = ballerina.lang$0046table._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 63:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 66:
+                        state = 66;
+                        result = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 67:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 70:
+                        state = 70;
+                        result = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 71:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 74:
+                        state = 74;
+                        result = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 75:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 78:
+                        state = 78;
+                        result = ballerina.lang$0046query._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 79:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 82:
+                        state = 82;
+                        result = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 83:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 86:
+                        state = 86;
+                        // The calls run in the order written, so moving one changes which modules
+                        // have already started by the time it runs.
+                        result = ballerina.io._1.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 87:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 90:
+                        state = 90;
+                        result = ballerina.observe._1.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 91:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 94:
+                        state = 94;
+                        result = ballerina.log._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 95:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 98:
+                        state = 98;
+                        result = ballerina.time._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 99:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 102:
+                        state = 102;
+                        result = ballerina.crypto._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 103:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 106:
+                        state = 106;
+                        result = ballerina.auth._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 107:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 110:
+                        state = 110;
+                        result = ballerina.url._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 111:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 114:
+                        state = 114;
+                        result = ballerina.constraint._1.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 115:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 118:
+                        state = 118;
+                        result = ballerina.task._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 119:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 122:
+                        state = 122;
+                        result = ballerina.cache._3.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 123:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 126:
+                        state = 126;
+                        result = ballerina.oauth2._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 127:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 130:
+                        state = 130;
+                        result = ballerina.jwt._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 131:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 134:
+                        state = 134;
+                        result = ballerina.os._1.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 135:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 138:
+                        state = 138;
+                        result = ballerina.file._1.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 139:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 142:
+                        state = 142;
+                        result = ballerina.mime._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 143:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 146:
+                        state = 146;
+                        result = ballerina.http$0046httpscerr._2.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 147:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 150:
+                        state = 150;
+                        result = ballerina.lang$0046runtime._0.$_init.$gen$$0046$0060start$0062(strand);
+                        if (strand.isYielded()) {
+                            yieldLocation = "$moduleStart";
+                            yieldStatus = "BLOCKED";
+                            break;
+                        }
+                        hasResult = result != null ? 1 : 0;
+                    case 151:
+                        if (hasResult > 0) {
+                            return result;
+                        }
+                    case 154:
+                        state = 154;
+                        // This module's own start runs last, only after every start above has
+                        // given null. Its result is returned whether null or not.
+                        result = $gen$$0046$0060start$0062(strand);
+                        // Unlike the steps above, the yield test is inverted here. hasResult is
+                        // set, but nothing reads it after break finished, which also skips the
+                        // frame save.
+                        if (!strand.isYielded()) {
+                            hasResult = result != null ? 1 : 0;
+                            break finished;
+                        }
+                        yieldLocation = "$moduleStart";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    case 4:
+                    case 5:
+                    case 8:
+                    case 9:
+                    case 12:
+                    case 13:
+                    case 16:
+                    case 17:
+                    case 20:
+                    case 21:
+                    case 24:
+                    case 25:
+                    case 28:
+                    case 29:
+                    case 32:
+                    case 33:
+                    case 36:
+                    case 37:
+                    case 40:
+                    case 41:
+                    case 44:
+                    case 45:
+                    case 48:
+                    case 49:
+                    case 52:
+                    case 53:
+                    case 56:
+                    case 57:
+                    case 60:
+                    case 61:
+                    case 64:
+                    case 65:
+                    case 68:
+                    case 69:
+                    case 72:
+                    case 73:
+                    case 76:
+                    case 77:
+                    case 80:
+                    case 81:
+                    case 84:
+                    case 85:
+                    case 88:
+                    case 89:
+                    case 92:
+                    case 93:
+                    case 96:
+                    case 97:
+                    case 100:
+                    case 101:
+                    case 104:
+                    case 105:
+                    case 108:
+                    case 109:
+                    case 112:
+                    case 113:
+                    case 116:
+                    case 117:
+                    case 120:
+                    case 121:
+                    case 124:
+                    case 125:
+                    case 128:
+                    case 129:
+                    case 132:
+                    case 133:
+                    case 136:
+                    case 137:
+                    case 140:
+                    case 141:
+                    case 144:
+                    case 145:
+                    case 148:
+                    case 149:
+                    case 152:
+                    case 153:
+                        return result;
+                    // States 155 to 158 start nothing. 155 leaves through finished and the others
+                    // return directly, and both give result as it stands.
+                    case 155:
+                        break finished;
+                    case 156:
+                    case 157:
+                    case 158:
+                        return result;
+                    default:
+                        break;
+                }
+                // Yielded: save the state so the strand can resume here.
+                $frame$$moduleStart frame = new $frame$$moduleStart();
+                // The frame carries everything the restore at entry reads back: result, hasResult
+                // as a boolean in _1, the state to re-enter and the invocation number.
+                frame._ret = result;
+                frame._1 = hasResult != 0;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                // The location and status go into the frame only; this method does not read them
+                // back when it resumes.
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
+                // This pairs with the decrement at entry. Each yield raises resumeIndex by one for
+                // the frame it pushes, and each resumed entry lowers it by one as it pops.
+                strand.resumeIndex++;
+                // With running already 0, this continue leaves the loop, so a yield returns result
+                // at once, as it stood at the yield. That value is not the outcome of any start;
+                // only the strand's yielded flag shows that the sequence is unfinished.
+                continue;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    /**
+     * Module init class of the ballerina/http module.
+     */
+
+    /**
+     * Runs module init and start as a resumable state machine. When the strand yields, the
+     * current state is saved in a frame so that execution resumes at the same point.
+     */
+    public static Object $moduleExecute(Strand strand){
+        Object result = null;
+        boolean failed = false;
+        int state = 0;
+        boolean continueLoop = true;
+        $frame$$moduleExecute frame = null;
+        int invocation = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        // A resumeIndex of zero or less marks a fresh call, which takes a new invocation number; a
+        // positive one means this call yielded earlier, so the frame it pushed is popped and its
+        // saved locals are restored.
+        if (strand.resumeIndex <= 0) {
+            int nextInvocation = strand.functionInvocation++;
+            invocation = nextInvocation;
+        } else {
+            // This decrement balances the increment made when the frame was pushed, so nested
+            // resumable calls each pop only their own frame.
+            strand.resumeIndex--;
+            frame = ($frame$$moduleExecute)strand.frames.pop();
+            result = frame._ret;
+            failed = frame._2;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // Cancellation is checked on both fresh and resumed entry, so a strand cancelled while it
+        // was yielded stops here instead of running the next step.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (continueLoop) {
+            // The loop repeats only through the failure jumps below, which set a return state and
+            // continue. Every other path either returns or breaks out of the switch to save a
+            // frame.
+            continueLoop = false;
+            switch (state) {
+                // The cases fall through on purpose. Each case is a resume point, so a restored
+                // state skips the steps that already finished and runs the rest in order.
+                case 0: 
+                    state = 0;
+                case 1: 
+                    state = 1;
+                    // If the strand yields here, state 1 is saved, and resuming re-enters this
+                    // case and calls $moduleInit again with the strand.
+                    result = $moduleInit(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // Any non-null result counts as failure. A step that succeeds must return null
+                    // for the next step to run.
+                    failed = result !=  null;
+                case 2: 
+                    state = 2;
+                    // On failure the state becomes 3 and the loop goes round again, so case 3
+                    // returns the failing result and $moduleStart never runs. For example, when
+                    // init returns an error, that error is what this method returns.
+                    if (failed) {
+                        state = 3;
+                        continue;
+                    }
+                case 5: 
+                    state = 5;
+                    // Start runs only after init has returned null. A yield here saves state 5, so
+                    // a resume repeats only the start call, never init.
+                    result = $moduleStart(strand);
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // The null test from init applies here too, and the value is kept in result
+                    // for the return below.
+                    failed = result !=  null;
+                case 6: 
+                    state = 6;
+                    if (failed) {
+                        state = 7;
+                        continue;
+                    }
+                case 9: 
+                    state = 9;
+                    // When the strand is blocked on an external call, the flag is cleared and any
+                    // panic stored on the strand is rethrown. The panic field is cleared before
+                    // the throw so the same error is not raised again later. Otherwise
+                    // gracefulExit runs.
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError panic = strand.panic;
+                            strand.panic = null;
+                            throw panic;
+                        }
+                    } else {
+                        gracefulExit(strand);
+                    }
+                    // A yield here saves state 9, so resuming repeats the extern check or the
+                    // gracefulExit call, and neither init nor start runs again.
+                    if (strand.isYielded()) {
+                        yieldLocation = "$moduleExecute";
+                        yieldStatus = "BLOCKED";
+                        break;
+                    }
+                    // The value from gracefulExit is not assigned, so this test still looks at the
+                    // result carried over from the start step.
+                    failed = result != null;
+                case 10: 
+                    state = 10;
+                    if (failed) {
+                        state = 11;
+                        continue;
+                    }
+                // This is the success path: every step returned null, so null is returned.
+                case 13: 
+                    state = 13;
+                    return result;
+                // States 3, 7 and 11 are targets of the failure jumps and return the non-null
+                // result of the step that failed.
+                case 3: 
+                    state = 3;
+                    return result;
+                case 4: 
+                    state = 4;
+                    return result;
+                case 7: 
+                    state = 7;
+                    return result;
+                case 8: 
+                    state = 8;
+                    return result;
+                case 11: 
+                    state = 11;
+                    return result;
+                case 12: 
+                    state = 12;
+                    return result;
+            }
+            // This is reached only when a case breaks after a yield. Every local the switch needs
+            // is saved, so a later call can rebuild the exact position. The saved state is the
+            // case that yielded, so that step runs again on resume.
+            frame = new $frame$$moduleExecute();
+            frame._ret = result;
+            frame._2 = failed;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = yieldLocation;
+            frame.yieldStatus = yieldStatus;
+            strand.frames.push(frame);
+            // Pushing the frame and incrementing resumeIndex must happen together, because entry
+            // only pops a frame when resumeIndex is positive.
+            strand.resumeIndex++;
+            // continueLoop is false at this point, so this ends the loop. The caller gets the
+            // partial result and should see from the strand that it yielded.
+            continue;
+        }
+        return result;
+    }
+
+    /**
+     * Each lambda adapts an Object[] call to a typed static call. args[0] must be the Strand, and
+     * the remaining slots are passed on in order. Slots cast to BString, BObject or ArrayValue
+     * throw ClassCastException if they hold another type, and the other slots are passed through
+     * unchecked. This one needs three slots.
+     */
+    public static Object $LoadBalanceClient_LoadBalanceClient_forward_targetType$lambda0$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_forward_targetType(strand, (BString) args[1], (BObject) args[2]);
+    }
+
+    /**
+     * Six slots: the strand, two BStrings, then three values passed through as they are.
+     */
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_targetType$lambda1$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_targetType(strand, (BString) args[1], (BString) args[2], args[3], args[4], args[5]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_mediaType$lambda2$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_mediaType(strand, (BString) args[1], (BString) args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_execute_headers$lambda3$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_headers(strand, (BString) args[1], (BString) args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_options_targetType$lambda4$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_options_targetType(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_options_headers$lambda5$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_options_headers(strand, (BString) args[1]);
+    }
+
+    /**
+     * The $-prefixed variants take an ArrayValue in slot 1 where the named variants above take a
+     * BString.
+     */
+    public static Object $LoadBalanceClient_$options$___targetType$lambda6$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$options$___targetType(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$options$___headers$lambda7$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$options$___headers(strand, (ArrayValue) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_get_targetType$lambda8$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_get_targetType(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_get_headers$lambda9$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_get_headers(strand, (BString) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_$get$___targetType$lambda10$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$get$___targetType(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$get$___headers$lambda11$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$get$___headers(strand, (ArrayValue) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_head_headers$lambda12$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_head_headers(strand, (BString) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_$head$___headers$lambda13$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$head$___headers(strand, (ArrayValue) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_targetType$lambda14$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_targetType(strand, (BString) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_mediaType$lambda15$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_mediaType(strand, (BString) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_headers$lambda16$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_headers(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_delete_message$lambda17$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_message(strand, (BString) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_$delete$___targetType$lambda18$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___targetType(strand, (ArrayValue) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_$delete$___mediaType$lambda19$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___mediaType(strand, (ArrayValue) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_$delete$___headers$lambda20$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___headers(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$delete$___message$lambda21$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___message(strand, (ArrayValue) args[1]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_targetType$lambda22$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_targetType(strand, (BString) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_mediaType$lambda23$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_mediaType(strand, (BString) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_patch_headers$lambda24$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_headers(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$patch$___targetType$lambda25$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___targetType(strand, (ArrayValue) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_$patch$___mediaType$lambda26$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___mediaType(strand, (ArrayValue) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_$patch$___headers$lambda27$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___headers(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_targetType$lambda28$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_targetType(strand, (BString) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_mediaType$lambda29$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_mediaType(strand, (BString) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_put_headers$lambda30$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_headers(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$put$___targetType$lambda31$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$put$___targetType(strand, (ArrayValue) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_$put$___mediaType$lambda32$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$put$___mediaType(strand, (ArrayValue) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_$put$___headers$lambda33$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$put$___headers(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_targetType$lambda34$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_targetType(strand, (BString) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_mediaType$lambda35$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_mediaType(strand, (BString) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_LoadBalanceClient_post_headers$lambda36$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_headers(strand, (BString) args[1], args[2]);
+    }
+
+    public static Object $LoadBalanceClient_$post$___targetType$lambda37$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$post$___targetType(strand, (ArrayValue) args[1], args[2], args[3], args[4]);
+    }
+
+    public static Object $LoadBalanceClient_$post$___mediaType$lambda38$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$post$___mediaType(strand, (ArrayValue) args[1], args[2], args[3]);
+    }
+
+    public static Object $LoadBalanceClient_$post$___headers$lambda39$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_load_balance_client.$LoadBalanceClient_$post$___headers(strand, (ArrayValue) args[1], args[2]);
+    }
+
+    /**
+     * The RetryClient adapters take two slots, the strand and one BString, and delegate to
+     * resiliency_http_retry_client.
+     */
+    public static Object $RetryClient_RetryClient_options_message$lambda40$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_retry_client.$RetryClient_RetryClient_options_message(strand, (BString) args[1]);
+    }
+
+    public static Object $RetryClient_RetryClient_get_message$lambda41$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_retry_client.$RetryClient_RetryClient_get_message(strand, (BString) args[1]);
+    }
+
+    public static Object $RetryClient_RetryClient_delete_message$lambda42$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_retry_client.$RetryClient_RetryClient_delete_message(strand, (BString) args[1]);
+    }
+
+    public static Object $RetryClient_RetryClient_head_message$lambda43$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_retry_client.$RetryClient_RetryClient_head_message(strand, (BString) args[1]);
+    }
+
+    /**
+     * The CircuitBreakerClient adapters have the same two-slot shape and delegate to
+     * resiliency_http_circuit_breaker.
+     */
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_options_message$lambda44$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_circuit_breaker.$CircuitBreakerClient_CircuitBreakerClient_options_message(strand, (BString) args[1]);
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_get_message$lambda45$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_circuit_breaker.$CircuitBreakerClient_CircuitBreakerClient_get_message(strand, (BString) args[1]);
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_delete_message$lambda46$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_circuit_breaker.$CircuitBreakerClient_CircuitBreakerClient_delete_message(strand, (BString) args[1]);
+    }
+
+    public static Object $CircuitBreakerClient_CircuitBreakerClient_head_message$lambda47$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_http_circuit_breaker.$CircuitBreakerClient_CircuitBreakerClient_head_message(strand, (BString) args[1]);
+    }
+
+    /**
+     * Four slots: the strand, a BString, a BObject, and a last value passed through unchecked.
+     */
+    public static Object $FailoverClient_FailoverClient_performFailoverAction_verb$lambda48$(Object[] args) {
+        Strand strand = (Strand) args[0];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_performFailoverAction_verb(strand, (BString) args[1], (BObject) args[2], args[3]);
     }
 }
