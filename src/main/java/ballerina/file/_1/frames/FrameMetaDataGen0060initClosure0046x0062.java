@@ -10,8 +10,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class FrameMetaDataGen0060initClosure0046x0062 implements FunctionFrame {
 
     // Variables :
-    public Object context;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // Frame properties :
     public int state;

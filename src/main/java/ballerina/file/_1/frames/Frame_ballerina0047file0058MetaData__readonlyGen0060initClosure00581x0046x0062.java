@@ -10,8 +10,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class Frame_ballerina0047file0058MetaData__readonlyGen0060initClosure00581x0046x0062 implements FunctionFrame {
 
     // Variables :
-    public Object context;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // Frame properties :
     public int state;

@@ -11,8 +11,8 @@ public class Frame_ballerina0047fileAnonTypeMethodDeregister_0__readonlyGen0060i
         implements FunctionFrame {
 
     // Variables :
-    public Object context;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // Frame properties :
     public int state;

@@ -11,8 +11,8 @@ public class Frame_ballerina0047fileAnonTypeMethodRegister_0__readonlyGen0060ini
         implements FunctionFrame {
 
     // Variables :
-    public Object context;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // Frame properties :
     public int state;

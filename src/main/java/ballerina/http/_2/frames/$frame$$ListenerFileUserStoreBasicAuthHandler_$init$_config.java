@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class $frame$$ListenerFileUserStoreBasicAuthHandler_$init$_config implements FunctionFrame {
 
-    public MapValue config;
+    public MapValue _0;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

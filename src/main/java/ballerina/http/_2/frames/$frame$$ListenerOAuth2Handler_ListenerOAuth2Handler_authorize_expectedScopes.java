@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes implements FunctionFrame {
 
-    public Object self;
-    public Object expectedScopes;
+    public Object _0;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams implements FunctionFrame {
 
-    public Object self;
-    public Object expectedScopes;
-    public Object optionalParams;
+    public Object _0;
+    public Object _1;
+    public Object _2;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

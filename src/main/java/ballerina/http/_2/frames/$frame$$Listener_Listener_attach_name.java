@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$Listener_Listener_attach_name implements FunctionFrame {
 
-    public Object listener;
-    public BObject httpService;
+    public Object _0;
+    public BObject _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * Suspension frame for the JwtDecoder initializer, holding a single value across a yield.
  */
 public class $frame$JwtDecoder_$init$ implements FunctionFrame {
-    public Object value;
+    public Object _1;
     /**
      * Resume point.
      */

@@ -7,9 +7,9 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * Suspension frame for decodeJwt. It keeps the jwt input and the header while paused.
  */
 public class $frame$JwtDecoder_decodeJwt implements FunctionFrame {
-    public Object value;
-    public BString jwt;
-    public BString header;
+    public Object _1;
+    public BString _2;
+    public BString _3;
     /**
      * Resume point for decodeJwt.
      */

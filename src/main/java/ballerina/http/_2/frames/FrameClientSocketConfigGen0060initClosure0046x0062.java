@@ -9,11 +9,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * are read and written directly, so renaming or retyping one breaks any code that uses it.
  */
 public class FrameClientSocketConfigGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value1;
+    public Object _1;
     public MapValue $__self;
-    public BString string5;
-    public long number7;
-    public boolean flag15;
+    public BString _5;
+    public long _7;
+    public boolean _15;
     /**
      * state records the point at which execution resumes. It is an int, so it defaults to 0 before
      * anything assigns it.

@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Frame for the cookie config init closure; $__self is the map value the closure works on.
  */
 public class FrameCookieConfigGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value1;
+    public Object _1;
     public MapValue $__self;
-    public boolean flag3;
-    public BString text5;
-    public long count7;
+    public boolean _3;
+    public BString _5;
+    public long _7;
     /**
      * Resume point; the flag, text and count fields must be saved before it is set.
      */

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Frame for the inferred cookie config init closure; it holds only the result slot and $__self.
  */
 public class FrameCookieInferredConfigGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value1;
+    public Object _1;
     public MapValue $__self;
     /**
      * Resume point for the suspended closure.

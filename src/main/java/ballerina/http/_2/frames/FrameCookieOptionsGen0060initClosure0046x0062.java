@@ -11,14 +11,14 @@ import io.ballerina.runtime.internal.values.MapValue;
  * that must survive a yield.
  */
 public class FrameCookieOptionsGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value1;
+    public Object _1;
     public MapValue $__self;
-    public BString text5;
-    public boolean flag7;
-    public Object value15;
-    public FPValue functionPointer16;
-    public ArrayValue arrayValue19;
-    public Object value23;
+    public BString _5;
+    public boolean _7;
+    public Object _15;
+    public FPValue _16;
+    public ArrayValue _19;
+    public Object _23;
     /**
      * Resume point; every field read after it, including the function pointer, must already be
      * stored in the frame.

@@ -10,11 +10,11 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * can continue after a yield.
  */
 public class FrameHttpServiceConfigGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value;
-    public MapValue self;
-    public BString name;
-    public TypedescValue type;
-    public boolean isSet;
+    public Object _1;
+    public MapValue $__self;
+    public BString _3;
+    public TypedescValue _7;
+    public boolean _22;
     /**
      * Resume point for the closure.
      */

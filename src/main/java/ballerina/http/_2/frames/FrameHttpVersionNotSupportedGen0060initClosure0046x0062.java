@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Suspension frame for this init closure; it holds only the value and self across a yield.
  */
 public class FrameHttpVersionNotSupportedGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     /**
      * Resume point for the closure.
      */

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Suspension frame for this init closure, holding value and self.
  */
 public class FrameInternalServerErrorGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     /**
      * Resume point for the closure.
      */

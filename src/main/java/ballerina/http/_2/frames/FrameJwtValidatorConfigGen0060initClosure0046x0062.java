@@ -9,9 +9,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  * when the closure resumes.
  */
 public class FrameJwtValidatorConfigGen0060initClosure0046x0062 implements FunctionFrame {
-    public Object value;
-    public MapValue self;
-    public BString name;
+    public Object _1;
+    public MapValue $__self;
+    public BString _3;
     /**
      * Resume point for the closure.
      */

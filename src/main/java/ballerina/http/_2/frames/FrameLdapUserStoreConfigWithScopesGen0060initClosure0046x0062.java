@@ -13,8 +13,8 @@ public class FrameLdapUserStoreConfigWithScopesGen0060initClosure0046x0062 imple
      * so the code that fills and reads the frame owns its consistency. A new frame starts with
      * null references and zero ints.
      */
-    public MapValue self;
-    public Object value;
+    public MapValue $__self;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

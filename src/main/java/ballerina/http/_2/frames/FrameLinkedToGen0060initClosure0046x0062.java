@@ -13,9 +13,9 @@ public class FrameLinkedToGen0060initClosure0046x0062 implements FunctionFrame {
      * Frame for one suspended call. Beyond the shared fields it also keeps a name, which is null
      * until it is assigned.
      */
-    public MapValue self;
-    public BString name;
-    public Object value;
+    public MapValue $__self;
+    public BString _3;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

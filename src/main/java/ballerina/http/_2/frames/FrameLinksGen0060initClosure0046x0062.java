@@ -12,8 +12,8 @@ public class FrameLinksGen0060initClosure0046x0062 implements FunctionFrame {
      * Frame for one suspended call. The fields keep their values between suspension and
      * resumption, and state is 0 until it is assigned.
      */
-    public MapValue self;
-    public Object value;
+    public MapValue $__self;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -15,12 +15,12 @@ public class FrameListenerConfigurationGen0060initClosure0046x0062 implements Fu
      * Frame that also keeps name, type, options and timeout across a suspension. Every reference
      * field starts as null, so a reader must allow for values that were never written.
      */
-    public MapValue self;
-    public BString name;
-    public TypedescValue type;
-    public Object options;
-    public DecimalValue timeout;
-    public Object value;
+    public MapValue $__self;
+    public BString _3;
+    public TypedescValue _7;
+    public Object _1;
+    public DecimalValue _21;
+    public Object _12;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

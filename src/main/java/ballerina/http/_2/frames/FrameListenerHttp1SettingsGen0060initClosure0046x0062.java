@@ -13,9 +13,9 @@ public class FrameListenerHttp1SettingsGen0060initClosure0046x0062 implements Fu
      * Frame that keeps a name alongside the shared fields. The name starts as null and state
      * starts at 0.
      */
-    public MapValue self;
-    public BString name;
-    public Object value;
+    public MapValue $__self;
+    public BString _4;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,10 +13,10 @@ public class FrameListenerSecureSocketGen0060initClosure0046x0062 implements Fun
      * Frame that keeps trustStore and keyStore alongside the shared fields. Both start as null and
      * are kept across a suspension.
      */
-    public MapValue self;
-    public BString trustStore;
-    public BString keyStore;
-    public Object value;
+    public MapValue $__self;
+    public BString _5;
+    public BString _6;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$ReadableByteChannel_base64Decode implements FunctionFrame {
 
-    public Object input;
-    public BObject channel;
+    public Object _1;
+    public BObject _2;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -11,20 +11,20 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class $frame$ReadableByteChannel_blockStream implements FunctionFrame {
 
-    public Object input;
+    public Object _1;
     /**
      * Ballerina int values are 64-bit, so block size and count are held as long rather than int.
      */
-    public long blockSize;
-    public BObject channel;
-    public BObject source;
-    public Object result;
-    public BObject stream;
-    public long count;
-    public TypedescValue targetType;
-    public TypedescValue elementType;
-    public BObject record;
-    public StreamValue blockStream;
+    public long _2;
+    public BObject _3;
+    public BObject _4;
+    public Object _6;
+    public BObject _7;
+    public long _9;
+    public TypedescValue _17;
+    public TypedescValue _19;
+    public BObject _21;
+    public StreamValue _26;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

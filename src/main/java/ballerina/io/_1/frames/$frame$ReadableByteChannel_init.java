@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$ReadableByteChannel_init implements FunctionFrame {
 
-    public Object input;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -9,10 +9,10 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$ReadableByteChannel_read implements FunctionFrame {
 
-    public Object input;
-    public long length;
-    public BObject channel;
-    public long bytesRead;
+    public Object _1;
+    public long _2;
+    public BObject _3;
+    public long _5;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -11,18 +11,18 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$ReadableByteChannel_readAll implements FunctionFrame {
 
-    public Object input;
-    public ArrayValue bytes;
-    public ArrayValue buffer;
-    public Object chunk;
-    public BObject channel;
-    public boolean done;
+    public Object _1;
+    public ArrayValue _2;
+    public ArrayValue _3;
+    public Object _4;
+    public BObject _5;
+    public boolean _9;
     /**
      * Null until an error is stored, since every reference field starts null in a new frame.
      */
-    public ErrorValue error;
-    public Object item;
-    public Object value;
+    public ErrorValue _13;
+    public Object _20;
+    public Object _24;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

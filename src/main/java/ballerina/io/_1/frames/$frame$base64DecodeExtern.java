@@ -8,13 +8,13 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * through the FunctionFrame interface.
  */
 public class $frame$base64DecodeExtern implements FunctionFrame {
-    public Object input;
+    public Object _0;
 
-    public BObject receiver;
+    public BObject _1;
 
-    public BObject jobject;
+    public BObject $_param_jobject_var0_$;
 
-    public Object jobjectResult;
+    public Object $_ret_jobject_var_$;
     
     public int state;
 

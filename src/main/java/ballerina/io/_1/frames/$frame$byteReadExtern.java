@@ -8,18 +8,18 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * through the FunctionFrame interface.
  */
 public class $frame$byteReadExtern implements FunctionFrame {
-    public Object context;
+    public Object _0;
 
-    public BObject channel;
+    public BObject _1;
 
     /**
      * Stored as a primitive long, so a frame with no value assigned holds zero rather than null.
      */
-    public long count;
+    public long _2;
 
-    public BObject jobject;
+    public BObject $_param_jobject_var0_$;
 
-    public Object jobjectResult;
+    public Object $_ret_jobject_var_$;
     
     public int state;
 

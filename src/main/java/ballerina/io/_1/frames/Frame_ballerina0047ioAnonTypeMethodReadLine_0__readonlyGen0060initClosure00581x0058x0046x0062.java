@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  * because the code that fills and reads this frame sits outside the class.
  */
 public class Frame_ballerina0047ioAnonTypeMethodReadLine_0__readonlyGen0060initClosure00581x0058x0046x0062 implements FunctionFrame {
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
     
     /**
      * Resume point inside the suspended function. It is a plain int, so it reads as zero until the

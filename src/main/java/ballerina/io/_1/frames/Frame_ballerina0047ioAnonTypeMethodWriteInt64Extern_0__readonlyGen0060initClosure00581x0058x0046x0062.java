@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  * through the FunctionFrame interface.
  */
 public class Frame_ballerina0047ioAnonTypeMethodWriteInt64Extern_0__readonlyGen0060initClosure00581x0058x0046x0062 implements FunctionFrame {
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
     
     public int state;
 

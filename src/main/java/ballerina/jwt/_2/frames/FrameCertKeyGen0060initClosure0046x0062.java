@@ -9,9 +9,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameCertKeyGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object _1;
+    public Object result;
 
-    public MapValue $__self;
+    public MapValue self;
 
     public int state;
 

@@ -10,11 +10,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameClientConfigurationGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object _1;
+    public Object result;
 
-    public MapValue $__self;
+    public MapValue self;
 
-    public BString _4;
+    public BString versionString;
 
     public int state;
 

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodConstruct_0Gen0060initClosure0046x0062 implement
     /**
      * Keeps the closure's argument and the receiving map so a yielded call can continue with both.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume position inside the function, used together with functionInvocation when the strand

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodCreateRecordFromMap_0Gen0060initClosure0046x0062
     /**
      * The argument and the map receiver are stored here so they outlive a yield of the closure.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Records the resume point; a fresh frame starts at zero, the Java default for int.

@@ -13,9 +13,9 @@ public class FrameAnonTypeMethodGetAttribute_0Gen0060initClosure0046x0062 implem
      * Holds the closure's argument and receiver map across a yield, so resumption sees the same
      * values.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume position of the suspended function; zero for a newly created frame by Java default.

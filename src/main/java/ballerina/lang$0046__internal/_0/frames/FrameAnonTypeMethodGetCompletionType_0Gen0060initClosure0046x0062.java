@@ -13,9 +13,9 @@ public class FrameAnonTypeMethodGetCompletionType_0Gen0060initClosure0046x0062 i
      * The argument and receiver map are kept in the frame so the closure can resume after
      * yielding.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Marks where to continue after a yield; new frames start at zero by Java default.

@@ -13,9 +13,9 @@ public class FrameAnonTypeMethodGetConfigurableValue_0Gen0060initClosure0046x006
      * Stores the closure's argument and its receiver map so both survive a suspension of the
      * strand.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume point for the suspended call; a new frame holds the Java default of zero.

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetElementNameNilLifting_0Gen0060initClosure0046
     /**
      * Keeps the argument value and the receiver map alive across a yield for later resumption.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Where execution resumes after a yield; newly created frames start at zero by Java default.

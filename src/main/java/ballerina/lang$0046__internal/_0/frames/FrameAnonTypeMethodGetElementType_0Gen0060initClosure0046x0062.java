@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetElementType_0Gen0060initClosure0046x0062 impl
     /**
      * The closure's argument and receiver map live here so a suspended call resumes with them.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Records the resume position; a new frame starts at zero, the Java default.

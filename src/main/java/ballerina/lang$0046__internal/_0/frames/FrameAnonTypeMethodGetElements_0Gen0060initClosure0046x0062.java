@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetElements_0Gen0060initClosure0046x0062 impleme
     /**
      * Saves the argument and receiver map for the closure so a yield does not lose them.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume point after suspension; newly created frames hold zero by Java default.

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetFilterFunc_0Gen0060initClosure0046x0062 imple
     /**
      * Argument value and receiver map are held here so the closure can resume after a yield.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Marks the resume position; zero for a fresh frame, as Java defaults int fields.

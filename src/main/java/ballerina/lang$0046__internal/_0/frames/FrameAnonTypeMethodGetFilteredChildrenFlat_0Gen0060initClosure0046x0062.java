@@ -13,9 +13,9 @@ public class FrameAnonTypeMethodGetFilteredChildrenFlat_0Gen0060initClosure0046x
      * Keeps the closure's argument and receiver map across a yield so resumption sees the same
      * values.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume point for the suspended function; a new frame starts at the Java default of zero.

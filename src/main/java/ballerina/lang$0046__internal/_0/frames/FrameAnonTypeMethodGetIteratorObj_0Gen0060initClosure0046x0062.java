@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetIteratorObj_0Gen0060initClosure0046x0062 impl
     /**
      * Stores the argument and receiver map so a suspended closure resumes with them.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Where to continue after a yield; new frames begin at zero by Java default.

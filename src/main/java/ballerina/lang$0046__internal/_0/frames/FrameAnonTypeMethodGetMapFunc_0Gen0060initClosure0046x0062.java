@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetMapFunc_0Gen0060initClosure0046x0062 implemen
     /**
      * Holds the closure's argument and receiver map across a suspension of the strand.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Records the resume position; zero in a freshly created frame by Java default.

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodGetReturnType_0Gen0060initClosure0046x0062 imple
     /**
      * The argument and receiver map stay in the frame so a yielded closure can resume.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume point after a yield; new frames hold zero, the Java default for int.

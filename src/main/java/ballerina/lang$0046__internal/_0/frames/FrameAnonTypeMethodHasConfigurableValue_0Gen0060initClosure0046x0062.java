@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodHasConfigurableValue_0Gen0060initClosure0046x006
     /**
      * Keeps the closure's argument and its receiver map so both outlive a yield of the strand.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume position for the suspended call; a new frame starts at the Java default of zero.

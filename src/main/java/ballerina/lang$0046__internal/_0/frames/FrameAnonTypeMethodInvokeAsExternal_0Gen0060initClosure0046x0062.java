@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodInvokeAsExternal_0Gen0060initClosure0046x0062 im
     /**
      * Saves the argument value and receiver map so the closure can continue after suspension.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Marks where to resume after a yield; freshly created frames start at zero by Java default.

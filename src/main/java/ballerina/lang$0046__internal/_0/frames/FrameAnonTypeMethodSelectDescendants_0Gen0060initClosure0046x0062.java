@@ -13,9 +13,9 @@ public class FrameAnonTypeMethodSelectDescendants_0Gen0060initClosure0046x0062 i
      * Stores the closure's argument and receiver map so resumption after a yield sees the same
      * values.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume point of the suspended function; newly created frames hold zero by Java default.

@@ -12,9 +12,9 @@ public class FrameAnonTypeMethodSetNarrowType_0Gen0060initClosure0046x0062 imple
     /**
      * Argument and receiver map are held here so the closure survives a yield and resume.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Records where to continue after suspension; new frames start at zero by Java default.

@@ -12,9 +12,9 @@ public class FrameAnonType_2Gen0060initClosure0046x0062 implements FunctionFrame
     /**
      * Keeps the argument value and receiver map across a yield so the closure resumes intact.
      */
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     /**
      * Resume position after a yield; a fresh frame holds zero, the Java default.

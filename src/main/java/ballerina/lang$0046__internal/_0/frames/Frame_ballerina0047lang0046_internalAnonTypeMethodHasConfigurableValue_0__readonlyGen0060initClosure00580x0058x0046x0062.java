@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class Frame_ballerina0047lang0046_internalAnonTypeMethodHasConfigurableValue_0__readonlyGen0060initClosure00580x0058x0046x0062
         implements FunctionFrame {
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     /**
      * Resume point; zero on first entry.
      */

@@ -11,7 +11,7 @@ public class $frame$$DefaultRetryManager_$init$_count implements FunctionFrame {
     /**
      * Saved value of the count local, kept across a yield.
      */
-    public long count;
+    public long _0;
 
     public int state;
 

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$DefaultRetryManager_DefaultRetryManager_init_count implements FunctionFrame {
 
-    public long count;
+    public long _0;
 
     public int state;
 

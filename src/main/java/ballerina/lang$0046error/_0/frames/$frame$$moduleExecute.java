@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleExecute implements FunctionFrame {
 
-    public Object returnValue;
+    public Object _ret;
 
     /**
      * Set once the step has run, so a resumed call does not repeat work already done.
      */
-    public boolean done;
+    public boolean _2;
 
     public int state;
 

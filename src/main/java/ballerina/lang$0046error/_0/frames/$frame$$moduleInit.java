@@ -7,12 +7,12 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleInit implements FunctionFrame {
 
-    public Object returnValue;
+    public Object _ret;
 
     /**
      * Marks that initialisation finished, so a resumed call does not run it twice.
      */
-    public boolean initialized;
+    public boolean _1;
 
     public int state;
 

@@ -7,12 +7,12 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleStart implements FunctionFrame {
 
-    public Object returnValue;
+    public Object _ret;
 
     /**
      * Records that start has completed, keeping a resumed call from repeating it.
      */
-    public boolean started;
+    public boolean _1;
 
     public int state;
 

@@ -10,16 +10,16 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$cause implements FunctionFrame {
 
-    public Object self;
+    public Object _0;
 
-    public ErrorValue error;
+    public ErrorValue _1;
 
-    public BError jobjectParam;
+    public BError $_param_jobject_var0_$;
 
     /**
      * Result obtained for the call, held until the frame completes.
      */
-    public Object jobjectReturn;
+    public Object $_ret_jobject_var_$;
 
     public int state;
 

@@ -10,16 +10,16 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$detail implements FunctionFrame {
 
-    public Object self;
+    public Object _0;
 
-    public ErrorValue error;
+    public ErrorValue _1;
 
-    public BError jobjectParam;
+    public BError $_param_jobject_var0_$;
 
     /**
      * Detail map obtained for the call, kept until the call returns.
      */
-    public BMap jobjectReturn;
+    public BMap $_ret_jobject_var_$;
 
     public int state;
 

@@ -11,16 +11,16 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$externGetStackTrace implements FunctionFrame {
 
-    public BObject self;
+    public BObject _0;
 
-    public ErrorValue error;
+    public ErrorValue _1;
 
-    public BError jobjectParam;
+    public BError $_param_jobject_var0_$;
 
     /**
      * Object result obtained for the call, kept until it returns.
      */
-    public BObject jobjectReturn;
+    public BObject $_ret_jobject_var_$;
 
     public int state;
 

@@ -10,16 +10,16 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $frame$message implements FunctionFrame {
 
-    public BString self;
+    public BString _0;
 
-    public ErrorValue error;
+    public ErrorValue _1;
 
-    public BError jobjectParam;
+    public BError $_param_jobject_var0_$;
 
     /**
      * String result obtained for the call, held until it returns.
      */
-    public BString jobjectReturn;
+    public BString $_ret_jobject_var_$;
 
     public int state;
 

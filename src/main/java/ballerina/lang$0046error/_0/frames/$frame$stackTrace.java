@@ -13,55 +13,55 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class $frame$stackTrace implements FunctionFrame {
 
-    public ArrayValue frames;
+    public ArrayValue _0;
 
-    public ErrorValue error;
+    public ErrorValue _1;
 
-    public ArrayValue stackFrames;
+    public ArrayValue _2;
 
     /**
      * Start and end bounds, with index, give the current position; they must be restored exactly
      * or a resumed walk would skip or repeat entries.
      */
-    public long start;
+    public long _4;
 
-    public long end;
+    public long _5;
 
-    public BObject frame;
+    public BObject _7;
 
     /**
      * Saved so a resumed call keeps the same cause and whether one exists.
      */
-    public ErrorValue cause;
+    public ErrorValue _8;
 
-    public ArrayValue elements;
+    public ArrayValue _12;
 
-    public BString text;
+    public BString _15;
 
-    public BObject element;
+    public BObject _16;
 
-    public ArrayValue list;
+    public ArrayValue _17;
 
-    public boolean hasCause;
+    public boolean _22;
 
-    public Object item;
+    public Object _23;
 
-    public MapValue map;
+    public MapValue _28;
 
-    public BObject target;
+    public BObject _34;
 
-    public Object result;
+    public Object _36;
 
-    public BString name;
+    public BString _37;
 
-    public BString label;
+    public BString _41;
 
     /**
      * Current loop position, kept as a long across suspension.
      */
-    public long index;
+    public long _45;
 
-    public Object extra;
+    public Object _49;
 
     public int state;
 

@@ -9,12 +9,12 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameAnonTypeMethodCause_0Gen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _1;
 
     /**
      * The record the closure works on, saved so resumption sees the same map instance.
      */
-    public MapValue self;
+    public MapValue $__self;
 
     public int state;
 

@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameAnonTypeMethodToBalString_0Gen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     public int state;
 

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class FrameGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _0;
 
     public int state;
 

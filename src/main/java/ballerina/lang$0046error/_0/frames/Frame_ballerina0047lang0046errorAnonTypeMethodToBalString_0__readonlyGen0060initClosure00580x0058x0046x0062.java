@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class Frame_ballerina0047lang0046errorAnonTypeMethodToBalString_0__readonlyGen0060initClosure00580x0058x0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _1;
 
-    public MapValue self;
+    public MapValue $__self;
 
     public int state;
 

@@ -17,8 +17,8 @@ public class FrameAnonTypeMethodExp_0Gen0060initClosure0046x0062 implements Func
 
 
     // variable definitions
-    public MapValue $__self;
-    public Object _1;
+    public MapValue self;
+    public Object result;
 
 
     @Override

@@ -18,8 +18,8 @@ public class FrameAnonTypeMethodFromBitsInt_0Gen0060initClosure0046x0062 impleme
 
 
     // variable definitions
-    public MapValue $__self;
-    public Object _1;
+    public MapValue self;
+    public Object result;
 
 
     @Override

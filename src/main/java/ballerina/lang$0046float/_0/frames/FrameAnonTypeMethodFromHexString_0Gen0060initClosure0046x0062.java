@@ -18,8 +18,8 @@ public class FrameAnonTypeMethodFromHexString_0Gen0060initClosure0046x0062 imple
 
 
     // variable definitions
-    public MapValue $__self;
-    public Object _1;
+    public MapValue self;
+    public Object result;
 
 
     @Override

@@ -10,8 +10,8 @@ public class $frame$$lambda$_2 implements FunctionFrame {
     /**
      * The first and second fields are untyped Object and start as null.
      */
-    public Object first;
-    public Object second;
+    public Object _0;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

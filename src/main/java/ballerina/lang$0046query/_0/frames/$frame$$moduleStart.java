@@ -7,11 +7,11 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleStart implements FunctionFrame {
 
-    public Object returnValue;
+    public Object _ret;
     /**
      * A primitive boolean, so it starts false and can never be null.
      */
-    public boolean flag;
+    public boolean _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

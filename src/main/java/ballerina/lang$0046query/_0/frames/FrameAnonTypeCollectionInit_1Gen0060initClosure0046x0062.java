@@ -12,8 +12,8 @@ public class FrameAnonTypeCollectionInit_1Gen0060initClosure0046x0062 implements
      * Every field is public and no constructor sets any of them, so a new frame starts with null
      * references and zero ints until the caller assigns them.
      */
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -12,8 +12,8 @@ public class FrameAnonTypeReturnNext_0Gen0060initClosure0046x0062 implements Fun
      * Same field layout as the collection init frame, so both classes start out null and zero in
      * the same way.
      */
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -11,8 +11,8 @@ public class FrameAnonTypeReturnNext_CloseableStreamImplementor_0Gen0060initClos
     /**
      * All fields are public with no constructor, so every value is the Java default until set.
      */
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

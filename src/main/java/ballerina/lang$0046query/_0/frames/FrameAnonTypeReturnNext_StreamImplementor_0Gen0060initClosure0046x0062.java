@@ -11,8 +11,8 @@ public class FrameAnonTypeReturnNext_StreamImplementor_0Gen0060initClosure0046x0
     /**
      * Each value starts as null or zero, and nothing in this class checks or changes it.
      */
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

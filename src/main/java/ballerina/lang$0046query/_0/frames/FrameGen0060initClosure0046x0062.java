@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _0;
     /**
      * This frame holds the map under the name context, where the anonymous type frames call it
      * self.
      */
-    public MapValue context;
+    public MapValue _4;
     /**
      * Starts at 0 because no constructor or initializer sets it.
      */

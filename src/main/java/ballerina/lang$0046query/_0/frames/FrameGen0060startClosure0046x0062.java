@@ -11,7 +11,7 @@ public class FrameGen0060startClosure0046x0062 implements FunctionFrame {
      * Unlike the init frames, this frame has no map field, only the value and the bookkeeping
      * fields.
      */
-    public Object value;
+    public Object _0;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

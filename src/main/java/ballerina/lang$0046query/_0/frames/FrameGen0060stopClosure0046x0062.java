@@ -10,7 +10,7 @@ public class FrameGen0060stopClosure0046x0062 implements FunctionFrame {
     /**
      * Same fields as the start frame, with no map field.
      */
-    public Object value;
+    public Object _0;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,9 +13,9 @@ public class FrameGenAnonMethodDelegate_StreamFunction0046processClosure0 implem
      * The input, context and stream fields are only as valid as the last assignment, because this
      * class never checks them.
      */
-    public Object input;
-    public MapValue context;
-    public BObject stream;
+    public Object _0;
+    public MapValue _1;
+    public BObject _4;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

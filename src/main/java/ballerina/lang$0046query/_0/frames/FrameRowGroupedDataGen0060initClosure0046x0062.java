@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameRowGroupedDataGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object _1;
     /**
      * Each value starts as null or zero, and nothing in this class checks or changes it.
      */
-    public MapValue self;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameAnonTypeMethodCodePointCompare_0Gen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object param1;
+    public Object result;
     public MapValue self;
     /**
      * The state records where execution resumes when the strand is scheduled again.

@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameAnonTypeMethodIndexOf_0Gen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object param1;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     /**
      * The state records where execution resumes when the strand is scheduled again.
      */

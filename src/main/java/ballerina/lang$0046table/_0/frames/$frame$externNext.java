@@ -12,10 +12,10 @@ public class $frame$externNext implements FunctionFrame {
      * self is untyped, while the iterator is stored twice as BObject: once as a working local and
      * once as the argument. result is Object, so any next value or null fits.
      */
-    public Object self;
-    public BObject iterator;
-    public BObject iteratorArg;
-    public Object result;
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

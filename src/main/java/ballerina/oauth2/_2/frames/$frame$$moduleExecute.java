@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleExecute implements FunctionFrame {
 
-    public Object returnValue;
-    public boolean done;
+    public Object _ret;
+    public boolean _2;
     public int state;
     public int functionInvocation;
 

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$moduleInit implements FunctionFrame {
 
-    public Object returnValue;
-    public boolean initialized;
+    public Object _ret;
+    public boolean _1;
     public int state;
     public int functionInvocation;
 

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class $frame$$prepareError_err implements FunctionFrame {
 
-    public Object cause;
-    public BString message;
+    public Object _0;
+    public BString _1;
     public int state;
     public int functionInvocation;
 

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameCertKeyGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
 

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  */
 public class FrameGen0060startClosure0046x0062 implements FunctionFrame {
 
-    public Object self;
+    public Object _0;
     public int state;
     public int functionInvocation;
 

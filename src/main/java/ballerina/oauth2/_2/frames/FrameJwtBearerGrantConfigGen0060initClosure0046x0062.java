@@ -11,10 +11,10 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameJwtBearerGrantConfigGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
-    public MapValue self;
-    public DecimalValue decimalValue;
-    public BString stringValue;
+    public Object _1;
+    public MapValue $__self;
+    public DecimalValue _3;
+    public BString _5;
     public int state;
     public int functionInvocation;
 

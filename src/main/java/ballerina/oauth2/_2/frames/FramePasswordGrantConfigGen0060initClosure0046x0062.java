@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FramePasswordGrantConfigGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
+    public Object result;
     public MapValue self;
     public DecimalValue decimalValue;
     public BString stringValue;

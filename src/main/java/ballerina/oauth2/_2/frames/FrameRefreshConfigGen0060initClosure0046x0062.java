@@ -9,9 +9,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameRefreshConfigGen0060initClosure0046x0062 implements FunctionFrame {
 
-    public Object value;
-    public MapValue self;
-    public BString stringValue;
+    public Object _1;
+    public MapValue $__self;
+    public BString _4;
     public int state;
     public int functionInvocation;
 

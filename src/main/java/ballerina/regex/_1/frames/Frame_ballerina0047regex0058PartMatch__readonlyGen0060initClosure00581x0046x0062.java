@@ -10,8 +10,8 @@ public class Frame_ballerina0047regex0058PartMatch__readonlyGen0060initClosure00
         implements FunctionFrame {
 
     // Variables
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     // State Vars
     public int state;
     public int functionInvocation;

@@ -11,8 +11,8 @@ public class Frame_ballerina0047regexAnonTypeMethodRegexCompile_0__readonlyGen00
         implements FunctionFrame {
 
     // Variables
-    public Object value;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
     // State Vars
     public int state;
     public int functionInvocation;

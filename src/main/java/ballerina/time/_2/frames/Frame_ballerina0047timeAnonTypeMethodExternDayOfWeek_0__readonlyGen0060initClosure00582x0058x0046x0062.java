@@ -13,8 +13,8 @@ public class Frame_ballerina0047timeAnonTypeMethodExternDayOfWeek_0__readonlyGen
     /**
      * Intermediate slot kept in the frame so its value survives a yield and is restored on resume.
      */
-    public Object value1;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // State for suspending and resuming the function.
 

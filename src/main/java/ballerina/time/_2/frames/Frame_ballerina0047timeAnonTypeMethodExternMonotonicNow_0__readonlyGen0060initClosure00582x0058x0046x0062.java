@@ -10,8 +10,8 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class Frame_ballerina0047timeAnonTypeMethodExternMonotonicNow_0__readonlyGen0060initClosure00582x0058x0046x0062
         implements FunctionFrame {
 
-    public Object value1;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     // State for suspending and resuming the function.
 

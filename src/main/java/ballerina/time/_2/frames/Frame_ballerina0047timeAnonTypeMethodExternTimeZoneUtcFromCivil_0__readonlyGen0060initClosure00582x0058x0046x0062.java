@@ -9,11 +9,11 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class Frame_ballerina0047timeAnonTypeMethodExternTimeZoneUtcFromCivil_0__readonlyGen0060initClosure00582x0058x0046x0062
         implements FunctionFrame {
 
-    public Object value1;
+    public Object _1;
     /**
      * The receiver map, kept so it is still available after resuming.
      */
-    public MapValue self;
+    public MapValue $__self;
 
     // State for suspending and resuming the function.
 

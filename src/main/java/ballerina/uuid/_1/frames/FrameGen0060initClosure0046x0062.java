@@ -13,7 +13,7 @@ public class FrameGen0060initClosure0046x0062 implements FunctionFrame {
     public int state;
     public int functionInvocation;
 
-    public Object argument;
+    public Object _0;
 
     @Override
     public String getYieldLocation(){

@@ -14,8 +14,8 @@ public class FrameUuidGen0060initClosure0046x0062 implements FunctionFrame {
     public int state;
     public int functionInvocation;
 
-    public Object parameter;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     @Override
     public String getYieldLocation(){

@@ -14,8 +14,8 @@ public class Frame_ballerina0047uuidAnonTypeMethodNextLongExtern_0__readonlyGen0
     public int state;
     public int functionInvocation;
 
-    public Object parameter;
-    public MapValue self;
+    public Object _1;
+    public MapValue $__self;
 
     @Override
     public String getYieldLocation(){

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Saves one value and the receiver map so execution can continue after a yield.
  */
 public class FrameAnonType_78Gen0060initClosure0046x0062 implements FunctionFrame {
-     public Object value1;
-     public MapValue self;
+     public Object _1;
+     public MapValue $__self;
         public int state;
         public int functionInvocation;
         public String yieldLocation;

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Keeps the closure's locals and its progress marker between a yield and the resume.
  */
 public class FrameAnonType_80Gen0060initClosure0046x0062 implements FunctionFrame {
-     public Object value1;
-     public MapValue self;
+     public Object _1;
+     public MapValue $__self;
         public int state;
         public int functionInvocation;
         public String yieldLocation;

@@ -7,8 +7,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Resume state for this closure. The receiver is held as a MapValue in self.
  */
 public class FrameAnonType_9Gen0060initClosure0046x0062 implements FunctionFrame {
-     public Object value1;
-     public MapValue self;
+     public Object _1;
+     public MapValue $__self;
         public int state;
         public int functionInvocation;
         public String yieldLocation;

@@ -9,9 +9,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  * self slots.
  */
 public class FrameBaseBulkExportParametersGen0060initClosure0046x0062 implements FunctionFrame {
-     public Object value1;
-     public MapValue self;
-     public BString value3;
+     public Object _1;
+     public MapValue $__self;
+     public BString _3;
         public int state;
         public int functionInvocation;
         public String yieldLocation;

@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.values.MapValue;
  * Frame for the FHIRConnectorConfig init closure, with an added string slot value4.
  */
 public class FrameFHIRConnectorConfigGen0060initClosure0046x0062 implements FunctionFrame {
-     public Object value1;
-     public MapValue self;
-     public BString value4;
+     public Object _1;
+     public MapValue $__self;
+     public BString _4;
         public int state;
         public int functionInvocation;
         public String yieldLocation;

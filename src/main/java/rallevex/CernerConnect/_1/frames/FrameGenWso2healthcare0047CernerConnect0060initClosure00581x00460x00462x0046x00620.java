@@ -9,11 +9,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class FrameGenWso2healthcare0047CernerConnect0060initClosure00581x00460x00462x0046x00620 implements FunctionFrame {
 
-	 public Object argument;
-	 public Object value;
-	 public Object result;
-     public boolean isComplete;
-     public ErrorValue error;
+	 public Object _0;
+	 public Object _12;
+	 public Object _13;
+     public boolean _15;
+     public ErrorValue _19;
      public int state;
 
      public int functionInvocation;

@@ -10,12 +10,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class FrameGenWso2healthcare0047CernerConnect0060initClosure00581x00460x00462x0046x00621 implements FunctionFrame {
 
-	 public Object argument;
-	 public BString name;
-	 public Object value;
-	 public Object result;
-     public boolean isValid;
-     public ErrorValue error;
+	 public Object _0;
+	 public BString _7;
+	 public Object _10;
+	 public Object _11;
+     public boolean _13;
+     public ErrorValue _17;
      public int state;
 
      public int functionInvocation;

@@ -12,20 +12,20 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameGenWso2healthcare0047CernerConnect0060initClosure00581x00460x00462x0046x00622 implements FunctionFrame {
 
-	 public Object argument;
-	 public BObject self;
-	 public Object fields;
-	 public BObject client;
-	 public Object config;
-	 public MapValue headers;
-	 public Object value;
-     public boolean isReady;
-     public ErrorValue error;
-     public Object item;
-	public BString key;
-	public Object response;
-	public Object payload;
-	public ErrorValue failure;
+	 public Object _0;
+	 public BObject _1;
+	 public Object _2;
+	 public BObject _3;
+	 public Object _6;
+	 public MapValue _7;
+	 public Object _12;
+     public boolean _13;
+     public ErrorValue _24;
+     public Object _29;
+	public BString _32;
+	public Object _45;
+	public Object _46;
+	public ErrorValue _52;
      public int state;
 
      public int functionInvocation;

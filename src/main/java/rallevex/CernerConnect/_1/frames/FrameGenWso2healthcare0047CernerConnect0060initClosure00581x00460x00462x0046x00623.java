@@ -9,13 +9,13 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class FrameGenWso2healthcare0047CernerConnect0060initClosure00581x00460x00462x0046x00623 implements FunctionFrame {
 
-	 public Object argument;
-	 public BObject self;
-	 public Object value;
-	 public Object result;
-	 public Object item;
-     public boolean isDone;
-     public ErrorValue error;
+	 public Object _0;
+	 public BObject _1;
+	 public Object _3;
+	 public Object _7;
+	 public Object _8;
+     public boolean _10;
+     public ErrorValue _14;
      public int state;
 
      public int functionInvocation;

@@ -12,25 +12,25 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class FrameGenWso2healthcare0047CernerConnect0060initClosure00581x00460x00462x0046x00624 implements FunctionFrame {
 
-	 public Object argument;
-	 public Object first;
-	 public Object second;
-	 public BObject self;
-	 public Object config;
-	 public long count;
-	 public MapValue headers;
-	 public Object value;
-     public boolean isReady;
-     public ErrorValue initError;
-     public BObject client;
-     public Object response;
-	public ErrorValue failure;
-	public Object payload;
-	public Object data;
-	 public BObject connection;
-	 public ArrayValue items;
-     public BObject listener;
-     public ErrorValue finalError;
+	 public Object _0;
+	 public Object _1;
+	 public Object _2;
+	 public BObject _3;
+	 public Object _6;
+	 public long _7;
+	 public MapValue _9;
+	 public Object _16;
+     public boolean _17;
+     public ErrorValue _27;
+     public BObject _33;
+     public Object _34;
+	public ErrorValue _40;
+	public Object _45;
+	public Object _46;
+	 public BObject _47;
+	 public ArrayValue _49;
+     public BObject _52;
+     public ErrorValue _61;
      public int state;
 
      public int functionInvocation;

@@ -8,8 +8,8 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class Frame_wso2healthcare0047CernerConnectAnonType_1__readonlyGen0060initClosure00581x0058x0046x0062 implements FunctionFrame {
 
-	 public Object argument;
-	 public MapValue self;
+	 public Object _1;
+	 public MapValue $__self;
      public int state;
 
      public int functionInvocation;

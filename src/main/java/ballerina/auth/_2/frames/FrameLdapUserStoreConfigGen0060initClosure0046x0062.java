@@ -1,0 +1,32 @@
+package ballerina.auth._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame of the init closure of $value$LdapUserStoreConfig: It keeps the 5 locals that must survive
+ * while the strand is suspended.
+ */
+public class FrameLdapUserStoreConfigGen0060initClosure0046x0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public boolean _3;
+    public BString _5;
+    public DecimalValue _11;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.cache._3.frames;
+
+import io.ballerina.runtime.api.values.BDecimal;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+/**
+ * Frame for externCleanUp in cache. It keeps the 5 locals that must survive while the strand is
+ * suspended.
+ */
+public class $frame$externCleanUp implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public DecimalValue _2;
+    public BObject $_param_jobject_var0_$;
+    public BDecimal $_param_jobject_var1_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

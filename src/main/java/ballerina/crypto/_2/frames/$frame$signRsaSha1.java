@@ -1,0 +1,34 @@
+package ballerina.crypto._2.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for signRsaSha1 in sign_verify. It keeps the 6 locals that must survive while the strand is
+ * suspended.
+ */
+public class $frame$signRsaSha1 implements FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+    public MapValue _2;
+    public BArray $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

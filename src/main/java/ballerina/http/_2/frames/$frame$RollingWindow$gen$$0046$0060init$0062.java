@@ -1,0 +1,31 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame of the init closure of $value$RollingWindow: It keeps the 4 locals that must survive while
+ * the strand is suspended.
+ */
+public class $frame$RollingWindow$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public BString _5;
+    public DecimalValue _7;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for externCreateNewResEntity in http_response. It keeps the 4 locals that must survive
+ * while the strand is suspended.
+ */
+public class $frame$externCreateNewResEntity implements FunctionFrame {
+    public BObject _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

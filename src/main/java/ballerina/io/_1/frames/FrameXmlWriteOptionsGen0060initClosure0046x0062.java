@@ -1,0 +1,29 @@
+package ballerina.io._1.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame of the init closure of $value$XmlWriteOptions: It keeps _1 (Object), $__self (MapValue) and
+ * _4 (BString) while the strand is suspended.
+ */
+public class FrameXmlWriteOptionsGen0060initClosure0046x0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public BString _4;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

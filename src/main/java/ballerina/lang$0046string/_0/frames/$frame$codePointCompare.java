@@ -1,0 +1,31 @@
+package ballerina.lang$0046string._0.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for codePointCompare in string. It keeps the 6 locals that must survive while the strand is
+ * suspended.
+ */
+public class $frame$codePointCompare implements FunctionFrame {
+    public long _0;
+    public BString _1;
+    public BString _2;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public long $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.lang$0046string._0.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Frame for fromBytes in string. It keeps the 4 locals that must survive while the strand is
+ * suspended.
+ */
+public class $frame$fromBytes implements FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+    public BArray $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

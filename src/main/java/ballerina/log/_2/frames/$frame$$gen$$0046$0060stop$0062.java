@@ -1,0 +1,25 @@
+package ballerina.log._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame of the module's generated stop function in $_init. It keeps _0 (Object) while the strand is
+ * suspended.
+ */
+public class $frame$$gen$$0046$0060stop$0062 implements FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.mime._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for externCloseInputStream in byte_stream. It keeps the 4 locals that must survive while
+ * the strand is suspended.
+ */
+public class $frame$externCloseInputStream implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

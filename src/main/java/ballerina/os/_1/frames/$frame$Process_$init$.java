@@ -1,0 +1,24 @@
+package ballerina.os._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for Process's $init$. It keeps _1 (Object) while the strand is suspended.
+ */
+public class $frame$Process_$init$ implements FunctionFrame {
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package velritix.observe._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame of the init closure of
+ * $value$_velritix$0047observe$00580$0058$anonType$Method$externPrintError$_0___readonly_: the
+ * closure's result in _1 and the map it fills, $__self, kept while the strand is suspended.
+ */
+public class $frame$_velritix$0047observe$00580$0058$anonType$Method$externPrintError$_0___readonly_$gen$$0046$0060init$0062 implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}
