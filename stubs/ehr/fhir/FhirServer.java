@@ -1,6 +1,7 @@
-// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this machine:
-// an in-memory FHIR R4 server under /fhir/r4 (read, search, create, update, JSON Patch, delete, metadata)
-// that wants a bearer token issued by its OAuth2 client-credentials endpoint POST /token.
+// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this
+// machine: an in-memory FHIR R4 server under /fhir/r4 (read, search, create, update, JSON Patch,
+// delete, metadata) that wants a bearer token issued by its OAuth2 client-credentials endpoint POST
+// /token.
 package ehr.fhir;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,6 +1,6 @@
-// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this machine:
-// the small JSON reader and writer it keeps its resources with (objects as LinkedHashMap, arrays as ArrayList,
-// strings, Long or BigDecimal numbers, Boolean, and null).
+// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this
+// machine: the small JSON reader and writer it keeps its resources with (objects as LinkedHashMap,
+// arrays as ArrayList, strings, Long or BigDecimal numbers, Boolean, and null).
 package ehr.fhir;
 
 import java.math.BigDecimal;

@@ -1,5 +1,6 @@
-// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this machine:
-// applies a JSON Patch document (RFC 6902: add, remove, replace, move, copy, test, with JSON Pointer paths).
+// Stand-in for the EHR's FHIR server and token endpoint, used to run and test the program on this
+// machine: applies a JSON Patch document (RFC 6902: add, remove, replace, move, copy, test, with JSON
+// Pointer paths).
 package ehr.fhir;
 
 import java.util.ArrayList;

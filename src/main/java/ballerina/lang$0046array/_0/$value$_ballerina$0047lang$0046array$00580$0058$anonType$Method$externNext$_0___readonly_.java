@@ -229,7 +229,7 @@ switch (key) {
         set.addAll(super.keySet());
         // Returns "class" and "name" ahead of the stored keys; the array type is BString
         // regardless of K.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

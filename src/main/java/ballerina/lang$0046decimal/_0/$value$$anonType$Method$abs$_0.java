@@ -211,7 +211,7 @@ public class $value$$anonType$Method$abs$_0<K, V> extends MapValueImpl<K, V> imp
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString[] because keys are BString values.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -209,7 +209,7 @@ public class $value$$anonType$Method$avg$_0<K, V> extends MapValueImpl<K, V> imp
         getKeys(keys);
         keys.addAll(super.keySet());
         // The keys come back as a BString array.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -208,7 +208,7 @@ public class $value$$anonType$Method$ceiling$_0<K, V> extends MapValueImpl<K, V>
         getKeys(keys);
         keys.addAll(super.keySet());
         // The result is a BString array.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

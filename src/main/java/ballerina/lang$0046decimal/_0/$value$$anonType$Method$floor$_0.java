@@ -209,7 +209,7 @@ public class $value$$anonType$Method$floor$_0<K, V> extends MapValueImpl<K, V> i
         getKeys(keys);
         keys.addAll(super.keySet());
         // Keys are returned as a BString array.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -23,8 +23,8 @@ public class $typedesc$$anonType$Method$fromString$_0 extends TypedescValueImpl 
      * The field is assigned before super(), which needs Java's flexible constructor bodies.
      */
     public $typedesc$$anonType$Method$fromString$_0(Type type, MapValue[] closures, MapValue $annotations) {
-        this.$annotations = $annotations;
         super(type, closures, $annotations);
+        this.$annotations = $annotations;
     }
 
     /**

@@ -23,8 +23,8 @@ public class $typedesc$$anonType$return$next$return$iterator$return$range$_0 ext
      * The field is assigned before super(), which needs Java's flexible constructor bodies.
      */
     public $typedesc$$anonType$return$next$return$iterator$return$range$_0(Type type, MapValue[] closures, MapValue $annotations) {
-        this.$annotations = $annotations;
         super(type, closures, $annotations);
+        this.$annotations = $annotations;
     }
 
     /**

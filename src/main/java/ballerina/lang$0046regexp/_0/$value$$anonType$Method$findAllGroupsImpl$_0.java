@@ -239,7 +239,7 @@ public class $value$$anonType$Method$findAllGroupsImpl$_0<K, V> extends MapValue
         keys.addAll(super.keySet());
         // Keys come out as class, name, then the backing map's keys. The LinkedHashSet drops any
         // duplicate of an equal key.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
     
     private void getKeys(LinkedHashSet keys) {

@@ -233,7 +233,7 @@ public class $value$$anonType$Method$findAllImpl$_0<K, V> extends MapValueImpl<K
         getKeys(keys);
         keys.addAll(super.keySet());
         // Field keys come first. The set removes any duplicate of an equal backing key.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
     
     private void getKeys(LinkedHashSet keys) {

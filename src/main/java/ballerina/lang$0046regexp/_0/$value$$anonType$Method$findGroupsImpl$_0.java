@@ -232,7 +232,7 @@ public class $value$$anonType$Method$findGroupsImpl$_0<K, V> extends MapValueImp
         getKeys(keys);
         keys.addAll(super.keySet());
         // Field keys first. The set drops any duplicate of an equal backing-map key.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
     
     private void getKeys(LinkedHashSet keys) {

@@ -33,7 +33,7 @@ public class $typedesc$$anonType$Method$codePointCompare$_0 extends TypedescValu
      * never used.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$codePointCompare$_0 value = new $value$$anonType$Method$codePointCompare$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$codePointCompare$_0 value = new $value$$anonType$Method$codePointCompare$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$codePointCompare$_0.$anonType$Method$codePointCompare$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

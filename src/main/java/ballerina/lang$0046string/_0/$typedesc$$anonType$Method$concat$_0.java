@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$concat$_0 extends TypedescValueImpl impl
      * BMapInitialValueEntry or the cast throws.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$concat$_0 value = new $value$$anonType$Method$concat$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$concat$_0 value = new $value$$anonType$Method$concat$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$concat$_0.$anonType$Method$concat$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

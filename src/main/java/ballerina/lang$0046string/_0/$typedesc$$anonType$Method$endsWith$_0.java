@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$endsWith$_0 extends TypedescValueImpl im
      * entry makes the array cast fail.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$endsWith$_0 value = new $value$$anonType$Method$endsWith$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$endsWith$_0 value = new $value$$anonType$Method$endsWith$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$endsWith$_0.$anonType$Method$endsWith$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$$anonType$Method$equalsIgnoreCaseAscii$_0 extends Typedes
      * BMapInitialValueEntry array for the cast to succeed.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$equalsIgnoreCaseAscii$_0 value = new $value$$anonType$Method$equalsIgnoreCaseAscii$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$equalsIgnoreCaseAscii$_0 value = new $value$$anonType$Method$equalsIgnoreCaseAscii$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$equalsIgnoreCaseAscii$_0.$anonType$Method$equalsIgnoreCaseAscii$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

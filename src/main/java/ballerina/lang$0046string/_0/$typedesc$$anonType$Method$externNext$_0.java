@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$externNext$_0 extends TypedescValueImpl 
      * non-map entry array fails the cast.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$externNext$_0 value = new $value$$anonType$Method$externNext$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$externNext$_0 value = new $value$$anonType$Method$externNext$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$externNext$_0.$anonType$Method$externNext$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

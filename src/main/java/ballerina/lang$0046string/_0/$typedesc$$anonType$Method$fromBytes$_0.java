@@ -32,7 +32,7 @@ public class $typedesc$$anonType$Method$fromBytes$_0 extends TypedescValueImpl i
      * defaults. The array must be castable to BMapInitialValueEntry[].
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$fromBytes$_0 value = new $value$$anonType$Method$fromBytes$_0<Object>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$fromBytes$_0 value = new $value$$anonType$Method$fromBytes$_0<>(this); MapValue[] closureArray = this.closures;
         $value$$anonType$Method$fromBytes$_0.$anonType$Method$fromBytes$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

@@ -1,6 +1,7 @@
 package ballerina.lang$0046array._0.types;
 
 import ballerina.lang$0046array._0.$_init;
+import ballerina.lang$0046array._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -70,7 +71,7 @@ public class $_anon_types {
             case -1135815456:
                 return $_init.$type$$anonType$Method$enumerate$_0;
             case -1116293480:
-                return $_init.$type$$anonType$DESCENDING$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DESCENDING$_0.getReferredType();
             case -1113974794:
                 return $_init.$type$_ballerina$0047lang$0046array$00580$0058$anonType$Method$sort$_0___readonly_;
             case -1074782436:
@@ -80,7 +81,7 @@ public class $_anon_types {
             case -71626752:
                 return $_init.$type$$anonType$Method$removeAll$_0;
             case -4928904:
-                return $_init.$type$$anonType$ASCENDING$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$ASCENDING$_0.getReferredType();
             case 22835220:
                 return $_init.$type$$anonType$Method$length$_0;
             case 32775950:

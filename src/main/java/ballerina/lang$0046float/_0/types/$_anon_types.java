@@ -1,6 +1,7 @@
 package ballerina.lang$0046float._0.types;
 
 import ballerina.lang$0046float._0.$_init;
+import ballerina.lang$0046float._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -161,9 +162,9 @@ public class $_anon_types {
             case 2009098021:
                 return $_init.$type$_ballerina$0047lang$0046float$00580$0058$anonType$Method$sqrt$_0___readonly_;
             case 2042957108:
-                return $_init.$type$$anonType$PI$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PI$_0.getReferredType();
             case 2071834382:
-                return $_init.$type$$anonType$E$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$E$_0.getReferredType();
             case 2106382239:
                 return $_init.$type$$anonType$Method$fromBitsInt$_0;
             case 2146725833:

@@ -1,6 +1,7 @@
 package ballerina.lang$0046int._0.types;
 
 import ballerina.lang$0046int._0.$_init;
+import ballerina.lang$0046int._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -24,7 +25,7 @@ public class $_anon_types {
     // Type object rather than a new one.
     switch(hash) {    
             case -1773148222:
-                return $_init.$type$$anonType$MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$MAX_VALUE$_0.getReferredType();
             case -1059273925:
                 return $_init.$type$$anonType$Method$toHexString$_0;
                 
@@ -37,7 +38,7 @@ public class $_anon_types {
                 return $_init.$type$_ballerina$0047lang$0046int$00580$0058$anonType$Method$toHexString$_0___readonly_;
                 
             case -662262067:
-                return $_init.$type$$anonType$UNSIGNED32_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$UNSIGNED32_MAX_VALUE$_0.getReferredType();
             case -548626341:
                 return $_init.$type$$anonType$Method$abs$_0;
                 
@@ -51,7 +52,7 @@ public class $_anon_types {
                 return $_init.$type$_ballerina$0047lang$0046int$00580$0058$anonType$Method$avg$_0___readonly_;
                 
             case -359768116:
-                return $_init.$type$$anonType$SIGNED32_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SIGNED32_MAX_VALUE$_0.getReferredType();
             case -194793829:
                 return $_init.$type$$anonType$Method$max$_0;
                 
@@ -65,16 +66,16 @@ public class $_anon_types {
                 return $_init.$type$_ballerina$0047lang$0046int$00580$0058$anonType$Method$min$_0___readonly_;
                 
             case 51670:
-                return $_init.$type$$anonType$SIGNED8_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SIGNED8_MAX_VALUE$_0.getReferredType();
             case 52722:
-                return $_init.$type$$anonType$UNSIGNED8_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$UNSIGNED8_MAX_VALUE$_0.getReferredType();
             case 1250171:
                 return $_init.$type$$anonType$Method$sum$_0;
                 
             case 48646681:
-                return $_init.$type$$anonType$SIGNED16_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SIGNED16_MAX_VALUE$_0.getReferredType();
             case 51504600:
-                return $_init.$type$$anonType$UNSIGNED16_MAX_VALUE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$UNSIGNED16_MAX_VALUE$_0.getReferredType();
             case 136472471:
                 return $_init.$type$_ballerina$0047lang$0046int$00580$0058$anonType$Method$sum$_0___readonly_;
                 

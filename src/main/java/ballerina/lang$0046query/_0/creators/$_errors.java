@@ -23,7 +23,7 @@ public class $_errors {
         // the throw below.
         switch (errorName) {
             case "ErrorType":
-                return new ErrorValue($_init.$type$ErrorType, message, cause, detail);
+                return new ErrorValue(io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR, message, cause, detail);
             case "CompleteEarlyError":
                 return new ErrorValue($_init.$type$CompleteEarlyError, message, cause, detail);
             case "Error":

@@ -1,6 +1,7 @@
 package ballerina.lang$0046xml._0.types;
 
 import ballerina.lang$0046xml._0.$_init;
+import ballerina.lang$0046xml._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -29,9 +30,9 @@ public class $_anon_types {
             // Each method type appears twice, a plain form and a readonly intersection form, under
             // separate hashes; both must be kept when a method is added or renamed.
             case 2064288163:
-                return $_init.$type$$anonType$space$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$space$_0.getReferredType();
             case 1952989055:
-                return $_init.$type$$anonType$XML_NAMESPACE_URI$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$XML_NAMESPACE_URI$_0.getReferredType();
             case 1904259784:
                 return $_init.$type$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$getName$_0___readonly_;
             case 1769037484:
@@ -75,11 +76,11 @@ public class $_anon_types {
             case 663696430:
                 return $_init.$type$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$length$_0___readonly_;
             case 620559601:
-                return $_init.$type$$anonType$lang$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$lang$_0.getReferredType();
             case 620261844:
-                return $_init.$type$$anonType$base$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$base$_0.getReferredType();
             case 557950448:
-                return $_init.$type$$anonType$XMLNS_NAMESPACE_URI$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.getReferredType();
             case 528474130:
                 return $_init.$type$$anonType$Method$length$_0;
             case 388806734:

@@ -1,0 +1,40 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds values of this anonymous record type.
+ */
+public class $typedesc$$anonType$Method$setNarrowType$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$$anonType$Method$setNarrowType$_0(Type bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    /**
+     * The annotations are kept both in the superclass and in this field.
+     */
+    public $typedesc$$anonType$Method$setNarrowType$_0(Type bType, MapValue[] closures, MapValue annotations) {
+        super(bType, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Method$setNarrowType$_0 value = new $value$$anonType$Method$setNarrowType$_0(this);
+        MapValue[] $closures = closures;
+        $value$$anonType$Method$setNarrowType$_0.$anonType$Method$setNarrowType$_0$gen$$0046$0060init$0062(
+        $strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds values of this anonymous record type.
+ */
+public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_(Type bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    /**
+     * The annotations are kept both in the superclass and in this field.
+     */
+    public $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_(Type bType, MapValue[] closures, MapValue annotations) {
+        super(bType, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_ value = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_(this);
+        MapValue[] $closures = closures;
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getReturnType$_0___readonly_$gen$$0046$0060init$0062(
+        $strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+
+}

@@ -1,0 +1,221 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The stage of an outer join clause: like a join, but an outer frame with no match is kept, joined
+ * with nilFrame.
+ */
+public class $value$_OuterJoinFunction extends AbstractObjectValue implements BObject {
+
+    BObject pipelineToJoin;
+
+    FPValue lhsKeyFunction;
+
+    FPValue rhsKeyFunction;
+
+    Object rhsFramesMap;
+
+    Object rhsCandidates;
+
+    Object lhsFrame;
+
+    MapValue nilFrame;
+
+    Object failureAtJoin;
+
+    Object prevFunc;
+
+    // Position in rhsCandidates of the next match to join with lhsFrame.
+    private int candidateIndex;
+
+    /**
+     * Returns the next joined frame: an outer frame together with a frame of the joined pipeline
+     * whose key equals its key, or together with nilFrame when it has no match.
+     */
+    public Object process(Strand strand) {
+        if (this.rhsFramesMap == null) {
+            buildRhsFramesMap(strand);
+        }
+        if (this.failureAtJoin != null) {
+            return this.failureAtJoin;
+        }
+        if (this.lhsFrame != null && this.rhsCandidates != null && this.candidateIndex < ((ArrayValue) this.rhsCandidates).size()) {
+            MapValue rhsFrame = (MapValue) ((ArrayValue) this.rhsCandidates).getRefValue(this.candidateIndex++);
+            return helpers.joinFrames(strand, (MapValue) this.lhsFrame, rhsFrame);
+        }
+        Object lhs = helpers.processPrev(strand, this.prevFunc);
+        if (!(lhs instanceof MapValue)) {
+            return lhs;
+        }
+        Object key = helpers.callFunction(strand, this.lhsKeyFunction, lhs);
+        if (key instanceof BError) {
+            return key;
+        }
+        Object candidates = (($value$_FrameMultiMap) this.rhsFramesMap).get(strand, helpers.keyString(strand, key));
+        if (candidates == null || ((ArrayValue) candidates).size() == 0) {
+            this.lhsFrame = null;
+            this.rhsCandidates = null;
+            return helpers.joinFrames(strand, (MapValue) lhs, this.nilFrame);
+        }
+        this.lhsFrame = lhs;
+        this.rhsCandidates = candidates;
+        this.candidateIndex = 1;
+        return helpers.joinFrames(strand, (MapValue) lhs, (MapValue) ((ArrayValue) candidates).getRefValue(0));
+    }
+
+    /**
+     * Starts both sides over; the joined pipeline is read again on the next call.
+     */
+    public void reset(Strand strand) {
+        this.rhsFramesMap = null;
+        this.failureAtJoin = null;
+        this.lhsFrame = null;
+        this.rhsCandidates = null;
+        ((BObject) this.pipelineToJoin).call(strand, "reset");
+        helpers.resetPrev(strand, this.prevFunc);
+    }
+
+    /**
+     * Reads every frame of the pipeline to join, once, into rhsFramesMap under its join key. A
+     * failure is kept in failureAtJoin and returned by every later call.
+     */
+    void buildRhsFramesMap(Strand strand) {
+        $value$_FrameMultiMap framesMap = new $value$_FrameMultiMap($_init.$type$_FrameMultiMap);
+        framesMap.$init$(strand);
+        this.rhsFramesMap = framesMap;
+        while (true) {
+            Object frame = ((BObject) this.pipelineToJoin).call(strand, "next");
+            if (frame instanceof BError) {
+                this.failureAtJoin = frame;
+                return;
+            }
+            if (!(frame instanceof MapValue)) {
+                return;
+            }
+            Object key = helpers.callFunction(strand, this.rhsKeyFunction, frame);
+            if (key instanceof BError) {
+                this.failureAtJoin = key;
+                return;
+            }
+            framesMap.put(strand, helpers.keyString(strand, key), (MapValue) frame);
+        }
+    }
+
+    /**
+     * The user init: keeps the pipeline to join, the key function of each side, and the frame
+     * that stands for a missing match.
+     */
+    public Object init(Strand strand, BObject pipelineToJoin, FPValue lhsKeyFunction, FPValue rhsKeyFunction, MapValue nilFrame) {
+        this.pipelineToJoin = pipelineToJoin;
+        this.lhsKeyFunction = lhsKeyFunction;
+        this.rhsKeyFunction = rhsKeyFunction;
+        this.nilFrame = nilFrame;
+        return null;
+    }
+
+    /**
+     * The generated init: the fields have no defaults, so it only runs the user init.
+     */
+    public Object $init$(Strand strand, BObject pipelineToJoin, FPValue lhsKeyFunction, FPValue rhsKeyFunction, MapValue nilFrame) {
+        return init(strand, pipelineToJoin, lhsKeyFunction, rhsKeyFunction, nilFrame);
+    }
+
+    public $value$_OuterJoinFunction(Type type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String methodName, Object... args) {
+        switch (methodName) {
+            case "process":
+                return this.process(strand);
+            case "reset":
+                this.reset(strand);
+                return null;
+            case "init":
+                return this.init(strand, (BObject) args[0], (FPValue) args[1], (FPValue) args[2], (MapValue) args[3]);
+            case "$init$":
+                return this.$init$(strand, (BObject) args[0], (FPValue) args[1], (FPValue) args[2], (MapValue) args[3]);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        final String field = fieldName.getValue();
+        switch (field) {
+            case "pipelineToJoin":
+                return this.pipelineToJoin;
+            case "lhsKeyFunction":
+                return this.lhsKeyFunction;
+            case "rhsKeyFunction":
+                return this.rhsKeyFunction;
+            case "rhsFramesMap":
+                return this.rhsFramesMap;
+            case "rhsCandidates":
+                return this.rhsCandidates;
+            case "lhsFrame":
+                return this.lhsFrame;
+            case "nilFrame":
+                return this.nilFrame;
+            case "failureAtJoin":
+                return this.failureAtJoin;
+            case "prevFunc":
+                return this.prevFunc;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such field: " + field));
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        final String field = fieldName.getValue();
+        // checkFieldUpdate runs first, so an update of a final field fails there.
+        checkFieldUpdate(field, value);
+        setOnInitialization(fieldName, value);
+    }
+
+    public void setOnInitialization(BString fieldName, Object value) {
+        final String field = fieldName.getValue();
+        switch (field) {
+            case "pipelineToJoin":
+                this.pipelineToJoin = (BObject) value;
+                return;
+            case "lhsKeyFunction":
+                this.lhsKeyFunction = (FPValue) value;
+                return;
+            case "rhsKeyFunction":
+                this.rhsKeyFunction = (FPValue) value;
+                return;
+            case "rhsFramesMap":
+                this.rhsFramesMap = value;
+                return;
+            case "rhsCandidates":
+                this.rhsCandidates = value;
+                return;
+            case "lhsFrame":
+                this.lhsFrame = value;
+                return;
+            case "nilFrame":
+                this.nilFrame = (MapValue) value;
+                return;
+            case "failureAtJoin":
+                this.failureAtJoin = value;
+                return;
+            case "prevFunc":
+                this.prevFunc = value;
+                return;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such field: " + field));
+    }
+}

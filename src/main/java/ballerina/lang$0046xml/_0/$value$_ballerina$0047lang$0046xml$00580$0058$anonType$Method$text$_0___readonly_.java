@@ -1,0 +1,196 @@
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value with fixed fields "class" and "name" kept in Java fields, while other keys use
+ * MapValueImpl storage.
+ */
+public class $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object class_;
+    Object name;
+
+
+    /**
+     * Init body: the record has no defaults to set, so it only returns nil.
+     */
+    public static Object _ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$_0___readonly_$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
+        return null;
+    }
+
+    /**
+     * Non-BString keys fail the cast with ClassCastException.
+     */
+    public V get(Object key) {
+        String fieldName = ((BString) key).getValue();
+        return (V) get(fieldName, key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        return super.get(key);
+    }
+
+    protected V putValue(K k, V v) {
+        String fieldName = ((BString) k).getValue();
+        return (V) putValue(fieldName, k, v);
+    }
+
+    /**
+     * Writes to fixed fields return the prior value, which is null on the first write, and bypass
+     * super storage.
+     */
+    protected Object putValue(String fieldName, Object k, Object v) {
+        switch (fieldName) {
+            case "name":
+                Object name_oldVal = this.name;
+                this.name = v;
+                return name_oldVal;
+            case "class":
+                Object class_oldVal = this.class_;
+                this.class_ = v;
+                return class_oldVal;
+        }
+        return super.putValue((K) k, (V) v);
+    }
+
+    /**
+     * The fixed entries come first, "class" then "name", then super's entries.
+     */
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entrySet = new LinkedHashSet();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrys) {
+        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+    }
+
+    /**
+     * The fixed keys count as present even when their value is null.
+     */
+    public boolean containsKey(Object key) {
+        String fieldName = ((BString) key).getValue();
+        return containsKey(fieldName, key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    /**
+     * Same order as entrySet: "class", then "name", then the others.
+     */
+    public Collection<V> values() {
+        List values = new ArrayList();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        ((List) values).add(this.class_);
+        ((List) values).add(this.name);
+    }
+
+    /**
+     * The two fixed fields are counted on top of super's size, so one extra key gives 3.
+     */
+    public int size() {
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    /**
+     * The fixed fields cannot be cleared.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The freeze check runs before dispatch, so a frozen value rejects every removal.
+     */
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    /**
+     * Only keys other than "name" and "class" can be removed.
+     */
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    /**
+     * The keys are "class", then "name", then the others, with each key appearing only once.
+     */
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    protected void populateInitialValues(final BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    /**
+     * The base type's init runs first, then this type's own init body.
+     */
+    public static void $init(Strand $ballerina_strand,MapValue $ballerina_self) { $value$$anonType$Method$text$_0.$init($ballerina_strand,$ballerina_self);_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$_0___readonly_$gen$$0046$0060init$0062($ballerina_strand,$ballerina_self);
+    }
+
+}

@@ -1,0 +1,335 @@
+package rallevex.CernerConnect._1;
+
+import rallevex.CernerConnect._1.constants.$_module_constants;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.BLockStore;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.util.CompatibilityChecker;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Stack;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Entry class of the program. It configures, initialises and starts the modules that are in the
+ * build, in the order of the program's dependency chain, on one strand, and stops them in reverse
+ * order when the JVM shuts down.
+ */
+public class $_init {
+
+    public static final BLockStore $LOCK_STORE = new BLockStore();
+
+    static StrandMetadata $strand_metadata$main$ = new StrandMetadata("rallevex", "CernerConnect", "1", null, "main");
+
+    /**
+     * Set when this module's start function is entered. $moduleStop runs this module's stop only if
+     * start was attempted.
+     */
+    public static boolean $moduleStartAttempted = false;
+
+    /**
+     * Set only after this module's start function reaches its end.
+     */
+    public static boolean $moduleStarted = false;
+
+    public static Module $moduleName = $_module_constants.$module0;
+
+    /**
+     * Startup order matters. Java compatibility is checked first. Configuration is mapped before
+     * any module code runs, so configurable values are set before init. Listeners and the signal
+     * handler start before the scheduler. Any Throwable escaping this sequence goes to the
+     * runtime's error handler, which exits.
+     */
+    public static void main(String[] args) {
+        try {
+            CompatibilityChecker.verifyJavaCompatibility("11.0.20");
+            TomlDetails tomlDetails = LaunchUtils.getConfigurationDetails();
+            $configureInit(args, tomlDetails.paths, tomlDetails.configContent);
+            LaunchUtils.startListenersAndSignalHandler(false);
+            Scheduler scheduler = new Scheduler(false);
+            // Registered before scheduling, so an exit at any later point still reaches
+            // $moduleStop.
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getRuntimeRegistry()));
+            // Slot 0 of the argument array is left empty for the scheduler to fill with the strand.
+            FutureValue result = scheduler.scheduleFunction(new Object[1],
+                    new FPValue<>($_init::$lambda$$moduleExecute$, null, null, false), null,
+                    PredefinedTypes.TYPE_ANY, "main", $strand_metadata$main$);
+            result.strand.frames = new Stack<>();
+            // Blocks until the scheduled work completes, so result.panic and result.result are
+            // read only after that.
+            scheduler.start();
+            if (result.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(result.panic);
+                return;
+            }
+            RuntimeUtils.handleRuntimeReturnValues(result.result);
+            LaunchUtils.stopListeners(false);
+            Runtime.getRuntime().exit(0);
+        } catch (Throwable e) {
+            RuntimeUtils.handleAllRuntimeErrorsAndExit(e);
+        }
+    }
+
+    /**
+     * A module of the dependency chain: how to read its configurable keys and its name, its init,
+     * start and stop functions, and the flags that tell whether its start was attempted and
+     * whether it finished.
+     */
+    record Dependency(Supplier<VariableKey[]> configData, Supplier<Module> moduleName,
+                      Function<Strand, Object> init, Function<Strand, Object> start,
+                      Function<Strand, Object> stop, BooleanSupplier startAttempted,
+                      BooleanSupplier started) {
+    }
+
+    /**
+     * The modules in the build, in the order of the dependency chain; this module comes after them.
+     */
+    static final List<Dependency> $DEPENDENCIES = List.of(
+            new Dependency(ballerina.lang$0046annotations._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046annotations._0.$_init.$moduleName,
+                    ballerina.lang$0046annotations._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046annotations._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046annotations._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046annotations._0.$_init.$moduleStarted),
+            new Dependency(ballerina.jballerina$0046java._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.jballerina$0046java._0.$_init.$moduleName,
+                    ballerina.jballerina$0046java._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.jballerina$0046java._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.jballerina$0046java._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.jballerina$0046java._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046__internal._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046__internal._0.$_init.$moduleName,
+                    ballerina.lang$0046__internal._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046__internal._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046__internal._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046__internal._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046__internal._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046array._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046array._0.$_init.$moduleName,
+                    ballerina.lang$0046array._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046array._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046array._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046array._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046array._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046decimal._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046decimal._0.$_init.$moduleName,
+                    ballerina.lang$0046decimal._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046decimal._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046decimal._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046decimal._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046decimal._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046value._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046value._0.$_init.$moduleName,
+                    ballerina.lang$0046value._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046value._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046value._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046value._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046value._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046error._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046error._0.$_init.$moduleName,
+                    ballerina.lang$0046error._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046error._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046error._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046error._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046error._0.$_init.$moduleStarted),
+            new Dependency(ballerina.lang$0046object._0.$configurationMapper::$initAndPopulateConfigData,
+                    () -> ballerina.lang$0046object._0.$_init.$moduleName,
+                    ballerina.lang$0046object._0.$_init::$gen$$0046$0060init$0062,
+                    ballerina.lang$0046object._0.$_init::$gen$$0046$0060start$0062,
+                    ballerina.lang$0046object._0.$_init::$gen$$0046$0060stop$0062,
+                    () -> ballerina.lang$0046object._0.$_init.$moduleStartAttempted,
+                    () -> ballerina.lang$0046object._0.$_init.$moduleStarted));
+
+    /**
+     * Collects the configurable variable keys of every module in the build, in the order of the
+     * dependency chain, then resolves them together with this module as the root module. Modules
+     * that declare no configurable keys get no entry.
+     */
+    static void $configureInit(String[] args, Path[] configPaths, String configContent) {
+        Map<Module, VariableKey[]> configVarMap = new HashMap<>();
+        for (Dependency dependency : $DEPENDENCIES) {
+            VariableKey[] variableKeys = dependency.configData().get();
+            if (variableKeys.length != 0) {
+                LaunchUtils.addModuleConfigData(configVarMap, dependency.moduleName().get(), variableKeys);
+            }
+        }
+        LaunchUtils.initConfigurableVariables($moduleName, configVarMap, args, configPaths, configContent);
+    }
+
+    /**
+     * Adapter for the scheduler: params[0] holds the strand the scheduler supplies.
+     */
+    public static Object $lambda$$moduleExecute$(Object[] params) {
+        return $moduleExecute((Strand) params[0]);
+    }
+
+    public static Object $lambda$stopdynamic(Object[] params) {
+        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) params[1];
+        runtimeRegistry.gracefulStop((Strand) params[0]);
+        return null;
+    }
+
+    /**
+     * Asks the scheduler of the given strand to exit gracefully.
+     */
+    static void gracefulExit(Strand strand) {
+        strand.scheduler.gracefulExit();
+    }
+
+    /**
+     * Runs on the shutdown hook thread with its own single-worker scheduler. The registry's graceful
+     * stop runs first; then each module's stop runs in the reverse of the init order, only if its
+     * start was attempted, and its panic is reported only if its start finished.
+     */
+    public static void $moduleStop(RuntimeRegistry runtimeRegistry) {
+        Scheduler scheduler = new Scheduler(1, false);
+        // Slot 0 is filled with the strand by the scheduler, and slot 1 carries the registry.
+        Object[] stopParams = new Object[2];
+        stopParams[1] = runtimeRegistry;
+        FutureValue stop = scheduler.scheduleFunction(stopParams,
+                new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null,
+                PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+        stop.strand.frames = new Stack<>();
+        scheduler.start();
+        if (stop.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(stop.panic);
+        }
+        if ($moduleStartAttempted) {
+            stop = scheduler.scheduleFunction(new Object[1],
+                    new FPValue<>(params -> $gen$$0046$0060stop$0062((Strand) params[0]), null, null, false), null,
+                    PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            stop.strand.frames = new Stack<>();
+            scheduler.start();
+            if (stop.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(stop.panic);
+            }
+        }
+        for (int i = $DEPENDENCIES.size() - 1; i >= 0; i--) {
+            Dependency dependency = $DEPENDENCIES.get(i);
+            if (!dependency.startAttempted().getAsBoolean()) {
+                continue;
+            }
+            stop = scheduler.scheduleFunction(new Object[1],
+                    new FPValue<>(params -> dependency.stop().apply((Strand) params[0]), null, null, false), null,
+                    PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            stop.strand.frames = new Stack<>();
+            scheduler.start();
+            if (stop.panic != null && dependency.started().getAsBoolean()) {
+                RuntimeUtils.handleAllRuntimeErrors(stop.panic);
+            }
+        }
+    }
+
+    /**
+     * This module's own init. Its state joins here as its dependencies come into the build.
+     */
+    public static Object $gen$$0046$0060init$0062(Strand $strand$) {
+        if ($strand$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    /**
+     * Sets the attempted flag on entry and the started flag only at the end, so $moduleStop can
+     * tell a start that failed partway from one that finished.
+     */
+    public static Object $gen$$0046$0060start$0062(Strand $strand$) {
+        $moduleStartAttempted = true;
+        if ($strand$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        $moduleStarted = true;
+        return null;
+    }
+
+    /**
+     * This module's own stop.
+     */
+    public static Object $gen$$0046$0060stop$0062(Strand $strand$) {
+        return null;
+    }
+
+    /**
+     * Initialises every dependency and then this module, on one strand. A non-null result is an
+     * error: it is returned at once, and later modules are not initialised.
+     */
+    public static Object $moduleInit(Strand $strand$) {
+        if ($strand$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        for (Dependency dependency : $DEPENDENCIES) {
+            Object $result$ = dependency.init().apply($strand$);
+            if ($result$ != null) {
+                return $result$;
+            }
+        }
+        return $gen$$0046$0060init$0062($strand$);
+    }
+
+    /**
+     * Starts every dependency and then this module, in the init order; stops at the first error.
+     */
+    public static Object $moduleStart(Strand $strand$) {
+        if ($strand$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        for (Dependency dependency : $DEPENDENCIES) {
+            Object $result$ = dependency.start().apply($strand$);
+            if ($result$ != null) {
+                return $result$;
+            }
+        }
+        return $gen$$0046$0060start$0062($strand$);
+    }
+
+    /**
+     * Runs init then start on one strand; an error from either is returned. A panic raised while
+     * the strand was blocked on an extern call is rethrown; otherwise the scheduler is asked to
+     * exit gracefully once this module's work is done.
+     */
+    public static Object $moduleExecute(Strand $strand$) {
+        if ($strand$.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $result$ = $moduleInit($strand$);
+        if ($result$ != null) {
+            return $result$;
+        }
+        $result$ = $moduleStart($strand$);
+        if ($result$ != null) {
+            return $result$;
+        }
+        if ($strand$.isBlockedOnExtern()) {
+            $strand$.blockedOnExtern = false;
+            if ($strand$.panic != null) {
+                BError panic = $strand$.panic;
+                $strand$.panic = null;
+                throw panic;
+            }
+        } else {
+            gracefulExit($strand$);
+        }
+        return null;
+    }
+}

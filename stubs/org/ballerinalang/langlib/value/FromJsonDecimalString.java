@@ -1,0 +1,21 @@
+// Stand-in for the lang.value native that the generated code calls: the json value of a JSON text,
+// numbers as decimal, or an error.
+package org.ballerinalang.langlib.value;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.JsonUtils;
+
+public class FromJsonDecimalString {
+
+    private FromJsonDecimalString() {
+    }
+
+    public static Object fromJsonDecimalString(BString str) {
+        try {
+            return JsonUtils.parse(str.getValue(), JsonUtils.NumberMode.DECIMAL);
+        } catch (BError error) {
+            return error;
+        }
+    }
+}
