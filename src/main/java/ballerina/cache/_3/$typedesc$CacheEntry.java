@@ -20,8 +20,8 @@ public class $typedesc$CacheEntry extends TypedescValueImpl implements TypedescV
     }
 
     public $typedesc$CacheEntry(Type type, MapValue[] closures, MapValue annotations) {
-        this.$annotations = annotations;
         super(type, closures, annotations);
+        this.$annotations = annotations;
     }
 
     /**

@@ -23,8 +23,8 @@ public class $typedesc$_ballerina$0047cache$00583$0058$anonType$Method$externHas
 
     public $typedesc$_ballerina$0047cache$00583$0058$anonType$Method$externHasKey$_0___readonly_(Type type,
             MapValue[] closures, MapValue annotations) {
-        this.$annotations = annotations;
         super(type, closures, annotations);
+        this.$annotations = annotations;
     }
 
     /**

@@ -208,7 +208,7 @@ public class $value$$anonType$Method$decodeRsaPrivateKeyFromKeyFile$_0<K, V> ext
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString, so every key in the parent must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

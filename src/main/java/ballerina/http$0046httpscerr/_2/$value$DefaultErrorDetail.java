@@ -217,7 +217,7 @@ public class $value$DefaultErrorDetail<K, V> extends MapValueImpl<K, V> implemen
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

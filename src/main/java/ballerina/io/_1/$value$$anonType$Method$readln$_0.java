@@ -235,7 +235,7 @@ public class $value$$anonType$Method$readln$_0<K, V> extends MapValueImpl<K, V> 
         getKeys(keys);
         keys.addAll(super.keySet());
         // Keys are returned as BString, whatever K is.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -25,4 +25,12 @@ public interface BMap<K, V> extends BRefValue {
     boolean isEmpty();
 
     K[] getKeys();
+
+    /**
+     * A Java object that a native keeps with the value under the given key (e.g. the key of a
+     * crypto key record); null when there is none.
+     */
+    Object getNativeData(String key);
+
+    void addNativeData(String key, Object data);
 }

@@ -16,10 +16,12 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTableType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TableValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.tomlj.TomlArray;
 import org.tomlj.TomlTable;
@@ -128,6 +130,15 @@ public class ConfigValueReader {
             case TypeTags.RECORD_TYPE_TAG:
                 if (tomlValue instanceof TomlTable table) {
                     return toRecord(table, (BRecordType) type, name);
+                }
+                break;
+            case TypeTags.TABLE_TAG:
+                if (tomlValue instanceof TomlArray array) {
+                    TableValueImpl<BString, Object> rows = new TableValueImpl<>((BTableType) type);
+                    for (int i = 0; i < array.size(); i++) {
+                        rows.add(convert(array.get(i), ((BTableType) type).getConstrainedType(), name));
+                    }
+                    return rows;
                 }
                 break;
             case TypeTags.MAP_TAG:

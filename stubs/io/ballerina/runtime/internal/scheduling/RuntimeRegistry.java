@@ -46,8 +46,8 @@ public class RuntimeRegistry {
     }
 
     /**
-     * Stops the listeners on the given strand through their gracefulStop methods; an error a listener
-     * returns or panics with is reported, and the others are still stopped.
+     * Stops the listeners on the given strand through their gracefulStop methods, then runs the stop
+     * handlers; an error one of them returns or panics with is reported, and the others still run.
      */
     public void gracefulStop(Strand strand) {
         List<BObject> toStop;
@@ -57,11 +57,12 @@ public class RuntimeRegistry {
         for (BObject listener : toStop) {
             try {
                 report(listener.call(strand, "gracefulStop"));
-            } catch (BError error) {
-                RuntimeUtils.handleAllRuntimeErrors(error);
-            }
-            synchronized (this) {
-                listeners.remove(listener);
+            } catch (Throwable throwable) {
+                RuntimeUtils.handleAllRuntimeErrors(throwable);
+            } finally {
+                synchronized (this) {
+                    listeners.remove(listener);
+                }
             }
         }
         List<BFunctionPointer<Object[], Object>> handlers;
@@ -72,8 +73,8 @@ public class RuntimeRegistry {
         for (int i = handlers.size() - 1; i >= 0; i--) {
             try {
                 report(handlers.get(i).call(new Object[]{strand}));
-            } catch (BError error) {
-                RuntimeUtils.handleAllRuntimeErrors(error);
+            } catch (Throwable throwable) {
+                RuntimeUtils.handleAllRuntimeErrors(throwable);
             }
         }
         scheduler.wakeUp();

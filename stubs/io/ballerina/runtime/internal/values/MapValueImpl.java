@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     private Type type;
     private volatile boolean frozen;
+    private Map<String, Object> nativeData;
 
     public MapValueImpl() {
         this(PredefinedTypes.TYPE_MAP);
@@ -153,6 +155,9 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
         MapValueImpl<K, V> copy = newInstance();
         refs.put(this, copy);
+        if (nativeData != null) {
+            copy.nativeData = new HashMap<>(nativeData);
+        }
         for (Map.Entry<K, V> entry : entrySet()) {
             Object member = entry.getValue();
             if (member instanceof BRefValue refValue) {
@@ -188,6 +193,19 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         } catch (ReflectiveOperationException e) {
             return new MapValueImpl<>(type);
         }
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData == null ? null : nativeData.get(key);
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        if (nativeData == null) {
+            nativeData = new HashMap<>();
+        }
+        nativeData.put(key, data);
     }
 
     @Override

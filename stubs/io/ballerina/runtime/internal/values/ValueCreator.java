@@ -41,10 +41,12 @@ public abstract class ValueCreator {
     }
 
     /**
-     * A new record value of a module's record type, its default field values set.
+     * A new record value of a module's record type, its default field values set. Its keys are
+     * strings (BString), whatever the creator's declared key type.
      */
-    public static MapValue<String, Object> createRecordValue(Module module, String recordTypeName) {
-        return getValueCreator(module).createRecordValue(recordTypeName);
+    @SuppressWarnings("unchecked")
+    public static MapValue<BString, Object> createRecordValue(Module module, String recordTypeName) {
+        return (MapValue<BString, Object>) (MapValue<?, ?>) getValueCreator(module).createRecordValue(recordTypeName);
     }
 
     public abstract Type getAnonType(int typeIndex, String pkgName);

@@ -1,6 +1,7 @@
 package ballerina.cache._3.types;
 
 import ballerina.cache._3.$_init;
+import ballerina.cache._3.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -22,7 +23,7 @@ public class $_anon_types {
             case -199377835:
                 return $_init.$type$_ballerina$0047cache$00583$0058$anonType$Method$externInit$_0___readonly_;
             case 78639:
-                return $_init.$type$$anonType$LRU$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$LRU$_0.getReferredType();
             case -305047463:
                 return $_init.$type$$anonType$Method$externInit$_0;
             case -1928979059:

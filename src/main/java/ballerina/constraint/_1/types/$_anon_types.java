@@ -1,6 +1,7 @@
 package ballerina.constraint._1.types;
 
 import ballerina.constraint._1.$_init;
+import ballerina.constraint._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -21,13 +22,13 @@ public class $_anon_types {
         // type, and renaming a type requires updating its case here.
         switch (hash) {
             case 2451378:
-                return $_init.$type$$anonType$PAST$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PAST$_0.getReferredType();
             case 243091500:
-                return $_init.$type$$anonType$PAST_OR_PRESENT$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PAST_OR_PRESENT$_0.getReferredType();
             case 2123323621:
                 return $_init.$type$$anonType$pattern$StringConstraints$_0;
             case 2085129571:
-                return $_init.$type$$anonType$FUTURE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$FUTURE$_0.getReferredType();
             case 430212391:
                 return $_init.$type$$anonType$option$DateConstraints$_0;
             case -597493743:
@@ -37,7 +38,7 @@ public class $_anon_types {
             case -597490860:
                 return $_init.$type$$anonType$minValue$NumberConstraints$_0;
             case -1389078053:
-                return $_init.$type$$anonType$FUTURE_OR_PRESENT$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$FUTURE_OR_PRESENT$_0.getReferredType();
             case -2032615929:
                 return $_init.$type$$anonType$Method$validate$_0;
             case -1632070218:

@@ -1,6 +1,7 @@
 package ballerina.crypto._2.types;
 
 import ballerina.crypto._2.$_init;
+import ballerina.crypto._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -39,7 +40,7 @@ public class $_anon_types {
             case -1733086582:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaMd5Signature$_0___readonly_;
             case -1356420972:
-                return $_init.$type$$anonType$OAEPWithSHA1AndMGF1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OAEPWithSHA1AndMGF1$_0.getReferredType();
             case -1042845349:
                 return $_init.$type$$anonType$Method$verifyRsaSha384Signature$_0;
             case -1005747846:
@@ -47,7 +48,7 @@ public class $_anon_types {
             case -990791239:
                 return $_init.$type$$anonType$Method$signRsaSha1$_0;
             case -969429518:
-                return $_init.$type$$anonType$OAEPWithSHA256AndMGF1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OAEPWithSHA256AndMGF1$_0.getReferredType();
             case -907623049:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaSha384Signature$_0___readonly_;
             case -900078218:
@@ -83,7 +84,7 @@ public class $_anon_types {
             case -112411235:
                 return $_init.$type$$anonType$Method$hmacSha256$_0;
             case -88098047:
-                return $_init.$type$$anonType$OAEPwithMD5andMGF1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OAEPwithMD5andMGF1$_0.getReferredType();
             case -81071103:
                 return $_init.$type$$anonType$Method$hmacSha384$_0;
             case -30337030:
@@ -91,9 +92,9 @@ public class $_anon_types {
             // The small positive hashes belong to the short padding names rather than to method
             // types.
             case 84416:
-                return $_init.$type$$anonType$RSA$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RSA$_0.getReferredType();
             case 2405080:
-                return $_init.$type$$anonType$NONE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NONE$_0.getReferredType();
             case 17908923:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$hashSha1$_0___readonly_;
             case 22811065:
@@ -103,9 +104,9 @@ public class $_anon_types {
             // PKCS1 and PKCS5 differ by only 4 in hash, so a single wrong digit in either case
             // would silently return the other type.
             case 76185990:
-                return $_init.$type$$anonType$PKCS1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PKCS1$_0.getReferredType();
             case 76185994:
-                return $_init.$type$$anonType$PKCS5$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PKCS5$_0.getReferredType();
             case 104885270:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$hmacSha512$_0___readonly_;
             case 106490894:
@@ -133,7 +134,7 @@ public class $_anon_types {
             case 1398247892:
                 return $_init.$type$$anonType$Method$hashSha512$_0;
             case 1502558870:
-                return $_init.$type$$anonType$OAEPwithSHA384andMGF1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OAEPwithSHA384andMGF1$_0.getReferredType();
             case 1506333621:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$verifyRsaSha1Signature$_0___readonly_;
             case 1516785471:
@@ -157,7 +158,7 @@ public class $_anon_types {
             case 1655741256:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$decryptAesGcm$_0___readonly_;
             case 1686157839:
-                return $_init.$type$$anonType$OAEPwithSHA512andMGF1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OAEPwithSHA512andMGF1$_0.getReferredType();
             case 1781062695:
                 return $_init.$type$_ballerina$0047crypto$00582$0058$anonType$Method$crc32b$_0___readonly_;
             case 1920292375:

@@ -1,6 +1,7 @@
 package ballerina.file._1.types;
 
 import ballerina.file._1.$_init;
+import ballerina.file._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -25,11 +26,11 @@ public class $_anon_types {
             // adding entries so duplicates are easy to spot, since a repeated case label will not
             // compile.
             case -2125486216:
-                return $_init.$type$$anonType$IS_DIR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$IS_DIR$_0.getReferredType();
             case -2093267306:
                 return $_init.$type$$anonType$Method$remove$_0;
             case -1980634996:
-                return $_init.$type$$anonType$NORMCASE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NORMCASE$_0.getReferredType();
             case -1966645845:
                 return $_init.$type$$anonType$Method$readDirRaw$_0;
             case -1958045006:
@@ -59,9 +60,9 @@ public class $_anon_types {
             case -1110684664:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$getAbsolutePath$_0___readonly_;
             case -1063956672:
-                return $_init.$type$$anonType$WRITABLE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$WRITABLE$_0.getReferredType();
             case -1025160511:
-                return $_init.$type$$anonType$SYMLINK$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SYMLINK$_0.getReferredType();
             case -1022129284:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$startEndpoint$_0___readonly_;
             case -704146471:
@@ -69,7 +70,7 @@ public class $_anon_types {
             case -647521486:
                 return $_init.$type$$anonType$Method$stop$_0;
             case -581390615:
-                return $_init.$type$$anonType$NO_FOLLOW_LINKS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NO_FOLLOW_LINKS$_0.getReferredType();
             case -568924171:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$getRawMetaData$_0___readonly_;
             case -541851858:
@@ -77,23 +78,23 @@ public class $_anon_types {
             case -503130168:
                 return $_init.$type$$anonType$Method$test$_0;
             case -477592575:
-                return $_init.$type$$anonType$COPY_ATTRIBUTES$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$COPY_ATTRIBUTES$_0.getReferredType();
             case -367907868:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$test$_0___readonly_;
             case -348060527:
                 return $_init.$type$$anonType$Method$createTempDir$_0;
             case -342589518:
-                return $_init.$type$$anonType$RECURSIVE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RECURSIVE$_0.getReferredType();
             case -212838227:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$createTempDir$_0___readonly_;
             case -84529264:
-                return $_init.$type$$anonType$READABLE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$READABLE$_0.getReferredType();
             case -62786400:
-                return $_init.$type$$anonType$NON_RECURSIVE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_RECURSIVE$_0.getReferredType();
             case 64211401:
-                return $_init.$type$$anonType$CLEAN$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$CLEAN$_0.getReferredType();
             case 177615020:
-                return $_init.$type$$anonType$IS_SYMLINK$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$IS_SYMLINK$_0.getReferredType();
             case 325315308:
                 return $_init.$type$$anonType$Method$create$_0;
             case 460537608:
@@ -113,7 +114,7 @@ public class $_anon_types {
             case 1384256062:
                 return $_init.$type$$anonType$Method$getCurrentDir$_0;
             case 1448626806:
-                return $_init.$type$$anonType$REPLACE_EXISTING$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$REPLACE_EXISTING$_0.getReferredType();
             case 1519478362:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$getCurrentDir$_0___readonly_;
             case 1872846341:
@@ -130,7 +131,7 @@ public class $_anon_types {
             case 2040596035:
                 return $_init.$type$$anonIntersectionErrorType$_0;
             case 2058941436:
-                return $_init.$type$$anonType$EXISTS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$EXISTS$_0.getReferredType();
             case 2140455074:
                 return $_init.$type$_ballerina$0047file$00581$0058$anonType$Method$initEndpoint$_0___readonly_;
             // An unknown id raises a Ballerina ErrorValue rather than returning null, so callers

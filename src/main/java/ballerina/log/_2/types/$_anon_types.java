@@ -1,6 +1,7 @@
 package ballerina.log._2.types;
 
 import ballerina.log._2.$_init;
+import ballerina.log._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -19,19 +20,19 @@ public class $_anon_types{
     private static Type getAnonType0(int typeNameHash, String typeName){
         switch (typeNameHash){
             case 2041518859:
-                return $_init.$type$$anonType$OVERWRITE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$OVERWRITE$_0.getReferredType();
             case 1937231546:
-                return $_init.$type$$anonType$APPEND$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$APPEND$_0.getReferredType();
             case 3274888:
-                return $_init.$type$$anonType$JSON_OUTPUT_FORMAT$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$JSON_OUTPUT_FORMAT$_0.getReferredType();
             case 2659878:
-                return $_init.$type$$anonType$WARN$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$WARN$_0.getReferredType();
             case 66250120:
-                return $_init.$type$$anonType$ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$ERROR$_0.getReferredType();
             case 64924115:
-                return $_init.$type$$anonType$DEBUG$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DEBUG$_0.getReferredType();
             case 2254926:
-                return $_init.$type$$anonType$INFO$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$INFO$_0.getReferredType();
             case -69167901:
                 return $_init.$type$$anonType$Method$replaceString$_0;
             case 982187231:

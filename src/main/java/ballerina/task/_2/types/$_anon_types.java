@@ -1,6 +1,7 @@
 package ballerina.task._2.types;
 
 import ballerina.task._2.$_init;
+import ballerina.task._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -22,21 +23,21 @@ public class $_anon_types {
     private static Type getAnonTypeById(int key, String typeName) {
         switch (key) {
         case 548263690: // LOG_AND_CONTINUE
-            return $_init.$type$$anonType$LOG_AND_CONTINUE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$LOG_AND_CONTINUE$_0.getReferredType();
         case 2659605: // WAIT
-            return $_init.$type$$anonType$WAIT$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$WAIT$_0.getReferredType();
         case -121077515: // LOG_AND_IGNORE
-            return $_init.$type$$anonType$LOG_AND_IGNORE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$LOG_AND_IGNORE$_0.getReferredType();
         case -1405744577: // JobId
             return $_init.$type$$anonType$JobId$_0;
         case 527620577: // TERMINATE
-            return $_init.$type$$anonType$TERMINATE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$TERMINATE$_0.getReferredType();
         case -2039348354: // LOG_AND_TERMINATE
-            return $_init.$type$$anonType$LOG_AND_TERMINATE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$LOG_AND_TERMINATE$_0.getReferredType();
         case -688630025: // UTC_OFF_SET
-            return $_init.$type$$anonType$UTC_OFF_SET$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$UTC_OFF_SET$_0.getReferredType();
         case 215427143: // CONTINUE
-            return $_init.$type$$anonType$CONTINUE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$CONTINUE$_0.getReferredType();
         case -397356349: // Method externUnscheduleJob
             return $_init.$type$$anonType$Method$externUnscheduleJob$_0;
         case 1627748582: // Method externResumeJob
@@ -76,7 +77,7 @@ public class $_anon_types {
         case 449918877:
             return $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$setModule$_0___readonly_;
         case -2137064078: // IGNORE
-            return $_init.$type$$anonType$IGNORE$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$IGNORE$_0.getReferredType();
         // An unknown key raises a Ballerina ErrorValue naming the requested type, not a null
         // return.
         default:

@@ -1,6 +1,7 @@
 package ballerina.time._2.types;
 
 import ballerina.time._2.$_init;
+import ballerina.time._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -33,7 +34,7 @@ public class $_anon_types {
             return $_init.$type$_ballerina$0047time$00582$0058$anonType$Method$externCivilToString$_0___readonly_;
 
         case -195418555:
-            return $_init.$type$$anonType$PREFER_TIME_ABBREV$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$PREFER_TIME_ABBREV$_0.getReferredType();
 
         case 1622138802:
             return $_init.$type$$anonType$Method$externCivilFromString$_0;
@@ -69,7 +70,7 @@ public class $_anon_types {
             return $_init.$type$$anonType$Method$externUtcToString$_0;
 
         case -674137993:
-            return $_init.$type$$anonType$PREFER_ZONE_OFFSET$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$PREFER_ZONE_OFFSET$_0.getReferredType();
 
         case 1630120186:
             return $_init.$type$$anonType$Method$externUtcDiffSeconds$_0;
@@ -89,7 +90,7 @@ public class $_anon_types {
         // These small consecutive hashes (3024 to 3030) select the seven weekday types, each of
         // which has its own case.
         case 3029:
-            return $_init.$type$$anonType$FRIDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$FRIDAY$_0.getReferredType();
 
         case -1005701936:
             return $_init.$type$_ballerina$0047time$00582$0058$anonType$Method$externUtcToString$_0___readonly_;
@@ -122,7 +123,7 @@ public class $_anon_types {
             return $_init.$type$$anonType$Method$externCivilFromEmailString$_0;
 
         case 3026:
-            return $_init.$type$$anonType$TUESDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$TUESDAY$_0.getReferredType();
 
         case -1659287937:
             return $_init.$type$_ballerina$0047time$00582$0058$anonType$Method$externCivilToEmailString$_0___readonly_;
@@ -140,16 +141,16 @@ public class $_anon_types {
             return $_init.$type$$anonType$Method$externCivilToEmailString$_0;
 
         case 3025:
-            return $_init.$type$$anonType$MONDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$MONDAY$_0.getReferredType();
 
         case 1266643860:
-            return $_init.$type$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0.getReferredType();
 
         case 3028:
-            return $_init.$type$$anonType$THURSDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$THURSDAY$_0.getReferredType();
 
         case 3024:
-            return $_init.$type$$anonType$SUNDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$SUNDAY$_0.getReferredType();
 
         case -1930422024:
             return $_init.$type$$anonType$Method$externUtcToCivil$_0;
@@ -161,10 +162,10 @@ public class $_anon_types {
             return $_init.$type$_ballerina$0047time$00582$0058$anonType$Method$externUtcFromCivil$_0___readonly_;
 
         case 3027:
-            return $_init.$type$$anonType$WEDNESDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$WEDNESDAY$_0.getReferredType();
 
         case 3030:
-            return $_init.$type$$anonType$SATURDAY$_0;
+            return $_typeref_type_constants.$typeRefType$$anonType$SATURDAY$_0.getReferredType();
 
         }
         // Any hash without a case reaches this point, and the lookup fails with a Ballerina error

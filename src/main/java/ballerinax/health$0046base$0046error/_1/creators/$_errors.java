@@ -26,9 +26,9 @@ public class $_errors {
             case "HealthcareError":
                 return new ErrorValue($_init.$type$HealthcareError, message, cause, details);
             case "SerializerError":
-                return new ErrorValue($_init.$type$SerializerError, message, cause, details);
+                return new ErrorValue($_init.$type$HealthcareError, message, cause, details);
             case "ParserError":
-                return new ErrorValue($_init.$type$ParserError, message, cause, details);
+                return new ErrorValue($_init.$type$HealthcareError, message, cause, details);
             // An unknown name throws instead of returning, so callers never receive a null error.
             // A null name fails earlier on the switch with a NullPointerException.
             default:

@@ -1,6 +1,6 @@
 package ballerinax.health$0046base$0046error._1.types;
 
-import ballerinax.health$0046base$0046error._1.$_init;
+import ballerinax.health$0046base$0046error._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -21,11 +21,11 @@ public class $_anon_types {
         // raises a Ballerina error naming the requested type.
         switch (hash) {
             case 96787880:
-                return $_init.$type$$anonType$SEVERITY_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SEVERITY_ERROR$_0.getReferredType();
             case 97206436:
-                return $_init.$type$$anonType$SEVERITY_FATAL$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SEVERITY_FATAL$_0.getReferredType();
             case 1124449084:
-                return $_init.$type$$anonType$SEVERITY_WARNING$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SEVERITY_WARNING$_0.getReferredType();
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
         }

@@ -1,0 +1,18 @@
+package ballerina.url._2.constants;
+
+/**
+ * The tuple type constants of the module. url declares no tuple type that needs one, so both steps of
+ * the two-phase setup have nothing to do; they are kept so $_types can run every constant group
+ * alike.
+ */
+public class $_tuple_type_constants {
+
+    private $_tuple_type_constants() {
+    }
+
+    public static void $tuple_type_init() {
+    }
+
+    public static void $populate_tuple_types() {
+    }
+}
