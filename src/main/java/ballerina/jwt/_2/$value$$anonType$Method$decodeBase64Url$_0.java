@@ -222,7 +222,7 @@ public class $value$$anonType$Method$decodeBase64Url$_0<K, V> extends MapValueIm
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

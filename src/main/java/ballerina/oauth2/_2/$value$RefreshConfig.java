@@ -358,7 +358,7 @@ public class $value$RefreshConfig<K, V> extends MapValueImpl<K, V> implements Ma
         keys.addAll(super.keySet());
         // The array is typed BString, so every key, including extra ones, is expected to be a
         // BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

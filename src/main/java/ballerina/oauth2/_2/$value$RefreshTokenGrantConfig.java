@@ -422,7 +422,7 @@ public class $value$RefreshTokenGrantConfig<K, V> extends MapValueImpl<K, V> imp
         this.getKeys((LinkedHashSet) keys);
         keys.addAll(super.keySet());
         // Keys come out as a BString array in the same order as entrySet.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

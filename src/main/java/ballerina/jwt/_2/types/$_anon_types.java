@@ -1,6 +1,7 @@
 package ballerina.jwt._2.types;
 
 import ballerina.jwt._2.$_init;
+import ballerina.jwt._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -46,53 +47,53 @@ public class $_anon_types {
             case 1784447636:
                 return $_init.$type$$anonType$Method$setModule$_0;
             case 650803980:
-                return $_init.$type$$anonType$HTTP_1_1$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$HTTP_1_1$_0.getReferredType();
             case 2141459931:
-                return $_init.$type$$anonType$HTTP_2$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$HTTP_2$_0.getReferredType();
             case 359125400:
                 return $_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
             case 1890117264:
                 return $_init.$type$_ballerina$0047jwt$00582$0058$anonType$Method$setModule$_0___readonly_;
             case 99920:
-                return $_init.$type$$anonType$AUD$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$AUD$_0.getReferredType();
             case 99644:
-                return $_init.$type$$anonType$ALG$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$ALG$_0.getReferredType();
             case 69018888:
-                return $_init.$type$$anonType$HS256$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$HS256$_0.getReferredType();
             case 101832:
-                return $_init.$type$$anonType$CTY$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$CTY$_0.getReferredType();
             case 103869:
-                return $_init.$type$$anonType$EXP$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$EXP$_0.getReferredType();
             case 107004:
-                return $_init.$type$$anonType$IAT$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$IAT$_0.getReferredType();
             case 107561:
-                return $_init.$type$$anonType$ISS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$ISS$_0.getReferredType();
             case 108543:
-                return $_init.$type$$anonType$JTI$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$JTI$_0.getReferredType();
             case 109158:
-                return $_init.$type$$anonType$KID$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$KID$_0.getReferredType();
             case 111826:
-                return $_init.$type$$anonType$NBF$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NBF$_0.getReferredType();
             case 117216:
-                return $_init.$type$$anonType$SUB$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SUB$_0.getReferredType();
             case 3390168:
-                return $_init.$type$$anonType$NONE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NONE$_0.getReferredType();
             case 828898451:
                 return $_init.$type$$anonType$Method$encodeBase64Url$_0;
             case 934568079:
                 return $_init.$type$_ballerina$0047jwt$00582$0058$anonType$Method$encodeBase64Url$_0___readonly_;
             case 78254098:
-                return $_init.$type$$anonType$RS256$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RS256$_0.getReferredType();
             case 78255150:
-                return $_init.$type$$anonType$RS384$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RS384$_0.getReferredType();
             case 78256853:
-                return $_init.$type$$anonType$RS512$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RS512$_0.getReferredType();
             case 69019940:
-                return $_init.$type$$anonType$HS384$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$HS384$_0.getReferredType();
             case 69021643:
-                return $_init.$type$$anonType$HS512$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$HS512$_0.getReferredType();
             case 118315:
-                return $_init.$type$$anonType$TYP$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$TYP$_0.getReferredType();
             // An unknown tag raises a Ballerina error value rather than returning null, and the
             // message carries the caller's typeName.
             default:
