@@ -1,8 +1,9 @@
 // Stand-in for the runtime that the generated code targets: attaches annotations to types. A module's
-// annotation map holds, under the name of a type (or "type.method" for a method), a function that
-// makes the annotation values; processing calls it and keeps the result on the type.
+// annotation map holds, under the name of a type (or "type.method" for a method or resource method),
+// a function that makes the annotation values; processing calls it and keeps the result on the type.
 package io.ballerina.runtime.internal;
 
+import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
@@ -10,6 +11,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -48,10 +50,19 @@ public class AnnotationUtils {
             type.setAnnotations(annotations);
         }
         for (BMethodType method : type.getMethods()) {
-            Object methodAnnotations = annotationsOf(globalAnnotMap, type.getName() + "." + method.getName(), strand);
-            if (methodAnnotations != null) {
-                method.setAnnotations(methodAnnotations);
+            annotateMethod(type, method, globalAnnotMap, strand);
+        }
+        if (type instanceof BServiceType serviceType) {
+            for (ResourceMethodType method : serviceType.getResourceMethods()) {
+                annotateMethod(type, (BMethodType) method, globalAnnotMap, strand);
             }
+        }
+    }
+
+    private static void annotateMethod(BObjectType type, BMethodType method, MapValue globalAnnotMap, Strand strand) {
+        Object methodAnnotations = annotationsOf(globalAnnotMap, type.getName() + "." + method.getName(), strand);
+        if (methodAnnotations != null) {
+            method.setAnnotations(methodAnnotations);
         }
     }
 

@@ -14,6 +14,10 @@ public class BalEnvironment {
     private final String functionName;
     private final Parameter[] functionParameters;
 
+    public BalEnvironment(Strand strand, Module currentModule) {
+        this(strand, currentModule, null, new Parameter[0]);
+    }
+
     public BalEnvironment(Strand strand, Module currentModule, String functionName, Parameter[] functionParameters) {
         this.strand = strand;
         this.currentModule = currentModule;

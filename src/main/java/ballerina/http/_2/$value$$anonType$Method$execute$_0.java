@@ -235,7 +235,7 @@ public class $value$$anonType$Method$execute$_0<K, V> extends MapValueImpl<K, V>
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString[], so every key held by the inherited map must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -232,7 +232,7 @@ public class $value$$anonType$Method$externResponseGetHeader$_0<K, V> extends Ma
         getKeys(keys);
         keys.addAll(super.keySet());
         // The result is typed as BString[], so every key held by the superclass must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

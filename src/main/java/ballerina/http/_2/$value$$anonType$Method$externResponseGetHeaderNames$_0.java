@@ -226,7 +226,7 @@ public class $value$$anonType$Method$externResponseGetHeaderNames$_0<K, V> exten
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is BString[], so every inherited key must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

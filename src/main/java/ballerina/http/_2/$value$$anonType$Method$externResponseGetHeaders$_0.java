@@ -225,7 +225,7 @@ public class $value$$anonType$Method$externResponseGetHeaders$_0<K, V> extends M
         getKeys(keys);
         keys.addAll(super.keySet());
         // The BString[] array means every inherited key must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

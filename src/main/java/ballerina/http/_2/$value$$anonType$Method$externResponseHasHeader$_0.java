@@ -225,7 +225,7 @@ public class $value$$anonType$Method$externResponseHasHeader$_0<K, V> extends Ma
         getKeys(keys);
         keys.addAll(super.keySet());
         // The result is BString[], so every inherited key must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -293,7 +293,7 @@ public class $value$ClientHttp2Settings<K, V> extends MapValueImpl<K, V>  implem
         // in both.
         LinkedHashSet<BString> keys = new LinkedHashSet<>();
         getKeys(keys);
-        keys.addAll(super.keySet());
+        keys.addAll((Set) super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
     

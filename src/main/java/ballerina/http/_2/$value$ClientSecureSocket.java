@@ -508,7 +508,7 @@ public class $value$ClientSecureSocket<K, V> extends MapValueImpl<K, V>  impleme
     public K[] getKeys() {
         LinkedHashSet<BString> keys = new LinkedHashSet<>();
         getKeys(keys);
-        keys.addAll(super.keySet());
+        keys.addAll((Set) super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
     

@@ -302,7 +302,7 @@ public class $value$GatewayTimeout<K, V> extends MapValueImpl<K, V> implements M
         getKeys(keys);
         keys.addAll(super.keySet());
         // All keys are returned as BStrings, so the inherited keys must be BStrings as well.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -186,7 +186,7 @@ public class $value$HTTPError<K, V> extends MapValueImpl<K, V> implements MapVal
         getKeys(keys);
         keys.addAll(super.keySet());
         // Message comes first, then any extra keys; all of them must be BStrings.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

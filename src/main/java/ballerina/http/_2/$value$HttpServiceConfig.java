@@ -506,7 +506,7 @@ public class $value$HttpServiceConfig<K, V> extends MapValueImpl<K, V> implement
         keys.addAll(super.keySet());
         // Gives the same key order as entrySet: declared keys first, then extra keys. Duplicates
         // are dropped by the set.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     @SuppressWarnings("unchecked")

@@ -329,7 +329,7 @@ public class $value$HttpVersionNotSupported<K, V> extends MapValueImpl<K, V> imp
         LinkedHashSet keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     @SuppressWarnings("unchecked")

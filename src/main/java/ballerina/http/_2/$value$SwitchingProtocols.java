@@ -317,7 +317,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V> implemen
         LinkedHashSet keySet = new LinkedHashSet<>();
         getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
 
     }
 

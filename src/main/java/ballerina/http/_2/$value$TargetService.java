@@ -236,7 +236,7 @@ public class $value$TargetService<K, V> extends MapValueImpl<K, V> implements Ma
         LinkedHashSet keySet = new LinkedHashSet<>();
         getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
 
     }
 

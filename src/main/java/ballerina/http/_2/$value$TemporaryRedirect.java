@@ -307,7 +307,7 @@ public class $value$TemporaryRedirect<K, V> extends MapValueImpl<K, V> implement
         LinkedHashSet keySet = new LinkedHashSet<>();
         getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
 
     }
 

@@ -303,7 +303,7 @@ public class $value$_ballerina$0047http$00582$0058NonAuthoritativeInformation___
         getKeys(keys);
         keys.addAll(super.keySet());
         // Key order matches entrySet: the fields first, then the inherited keys.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

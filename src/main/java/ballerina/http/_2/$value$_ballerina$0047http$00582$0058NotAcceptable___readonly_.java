@@ -295,7 +295,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
         getKeys(keys);
         keys.addAll(super.keySet());
         // Same order as entrySet: fields first, then the inherited keys.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

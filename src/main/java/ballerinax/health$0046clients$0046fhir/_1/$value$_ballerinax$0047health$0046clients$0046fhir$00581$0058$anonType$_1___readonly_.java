@@ -166,7 +166,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         this.getKeys(set);
         set.addAll(super.keySet());
         // The array is sized from the set, so a key that appears in both sources is listed once.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -160,7 +160,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         LinkedHashSet set = new LinkedHashSet();
         this.getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

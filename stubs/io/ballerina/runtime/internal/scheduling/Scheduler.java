@@ -52,6 +52,19 @@ public class Scheduler {
     }
 
     /**
+     * Makes the strand the one that runs on the current thread (or, with null, leaves the thread
+     * without one), for a thread that the runtime did not start, e.g. a server's, that calls into
+     * generated code.
+     */
+    public static void setStrand(Strand strand) {
+        if (strand == null) {
+            CURRENT_STRAND.remove();
+        } else {
+            CURRENT_STRAND.set(strand);
+        }
+    }
+
+    /**
      * Makes the strand for a function and its future; params[0] is set to the strand. The function
      * runs at once when called from a strand, otherwise when start() runs the queue.
      */

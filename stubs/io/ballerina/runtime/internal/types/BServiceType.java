@@ -16,4 +16,20 @@ public class BServiceType extends BObjectType {
     public void setResourceMethods(ResourceMethodType[] resourceMethods) {
         this.resourceMethods = resourceMethods;
     }
+
+    public ResourceMethodType[] getResourceMethods() {
+        return resourceMethods;
+    }
+
+    /**
+     * A copy with the same members, resource methods included, so that annotations can be attached
+     * to the copy alone.
+     */
+    @Override
+    public BServiceType duplicate() {
+        BServiceType copy = new BServiceType(typeName, pkg, flags);
+        copyMembersTo(copy);
+        copy.resourceMethods = resourceMethods;
+        return copy;
+    }
 }

@@ -5245,6 +5245,265 @@ public class $_union_type_constants {
         members[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
+    /**
+     * Second half of the union shells: the oauth2 unions that the module's copies of oauth2 records
+     * use (100 to 106, made in the oauth2 module's name), then the module's remaining unions. Each
+     * shell's flags say whether it is nilable or anydata and whether all its members are read-only.
+     */
+    static void $union_type_init1() {
+        $unionType100 = new BUnionType("", $_module_constants.$module13, 6, false, 0);
+        $unionType101 = new BUnionType("", $_module_constants.$module13, 6, false, 32);
+        $unionType102 = new BUnionType("", $_module_constants.$module13, 6, false, 0);
+        $unionType103 = new BUnionType("", $_module_constants.$module13, 6, false, 32);
+        $unionType104 = new BUnionType("HttpVersion", $_module_constants.$module13, 6, false, 8589934625L);
+        $unionType105 = new BUnionType("ClientAuth", $_module_constants.$module13, 6, false, 1);
+        $unionType106 = new BUnionType("(ballerina/oauth2:2:ClientAuth & readonly)", $_module_constants.$module13, 6, false, 33);
+        $unionType107 = new BUnionType("", $_module_constants.$module0, 7, false, 32);
+        $unionType108 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType109 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType110 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType111 = new BUnionType("", $_module_constants.$module0, 6, false, 0);
+        $unionType112 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType113 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType114 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType115 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType116 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType117 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType118 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType119 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType120 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType121 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType122 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType123 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType124 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType125 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType126 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType127 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType128 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType129 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType130 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType131 = new BUnionType("", $_module_constants.$module0, 1, false, 32);
+        $unionType132 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
+        $unionType133 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType134 = new BUnionType("", $_module_constants.$module0, 6, false, 0);
+        $unionType135 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType136 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType137 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType138 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType139 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType140 = new BUnionType("", $_module_constants.$module0, 6, false, 32);
+        $unionType141 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType142 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType143 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType144 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType145 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType146 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType147 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType148 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType149 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType150 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType151 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType152 = new BUnionType("", $_module_constants.$module0, 7, false, 32);
+        $unionType153 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
+        $unionType154 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType155 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType156 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType157 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType158 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType159 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
+        $unionType160 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType161 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType162 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType163 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType164 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType165 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType166 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
+        $unionType167 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType168 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
+        $unionType169 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
+        $unionType170 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+        $unionType171 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType172 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
+    }
+
+    // oauth2:RefreshConfig|INFER_REFRESH_CONFIG, and its read-only form.
+    static void $populate$unionType100() {
+        BUnionType type = (BUnionType) $unionType100;
+        Type[] types = new Type[(int) 2];
+        createMembers$$unionType1000(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 2];
+        createMembers$original$unionType1000(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+        type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType100, TYPE_READONLY}, $unionType101, 6, true));
+    }
+
+    static void createMembers$$unionType1000(Type[] types) {
+        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        Set<Object> inferValues = new LinkedHashSet<>();
+        inferValues.add($_string_constants_0.$bString609);
+        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+    }
+
+    static void createMembers$original$unionType1000(Type[] types) {
+        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        Set<Object> inferValues = new LinkedHashSet<>();
+        inferValues.add($_string_constants_0.$bString609);
+        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+    }
+
+
+    static void $populate$unionType101() {
+        BUnionType type = (BUnionType) $unionType101;
+        Type[] types = new Type[(int) 2];
+        createMembers$$unionType1010(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 2];
+        createMembers$original$unionType1010(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+    }
+
+    static void createMembers$$unionType1010(Type[] types) {
+        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_, 6, true);
+        Set<Object> inferValues = new LinkedHashSet<>();
+        inferValues.add($_string_constants_0.$bString609);
+        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+    }
+
+    static void createMembers$original$unionType1010(Type[] types) {
+        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_, 6, true);
+        Set<Object> inferValues = new LinkedHashSet<>();
+        inferValues.add($_string_constants_0.$bString609);
+        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+    }
+
+
+    // crypto:KeyStore|oauth2:CertKey, and its read-only form.
+    static void $populate$unionType102() {
+        BUnionType type = (BUnionType) $unionType102;
+        Type[] types = new Type[(int) 2];
+        createMembers$$unionType1020(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 2];
+        createMembers$original$unionType1020(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+        type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType102, TYPE_READONLY}, $unionType103, 6, true));
+    }
+
+    static void createMembers$$unionType1020(Type[] types) {
+        types[(int) 0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+    }
+
+    static void createMembers$original$unionType1020(Type[] types) {
+        types[(int) 0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+    }
+
+
+    static void $populate$unionType103() {
+        BUnionType type = (BUnionType) $unionType103;
+        Type[] types = new Type[(int) 2];
+        createMembers$$unionType1030(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 2];
+        createMembers$original$unionType1030(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+    }
+
+    static void createMembers$$unionType1030(Type[] types) {
+        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
+        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
+    }
+
+    static void createMembers$original$unionType1030(Type[] types) {
+        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
+        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
+    }
+
+
+    // oauth2:HttpVersion: HTTP_2 or HTTP_1_1.
+    static void $populate$unionType104() {
+        BUnionType type = (BUnionType) $unionType104;
+        Type[] types = new Type[(int) 2];
+        createMembers$$unionType1040(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 2];
+        createMembers$original$unionType1040(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+    }
+
+    static void createMembers$$unionType1040(Type[] types) {
+        Set<Object> http2Values = new LinkedHashSet<>();
+        http2Values.add($_string_constants_0.$bString605);
+        types[(int) 0] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        Set<Object> http11Values = new LinkedHashSet<>();
+        http11Values.add($_string_constants_0.$bString606);
+        types[(int) 1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+    }
+
+    static void createMembers$original$unionType1040(Type[] types) {
+        Set<Object> http2Values = new LinkedHashSet<>();
+        http2Values.add($_string_constants_0.$bString605);
+        types[(int) 0] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        Set<Object> http11Values = new LinkedHashSet<>();
+        http11Values.add($_string_constants_0.$bString606);
+        types[(int) 1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+    }
+
+
+    // oauth2:ClientAuth, the three grant configs, and its read-only form (whose original members are
+    // written above).
+    static void $populate$unionType105() {
+        BUnionType type = (BUnionType) $unionType105;
+        Type[] types = new Type[(int) 3];
+        createMembers$$unionType1050(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 3];
+        createMembers$original$unionType1050(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+        type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType105, TYPE_READONLY}, $unionType106, 6, true));
+    }
+
+    static void createMembers$$unionType1050(Type[] types) {
+        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[(int) 2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+    }
+
+    static void createMembers$original$unionType1050(Type[] types) {
+        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[(int) 2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+    }
+
+
+    static void $populate$unionType106() {
+        BUnionType type = (BUnionType) $unionType106;
+        Type[] types = new Type[(int) 3];
+        createMembers$$unionType1060(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[(int) 3];
+        createMembers$original$unionType1060(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
+    }
+
+    static void createMembers$$unionType1060(Type[] types) {
+        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
+        types[(int) 2] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
+    }
+
+
     public static void $populate_union_types() {
         $populate$unionType0();
         $populate$unionType1();

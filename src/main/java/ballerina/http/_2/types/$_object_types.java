@@ -3076,4 +3076,169 @@ public class $_object_types {
         fieldMap.put("failover", new BField(TYPE_BOOLEAN, "failover", 274877907972L));
         fieldMap.put("requireValidation", new BField(TYPE_BOOLEAN, "requireValidation", 274877907972L));
     }
+
+    // ---- Object types whose populate routines the merge of this class left out. ----
+
+    /**
+     * Fills in the Cookie type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$Cookie() {
+        BObjectType cls = (BObjectType) $_init.$type$Cookie;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$Cookie$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 3L];
+        $_types.$populate$type$Cookie$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$Cookie$addField$(LinkedHashMap fields) {
+        fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907968L));
+        fields.put("value", new BField(PredefinedTypes.TYPE_STRING, "value", 274877907968L));
+        fields.put("domain", new BField($_union_type_constants.$unionType17, "domain", 274877907968L));
+        fields.put("path", new BField($_union_type_constants.$unionType17, "path", 274877907968L));
+        fields.put("expires", new BField($_union_type_constants.$unionType17, "expires", 274877907968L));
+        fields.put("maxAge", new BField(PredefinedTypes.TYPE_INT, "maxAge", 274877907968L));
+        fields.put("httpOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "httpOnly", 274877907968L));
+        fields.put("secure", new BField(PredefinedTypes.TYPE_BOOLEAN, "secure", 274877907968L));
+        fields.put("createdTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "createdTime", 274877907968L));
+        fields.put("lastAccessedTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "lastAccessedTime", 274877907968L));
+        fields.put("hostOnly", new BField(PredefinedTypes.TYPE_BOOLEAN, "hostOnly", 274877907968L));
+    }
+
+    /**
+     * Fills in the CookieStore type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$CookieStore() {
+        BObjectType cls = (BObjectType) $_init.$type$CookieStore;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$CookieStore$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 13L];
+        $_types.$populate$type$CookieStore$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    /**
+     * Fills in the HttpCache type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$HttpCache() {
+        BObjectType cls = (BObjectType) $_init.$type$HttpCache;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$HttpCache$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 10L];
+        $_types.$populate$type$HttpCache$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$HttpCache$addField$(LinkedHashMap fields) {
+        fields.put("cache", new BField(ballerina.cache._3.$_init.$type$Cache, "cache", 274877907968L));
+        fields.put("policy", new BField($_typeref_type_constants.$typeRefType$CachingPolicy, "policy", 274877907968L));
+        fields.put("isShared", new BField(PredefinedTypes.TYPE_BOOLEAN, "isShared", 274877907968L));
+    }
+
+    /**
+     * Fills in the HttpCachingClient type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$HttpCachingClient() {
+        BObjectType cls = (BObjectType) $_init.$type$HttpCachingClient;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$HttpCachingClient$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 15L];
+        $_types.$populate$type$HttpCachingClient$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+        ((BClientType) cls).setResourceMethods(new ResourceMethodType[0]);
+    }
+
+    private static void $populate$type$HttpCachingClient$addField$(LinkedHashMap fields) {
+        fields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907968L));
+        fields.put("cacheConfig", new BField($_typeref_type_constants.$typeRefType$CacheConfig, "cacheConfig", 274877907968L));
+        fields.put("httpClient", new BField($_init.$type$HttpClient, "httpClient", 274877907968L));
+        fields.put("cache", new BField($_init.$type$HttpCache, "cache", 274877907968L));
+    }
+
+    /**
+     * Fills in the ListenerLdapUserStoreBasicAuthHandler type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$ListenerLdapUserStoreBasicAuthHandler() {
+        BObjectType cls = (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$ListenerLdapUserStoreBasicAuthHandler$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        $_types.$populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$ListenerLdapUserStoreBasicAuthHandler$addField$(LinkedHashMap fields) {
+        fields.put("provider", new BField(ballerina.auth._2.$_init.$type$ListenerLdapUserStoreBasicAuthProvider, "provider", 274877907968L));
+    }
+
+    /**
+     * Fills in the ListenerOAuth2Handler type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$ListenerOAuth2Handler() {
+        BObjectType cls = (BObjectType) $_init.$type$ListenerOAuth2Handler;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$ListenerOAuth2Handler$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 1L];
+        $_types.$populate$type$ListenerOAuth2Handler$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$ListenerOAuth2Handler$addField$(LinkedHashMap fields) {
+        fields.put("provider", new BField(ballerina.oauth2._2.$_init.$type$ListenerOAuth2Provider, "provider", 274877907968L));
+    }
+
+    /**
+     * Fills in the RequestCacheControl type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$RequestCacheControl() {
+        BObjectType cls = (BObjectType) $_init.$type$RequestCacheControl;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$RequestCacheControl$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        $_types.$populate$type$RequestCacheControl$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$RequestCacheControl$addField$(LinkedHashMap fields) {
+        fields.put("noCache", new BField(PredefinedTypes.TYPE_BOOLEAN, "noCache", 274877907968L));
+        fields.put("noStore", new BField(PredefinedTypes.TYPE_BOOLEAN, "noStore", 274877907968L));
+        fields.put("noTransform", new BField(PredefinedTypes.TYPE_BOOLEAN, "noTransform", 274877907968L));
+        fields.put("onlyIfCached", new BField(PredefinedTypes.TYPE_BOOLEAN, "onlyIfCached", 274877907968L));
+        fields.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877907968L));
+        fields.put("maxStale", new BField(PredefinedTypes.TYPE_DECIMAL, "maxStale", 274877907968L));
+        fields.put("minFresh", new BField(PredefinedTypes.TYPE_DECIMAL, "minFresh", 274877907968L));
+    }
+
+    /**
+     * Fills in the ResponseCacheControl type: its fields and its methods, which $_types writes.
+     */
+    public static void $populate$type$ResponseCacheControl() {
+        BObjectType cls = (BObjectType) $_init.$type$ResponseCacheControl;
+        LinkedHashMap fields = new LinkedHashMap();
+        $populate$type$ResponseCacheControl$addField$(fields);
+        cls.setFields(fields);
+        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        $_types.$populate$type$ResponseCacheControl$attachedFunctions0(methodTypes);
+        cls.setMethods(methodTypes);
+    }
+
+    private static void $populate$type$ResponseCacheControl$addField$(LinkedHashMap fields) {
+        fields.put("mustRevalidate", new BField(PredefinedTypes.TYPE_BOOLEAN, "mustRevalidate", 274877907968L));
+        fields.put("noCache", new BField(PredefinedTypes.TYPE_BOOLEAN, "noCache", 274877907968L));
+        fields.put("noStore", new BField(PredefinedTypes.TYPE_BOOLEAN, "noStore", 274877907968L));
+        fields.put("noTransform", new BField(PredefinedTypes.TYPE_BOOLEAN, "noTransform", 274877907968L));
+        fields.put("isPrivate", new BField(PredefinedTypes.TYPE_BOOLEAN, "isPrivate", 274877907968L));
+        fields.put("proxyRevalidate", new BField(PredefinedTypes.TYPE_BOOLEAN, "proxyRevalidate", 274877907968L));
+        fields.put("maxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "maxAge", 274877907968L));
+        fields.put("sMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "sMaxAge", 274877907968L));
+        fields.put("noCacheFields", new BField($_array_type_constants.$arrayType1, "noCacheFields", 274877907968L));
+        fields.put("privateFields", new BField($_array_type_constants.$arrayType1, "privateFields", 274877907968L));
+    }
 }

@@ -13759,4 +13759,724 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
+
+    // ---- Members that the merge of this class left out, in the shape of their neighbours. ----
+
+    private static void $populate$type$BadRequest$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusBadRequest, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in BadRequest: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$BadRequest() {
+        BRecordType $type = (BRecordType) $_init.$type$BadRequest;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$BadRequest$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$BadRequest, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058BadRequest___readonly_, 0, true));
+    }
+
+    /**
+     * Fills in Conflict: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$Conflict() {
+        BRecordType $type = (BRecordType) $_init.$type$Conflict;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$Conflict$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$Conflict, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Conflict___readonly_, 0, true));
+    }
+
+    private static void $populate$type$Forbidden$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusForbidden, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in Forbidden: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$Forbidden() {
+        BRecordType $type = (BRecordType) $_init.$type$Forbidden;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$Forbidden$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$Forbidden, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Forbidden___readonly_, 0, true));
+    }
+
+    private static void $populate$type$Found$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusFound, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in Found: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$Found() {
+        BRecordType $type = (BRecordType) $_init.$type$Found;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$Found$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$Found, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Found___readonly_, 0, true));
+    }
+
+    private static void $populate$type$MethodNotAllowed$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusMethodNotAllowed, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in MethodNotAllowed: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$MethodNotAllowed() {
+        BRecordType $type = (BRecordType) $_init.$type$MethodNotAllowed;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$MethodNotAllowed$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$MethodNotAllowed, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058MethodNotAllowed___readonly_, 0, true));
+    }
+
+    private static void $populate$type$MovedPermanently$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusMovedPermanently, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in MovedPermanently: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$MovedPermanently() {
+        BRecordType $type = (BRecordType) $_init.$type$MovedPermanently;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$MovedPermanently$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$MovedPermanently, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058MovedPermanently___readonly_, 0, true));
+    }
+
+    private static void $populate$type$NotAcceptable$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusNotAcceptable, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in NotAcceptable: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$NotAcceptable() {
+        BRecordType $type = (BRecordType) $_init.$type$NotAcceptable;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$NotAcceptable$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$NotAcceptable, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotAcceptable___readonly_, 0, true));
+    }
+
+    private static void $populate$type$NotFound$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusNotFound, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in NotFound: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$NotFound() {
+        BRecordType $type = (BRecordType) $_init.$type$NotFound;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$NotFound$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$NotFound, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotFound___readonly_, 0, true));
+    }
+
+    private static void $populate$type$NotModified$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusNotModified, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in NotModified: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$NotModified() {
+        BRecordType $type = (BRecordType) $_init.$type$NotModified;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$NotModified$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$NotModified, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotModified___readonly_, 0, true));
+    }
+
+    private static void $populate$type$PaymentRequired$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusPaymentRequired, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in PaymentRequired: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$PaymentRequired() {
+        BRecordType $type = (BRecordType) $_init.$type$PaymentRequired;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$PaymentRequired$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$PaymentRequired, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058PaymentRequired___readonly_, 0, true));
+    }
+
+    private static void $populate$type$PermanentRedirect$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusPermanentRedirect, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in PermanentRedirect: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$PermanentRedirect() {
+        BRecordType $type = (BRecordType) $_init.$type$PermanentRedirect;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$PermanentRedirect$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$PermanentRedirect, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058PermanentRedirect___readonly_, 0, true));
+    }
+
+    private static void $populate$type$ProxyAuthenticationRequired$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusProxyAuthenticationRequired, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in ProxyAuthenticationRequired: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$ProxyAuthenticationRequired() {
+        BRecordType $type = (BRecordType) $_init.$type$ProxyAuthenticationRequired;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$ProxyAuthenticationRequired$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ProxyAuthenticationRequired___readonly_, 0, true));
+    }
+
+    private static void $populate$type$RequestTimeout$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusRequestTimeout, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in RequestTimeout: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$RequestTimeout() {
+        BRecordType $type = (BRecordType) $_init.$type$RequestTimeout;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$RequestTimeout$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$RequestTimeout, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RequestTimeout___readonly_, 0, true));
+    }
+
+    private static void $populate$type$SeeOther$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusSeeOther, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in SeeOther: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$SeeOther() {
+        BRecordType $type = (BRecordType) $_init.$type$SeeOther;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$SeeOther$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$SeeOther, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058SeeOther___readonly_, 0, true));
+    }
+
+    private static void $populate$type$TemporaryRedirect$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusTemporaryRedirect, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in TemporaryRedirect: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$TemporaryRedirect() {
+        BRecordType $type = (BRecordType) $_init.$type$TemporaryRedirect;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$TemporaryRedirect$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$TemporaryRedirect, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_, 0, true));
+    }
+
+    private static void $populate$type$Unauthorized$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusUnauthorized, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in Unauthorized: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$Unauthorized() {
+        BRecordType $type = (BRecordType) $_init.$type$Unauthorized;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$Unauthorized$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$Unauthorized, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Unauthorized___readonly_, 0, true));
+    }
+
+    private static void $populate$type$UseProxy$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusUseProxy, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * Fills in UseProxy: the four fields of a status-code response, and its read-only intersection.
+     */
+    public static void $populate$type$UseProxy() {
+        BRecordType $type = (BRecordType) $_init.$type$UseProxy;
+        LinkedHashMap $fieldMap = new LinkedHashMap<>();
+        $populate$type$UseProxy$addField$($fieldMap);
+        $type.setFields($fieldMap);
+        $type.restFieldType = null;
+        $type.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
+                $_typeref_type_constants.$typeRefType$UseProxy, PredefinedTypes.TYPE_READONLY
+        }, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058UseProxy___readonly_, 0, true));
+    }
+
+    /**
+     * The four fields of MultipleChoices, whose status is the 300 status object.
+     */
+    private static void $populate$type$MultipleChoices$addField$(LinkedHashMap $fieldMap) {
+        $fieldMap.put("status", new BField($_init.$type$StatusMultipleChoices, "status", 274877906977L));
+        $fieldMap.put("mediaType", new BField(PredefinedTypes.TYPE_STRING, "mediaType", 274877911041L));
+        $fieldMap.put("headers", new BField(new BMapType($_union_type_constants.$unionType47, false), "headers", 274877911041L));
+        $fieldMap.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041L));
+    }
+
+    /**
+     * The annotation records of the external functions whose populate routines were missing: "class"
+     * (and "name" where the Java method's name differs) each limited to one string, the mutable form
+     * flagging its fields 256 and the read-only twin 288.
+     */
+    private static void $populate$type$$anonType$Method$externCreateNewReqEntity$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString670);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$externCreateNewReqEntity$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externCreateNewReqEntity$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externCreateNewReqEntity$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externCreateNewReqEntity$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externCreateNewReqEntity$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externCreateNewReqEntity$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString670);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externCreateNewReqEntity$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externCreateNewReqEntity$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externCreateNewReqEntity$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Method$externPromise$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString663);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$externPromise$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externPromise$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externPromise$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externPromise$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externPromise$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPromise$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString663);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPromise$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externPromise$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPromise$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Method$externPushPromisedResponse$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString664);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$externPushPromisedResponse$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externPushPromisedResponse$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externPushPromisedResponse$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externPushPromisedResponse$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externPushPromisedResponse$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPushPromisedResponse$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString664);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPushPromisedResponse$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externPushPromisedResponse$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externPushPromisedResponse$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Method$externSetReqEntity$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString671);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$externSetReqEntity$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externSetReqEntity$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externSetReqEntity$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externSetReqEntity$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntity$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntity$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString671);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntity$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntity$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntity$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString672);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString669);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString672);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$externSetReqEntityAndUpdateContentTypeHeader$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Method$nativeGetRemoteHostName$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString662);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    public static void $populate$type$$anonType$Method$nativeGetRemoteHostName$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$nativeGetRemoteHostName$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$nativeGetRemoteHostName$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$nativeGetRemoteHostName$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$nativeGetRemoteHostName$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeGetRemoteHostName$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString662);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeGetRemoteHostName$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$nativeGetRemoteHostName$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeGetRemoteHostName$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    private static void $populate$type$$anonType$Constructor$initializeHttpLogs$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString665);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+    }
+
+    public static void $populate$type$$anonType$Constructor$initializeHttpLogs$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Constructor$initializeHttpLogs$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Constructor$initializeHttpLogs$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Constructor$initializeHttpLogs$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Constructor$initializeHttpLogs$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Constructor$initializeHttpLogs$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString665);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Constructor$initializeHttpLogs$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Constructor$initializeHttpLogs$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Constructor$initializeHttpLogs$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    public static void $populate$type$$anonType$Method$externGetQueryParams$_0() {
+        BRecordType recordType = (BRecordType) $_init.$type$$anonType$Method$externGetQueryParams$_0;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$$anonType$Method$externGetQueryParams$_0$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = null;
+        recordType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$Method$externGetQueryParams$_0, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetQueryParams$_0___readonly_, 6, true));
+    }
+
+    private static void $populate$type$$anonType$Method$nativeRespond$_0$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 256L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString661);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 256L));
+    }
+
+    private static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeRespond$_0___readonly_$addField$(LinkedHashMap fields) {
+        Set<Object> classValues = new LinkedHashSet<>();
+        classValues.add($_string_constants_0.$bString659);
+        fields.put("class", new BField(new BFiniteType("", "", classValues, 6), "class", 288L));
+        Set<Object> nameValues = new LinkedHashSet<>();
+        nameValues.add($_string_constants_0.$bString661);
+        fields.put("name", new BField(new BFiniteType("", "", nameValues, 6), "name", 288L));
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeRespond$_0___readonly_() {
+        BRecordType recordType = (BRecordType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$nativeRespond$_0___readonly_;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        $populate$type$_ballerina$0047http$00582$0058$anonType$Method$nativeRespond$_0___readonly_$addField$(fields);
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    /**
+     * Gives a read-only record the fields of the record it is the read-only form of, each flagged
+     * read-only, and closes it. The source record must be populated first.
+     */
+    private static void $populate$readonlyFrom(Type readonlyType, Type sourceType) {
+        BRecordType recordType = (BRecordType) readonlyType;
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
+        for (Field field : ((BRecordType) sourceType).getFields().values()) {
+            fields.put(field.getFieldName(), new BField(field.getFieldType(), field.getFieldName(), field.getFlags() | 32L));
+        }
+        recordType.setFields(fields);
+        recordType.restFieldType = PredefinedTypes.TYPE_NEVER;
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_, $_init.$type$AccessLogConfiguration);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_, $_init.$type$CircuitBreakerConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_, $_init.$type$CredentialsConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_, $_init.$type$JwtIssuerConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_, $_init.$type$OAuth2ClientCredentialsGrantConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058OAuth2JwtBearerGrantConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058OAuth2JwtBearerGrantConfig___readonly_, $_init.$type$OAuth2JwtBearerGrantConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_, $_init.$type$OAuth2PasswordGrantConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_, $_init.$type$OAuth2RefreshTokenGrantConfig);
+    }
+
+    public static void $populate$type$_ballerina$0047http$00582$0058TraceLogAdvancedConfiguration___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047http$00582$0058TraceLogAdvancedConfiguration___readonly_, $_init.$type$TraceLogAdvancedConfiguration);
+    }
+
+    /**
+     * The module's copy of the jwt module's read-only record takes that module's fields.
+     */
+    public static void $populate$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_, ballerina.jwt._2.$_init.$type$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_);
+    }
+
+    /**
+     * The module's copy of the jwt module's read-only record takes that module's fields.
+     */
+    public static void $populate$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_, ballerina.jwt._2.$_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_);
+    }
+
+    /**
+     * The module's copy of the jwt module's read-only record takes that module's fields.
+     */
+    public static void $populate$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_() {
+        $populate$readonlyFrom($_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_, ballerina.jwt._2.$_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_);
+    }
 }

@@ -1,6 +1,7 @@
 package ballerinax.health$0046base$0046auth._1.creators;
 
 import ballerinax.health$0046base$0046auth._1.$_init;
+import ballerinax.health$0046base$0046auth._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -25,7 +26,7 @@ public class $_errors {
             case "$anonIntersectionErrorType$_0":
                 return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, arg1, arg2, arg3);
             case "HealthcareSecurityError":
-                return new ErrorValue($_init.$type$HealthcareSecurityError, arg1, arg2, arg3);
+                return new ErrorValue($_typeref_type_constants.$typeRefType$HealthcareSecurityError, arg1, arg2, arg3);
         }
         // Unknown names fail by throwing rather than returning null, so callers never see a
         // missing error value.
