@@ -354,7 +354,7 @@ public final class FhirServer {
             throw new Fail(404, "not-found", "Resource " + type + "/" + id + " is not known");
         }
         if (stored.resource == null) {
-            throw new Fail(410, "deleted", "Resource " + type + "/" + id + " has been deleted");
+            throw new Fail(404, "deleted", "Resource " + type + "/" + id + " has been deleted");
         }
         return stored.resource;
     }

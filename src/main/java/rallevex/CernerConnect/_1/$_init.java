@@ -1,26 +1,39 @@
 package rallevex.CernerConnect._1;
 
-import rallevex.CernerConnect._1.constants.$_module_constants;
+import ballerina.lang$0046__internal._0.configurable;
+import ballerina.lang$0046value._0.value;
+import ballerina.os._1.os;
+import ballerina.regex._1.natives;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.util.CompatibilityChecker;
 import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
 
-import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
@@ -28,12 +41,25 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import rallevex.CernerConnect._1.annotations.$_annotations;
+import rallevex.CernerConnect._1.constants.$_array_type_constants;
+import rallevex.CernerConnect._1.constants.$_module_constants;
+import rallevex.CernerConnect._1.constants.$_string_constants_0;
+import rallevex.CernerConnect._1.creators.$_errors;
+import rallevex.CernerConnect._1.creators.$_function_calls;
+import rallevex.CernerConnect._1.creators.$_objects;
+import rallevex.CernerConnect._1.creators.$_records;
+import rallevex.CernerConnect._1.types.$_anon_types;
+import rallevex.CernerConnect._1.types.$_types;
+
 /**
- * Entry class of the program. It configures, initialises and starts the modules that are in the
- * build, in the order of the program's dependency chain, on one strand, and stops them in reverse
- * order when the JVM shuts down.
+ * Entry class of the program and the value creator of its module. It configures, initialises and
+ * starts the modules that are in the build, in the order of the program's dependency chain, then
+ * this module, on one strand, and stops them in reverse order when the JVM shuts down. This
+ * module's init reads its configurables, builds the FHIR connector and the service and attaches the
+ * service to the listener on port 9090; its start starts that listener, which keeps the program up.
  */
-public class $_init {
+public class $_init extends ValueCreator {
 
     public static final BLockStore $LOCK_STORE = new BLockStore();
 
@@ -50,7 +76,76 @@ public class $_init {
      */
     public static boolean $moduleStarted = false;
 
+    /**
+     * Set once the service's listener has started: $moduleExecute then leaves the scheduler up for
+     * the listener instead of asking it to exit.
+     */
+    public static boolean $serviceEPAvailable = false;
+
     public static Module $moduleName = $_module_constants.$module0;
+
+    /**
+     * The module's types, set by $_types.$createTypes: the service type and the record type of the
+     * service's annotation, with its read-only form.
+     */
+    public static Type $type$$anonType$_0;
+    public static Type $type$$anonType$_1;
+    public static TypedescValue $typedesce$$anonType$_1;
+    public static Type $type$_rallevex$0047CernerConnect$00581$0058$anonType$_1___readonly_;
+    public static TypedescValue $typedesce$_rallevex$0047CernerConnect$00581$0058$anonType$_1___readonly_;
+
+    /**
+     * The annotations of the module's constructs by name, made at the start of init.
+     */
+    public static MapValue $annotation_data;
+
+    /**
+     * The configurables: the FHIR server's base URL, its OAuth2 token URL, the client id and secret,
+     * and the scopes to ask for.
+     */
+    public static BString base;
+    public static BString tokenUrl;
+    public static BString clientId;
+    public static BString clientSecret;
+    public static ArrayValue scopes;
+
+    /**
+     * The module's variables, set by the init chain in CernerConnect: the OAuth2 client credentials
+     * config, the FHIR connector config, the connector, the service and its listener (the value
+     * that the listener's init gave, then the listener once checked).
+     */
+    public static MapValue cernerOauth;
+    public static MapValue cernerConfig;
+    public static BObject fhirConnectorObj;
+    public static BObject $anonService$_0;
+    public static Object $LISTENER$anonService$_1_0;
+    public static BObject $LISTENER$anonService$_1_$CheckTemp0;
+
+    @Override
+    public Type getAnonType(int typeHash, String typeName) {
+        return $_anon_types.getAnonType(typeHash, typeName);
+    }
+
+    @Override
+    public MapValue<String, Object> createRecordValue(String recordTypeName) {
+        return $_records.createRecordValue(recordTypeName);
+    }
+
+    @Override
+    public BObject createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
+                                     Map<String, Object> initialProps, Object[] args) {
+        return $_objects.createObjectValue(objectTypeName, scheduler, parent, initialProps, args);
+    }
+
+    @Override
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorTypeName, message, cause, details);
+    }
+
+    @Override
+    public Object call(Strand strand, String functionName, Object[] args) {
+        return $_function_calls.call(strand, functionName, args);
+    }
 
     /**
      * Startup order matters. Java compatibility is checked first. Configuration is mapped before
@@ -62,7 +157,7 @@ public class $_init {
         try {
             CompatibilityChecker.verifyJavaCompatibility("11.0.20");
             TomlDetails tomlDetails = LaunchUtils.getConfigurationDetails();
-            $configureInit(args, tomlDetails.paths, tomlDetails.configContent);
+            $configurationMapper.$configureInit(args, tomlDetails.paths, tomlDetails.configContent);
             LaunchUtils.startListenersAndSignalHandler(false);
             Scheduler scheduler = new Scheduler(false);
             // Registered before scheduling, so an exit at any later point still reaches
@@ -427,22 +522,6 @@ public class $_init {
                     () -> velritix.observe._0.$_init.$moduleStarted));
 
     /**
-     * Collects the configurable variable keys of every module in the build, in the order of the
-     * dependency chain, then resolves them together with this module as the root module. Modules
-     * that declare no configurable keys get no entry.
-     */
-    static void $configureInit(String[] args, Path[] configPaths, String configContent) {
-        Map<Module, VariableKey[]> configVarMap = new HashMap<>();
-        for (Dependency dependency : $DEPENDENCIES) {
-            VariableKey[] variableKeys = dependency.configData().get();
-            if (variableKeys.length != 0) {
-                LaunchUtils.addModuleConfigData(configVarMap, dependency.moduleName().get(), variableKeys);
-            }
-        }
-        LaunchUtils.initConfigurableVariables($moduleName, configVarMap, args, configPaths, configContent);
-    }
-
-    /**
      * Adapter for the scheduler: params[0] holds the strand the scheduler supplies.
      */
     public static Object $lambda$$moduleExecute$(Object[] params) {
@@ -507,24 +586,91 @@ public class $_init {
     }
 
     /**
-     * This module's own init. Its state joins here as its dependencies come into the build.
+     * Creates the module's types and registers its value creator.
+     */
+    public static Object $currentModuleInit() {
+        $_types.$createTypes();
+        ValueCreator.addValueCreator("rallevex", "CernerConnect", "1", false, new $_init());
+        return null;
+    }
+
+    /**
+     * This module's own init: makes the annotation map, gives each configurable its configured value
+     * or else its default (from the environment variables BASE_URL, TOKEN_URL, CLIENT_ID,
+     * CLIENT_SECRET, and SCOPES split at commas), runs the init chain in CernerConnect (the OAuth2
+     * config, the connector config, the connector, the service, the listener and the attach), then
+     * processes the annotations. An error from the chain is returned.
      */
     public static Object $gen$$0046$0060init$0062(Strand $strand$) {
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                new MapValue[0]).instantiate($strand$, new BMapInitialValueEntry[0]);
+        TypedescValue stringType = new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]);
+        base = (BString) configured($strand$, $_string_constants_0.$bString53, stringType);
+        if (base == null) {
+            base = os.getEnv($strand$, $_string_constants_0.$bString65);
+        }
+        tokenUrl = (BString) configured($strand$, $_string_constants_0.$bString39, stringType);
+        if (tokenUrl == null) {
+            tokenUrl = os.getEnv($strand$, $_string_constants_0.$bString66);
+        }
+        clientId = (BString) configured($strand$, $_string_constants_0.$bString40, stringType);
+        if (clientId == null) {
+            clientId = os.getEnv($strand$, $_string_constants_0.$bString67);
+        }
+        clientSecret = (BString) configured($strand$, $_string_constants_0.$bString41, stringType);
+        if (clientSecret == null) {
+            clientSecret = os.getEnv($strand$, $_string_constants_0.$bString68);
+        }
+        // scopes is a string[] & readonly: the default is made read-only like a configured value.
+        TypedescValue scopesType = new TypedescValueImpl(new BIntersectionType($_module_constants.$module0,
+                new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
+                $_array_type_constants.$arrayType1, 6, true), new MapValue[0]);
+        scopes = (ArrayValue) configured($strand$, $_string_constants_0.$bString42, scopesType);
+        if (scopes == null) {
+            ArrayValue split = natives.split($strand$, os.getEnv($strand$, $_string_constants_0.$bString69),
+                    $_string_constants_0.$bString70);
+            scopes = (ArrayValue) TypeChecker.checkCast(value.cloneReadOnly($strand$, split),
+                    scopesType.getDescribingType());
+        }
+        Object $result$ = CernerConnect.$gen$rallevex$0047CernerConnect$00581$00460$00462$0046$0060init$00620($strand$);
+        if ($result$ != null) {
+            return $result$;
+        }
+        $_annotations.$process_annotations();
         return null;
     }
 
     /**
+     * The configured value of this module's configurable of the name, or null when it has none.
+     */
+    private static Object configured(Strand strand, BString name, TypedescValue type) {
+        if (!configurable.hasConfigurableValue(strand, $_string_constants_0.$bString50,
+                $_string_constants_0.$bString51, $_string_constants_0.$bString52, name, type)) {
+            return null;
+        }
+        return configurable.getConfigurableValue(strand, $_string_constants_0.$bString50,
+                $_string_constants_0.$bString51, $_string_constants_0.$bString52, name, type);
+    }
+
+    /**
      * Sets the attempted flag on entry and the started flag only at the end, so $moduleStop can
-     * tell a start that failed partway from one that finished.
+     * tell a start that failed partway from one that finished. Starts the service's listener, which
+     * registers with the runtime so that the program stays up while it serves; an error from its
+     * start is returned.
      */
     public static Object $gen$$0046$0060start$0062(Strand $strand$) {
         $moduleStartAttempted = true;
         if ($strand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
+        Object $result$ = $LISTENER$anonService$_1_$CheckTemp0.call($strand$, "start");
+        if ($result$ != null) {
+            return $result$;
+        }
+        $serviceEPAvailable = true;
         $moduleStarted = true;
         return null;
     }
@@ -571,8 +717,9 @@ public class $_init {
 
     /**
      * Runs init then start on one strand; an error from either is returned. A panic raised while
-     * the strand was blocked on an extern call is rethrown; otherwise the scheduler is asked to
-     * exit gracefully once this module's work is done.
+     * the strand was blocked on an extern call is rethrown; otherwise, unless a service endpoint
+     * started and keeps the program up, the scheduler is asked to exit gracefully once this
+     * module's work is done.
      */
     public static Object $moduleExecute(Strand $strand$) {
         if ($strand$.cancel) {
@@ -593,7 +740,7 @@ public class $_init {
                 $strand$.panic = null;
                 throw panic;
             }
-        } else {
+        } else if (!$serviceEPAvailable) {
             gracefulExit($strand$);
         }
         return null;
