@@ -269,8 +269,8 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
         BObject handler = (BObject) this.persistentCookieHandler;
         BObject cookieToStore = cookie;
         if (identicalCookie instanceof BObject identical) {
-            Object removed = handler.call(strand, "removeCookie", identical.get(cookie_utils.NAME),
-                    identical.get(cookie_utils.DOMAIN), identical.get(cookie_utils.PATH));
+            Object removed = removeCookie(strand, (BString) identical.get(cookie_utils.NAME),
+                    (BString) identical.get(cookie_utils.DOMAIN), (BString) identical.get(cookie_utils.PATH));
             if (removed instanceof BError error) {
                 return cookieError(error.getErrorMessage(), error);
             }
@@ -291,10 +291,19 @@ public class $value$CookieStore extends AbstractObjectValue implements BObject {
     public synchronized Object addSessionCookie(Strand strand, Object identicalCookie, BObject cookie, BString url) {
         BObject cookieToStore = cookie;
         if (identicalCookie instanceof BObject identical) {
+            boolean removedFromSession = false;
             for (int i = 0; i < this.allSessionCookies.size(); i++) {
                 if (this.allSessionCookies.get(i) == identical) {
                     this.allSessionCookies.shift(i);
+                    removedFromSession = true;
                     break;
+                }
+            }
+            if (!removedFromSession && this.persistentCookieHandler instanceof BObject handler) {
+                Object removed = handler.call(strand, "removeCookie", identical.get(cookie_utils.NAME),
+                        identical.get(cookie_utils.DOMAIN), identical.get(cookie_utils.PATH));
+                if (removed instanceof BError error) {
+                    return cookieError(error.getErrorMessage(), error);
                 }
             }
             cookieToStore = cookie_utils.getClone(strand, cookie, (ArrayValue) identical.get(cookie_utils.CREATED_TIME),
