@@ -5312,7 +5312,7 @@ public class $_union_type_constants {
         $unionType158 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
         $unionType159 = new BUnionType("", $_module_constants.$module0, 0, false, 32);
         $unionType160 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
-        $unionType161 = new BUnionType("", $_module_constants.$module0, 7, false, 0);
+        $unionType161 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
         $unionType162 = new BUnionType("", $_module_constants.$module0, 1, false, 0);
         $unionType163 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
         $unionType164 = new BUnionType("", $_module_constants.$module0, 0, false, 0);
