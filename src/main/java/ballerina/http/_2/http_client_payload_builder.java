@@ -230,7 +230,7 @@ public class http_client_payload_builder {
      */
     private static boolean hasNoContent(Strand strand, BObject response) {
         Object payload = response.call(strand, "getBinaryPayload");
-        return !(payload instanceof BArray bytes) || bytes.size() == 0;
+        return payload instanceof BArray bytes && bytes.size() == 0;
     }
 
     private static boolean accepts(Type targetType, Type type) {
