@@ -187,7 +187,19 @@ public class http_commons {
                     return $_errors.createErrorValue("GenericClientError",
                             StringUtils.fromString("Error occurred while reading the nested body parts"), error, null);
                 }
-                part.setBodyParts(strand, (ArrayValue) childParts, part.getContentType(strand));
+                ArrayValue children = (ArrayValue) childParts;
+                for (int j = 0; j < children.size(); j++) {
+                    Object childContent = externGetByteArray(strand, (BObject) children.get(j));
+                    if (childContent instanceof BError) {
+                        return childContent;
+                    }
+                }
+                part.setBodyParts(strand, children, part.getContentType(strand));
+            } else {
+                Object partContent = externGetByteArray(strand, part);
+                if (partContent instanceof BError) {
+                    return partContent;
+                }
             }
         }
         request.setBodyParts(strand, parts, request.getContentType(strand));
