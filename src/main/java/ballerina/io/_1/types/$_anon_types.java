@@ -174,7 +174,7 @@ public class $_anon_types {
                 return $_init.$type$$anonType$_10;
             case -486950964:
                 return $_init.$type$$anonType$Method$setModule$_0;
-            case -381281336:
+            case -351728664:
                 return $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$setModule$_0___readonly_;
             case -298300841:
                 return $_init.$type$$anonType$Method$fileReadCsvAsStream$_0;
