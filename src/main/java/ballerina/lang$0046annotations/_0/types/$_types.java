@@ -54,7 +54,7 @@ public class $_types {
         // Create type 'ballerina/lang.annotations:0:json'.
         $_init.$type$json = new BUnionType("json", $_module_constants.$module1, 7, false, 1L);
         // Create type 'ballerina/lang.annotations:0:__Cloneable'.
-        $_init.$type$__Cloneable = new BUnionType("__Cloneable", $_module_constants.$module1, 1, true, 1L);
+        $_init.$type$__Cloneable = new BUnionType("__Cloneable", $_module_constants.$module1, 1, false, 1L);
         // error is the predefined error type, the same one its type reference points at.
         $_init.$type$error = PredefinedTypes.TYPE_ERROR;
 
