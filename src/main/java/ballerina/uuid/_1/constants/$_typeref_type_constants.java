@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -124,10 +125,9 @@ public class $_typeref_type_constants {
     static void populateGregorianTimeInSecondsType() {
         BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
         Set set = new LinkedHashSet();
-        // The value is added as a Java long, not as the DecimalValue stored in
-        // $_init.GREGORIAN_TIME_IN_SECONDS. Membership tests therefore match a long 12219292800L
-        // and not the decimal form.
-        set.add(12219292800L);
+        // The value is added as a DecimalValue, matching the decimal stored in
+        // $_init.GREGORIAN_TIME_IN_SECONDS. Membership tests therefore match the decimal form.
+        set.add(new DecimalValue("12219292800"));
         type.setReferredType(new BFiniteType("$anonType$GREGORIAN_TIME_IN_SECONDS$_0", "GREGORIAN_TIME_IN_SECONDS", set, 6));
     }
 
