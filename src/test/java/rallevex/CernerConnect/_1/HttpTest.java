@@ -2,6 +2,7 @@ package rallevex.CernerConnect._1;
 
 import ballerina.http._2.$_init;
 import ballerina.http._2.$value$Client;
+import ballerina.http._2.$value$CsvPersistentCookieHandler;
 import ballerina.http._2.$value$Listener;
 import ballerina.lang$0046value._0.value;
 import ballerina.lang$0046xml._0.xml;
@@ -35,6 +36,7 @@ import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -44,6 +46,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -74,6 +77,17 @@ class HttpTest {
         serve("/token", 200, "application/json",
                 "{\"access_token\": \"served-token-7\", \"token_type\": \"Bearer\", \"expires_in\": 3600}");
         serve("/secure", 200, "text/plain", "secret data");
+        server.createContext("/cookie/", exchange -> {
+            record(exchange);
+            received.put("cookie", new String[]{exchange.getRequestHeaders().getFirst("Cookie")});
+            String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("/session")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "SID=first; Path=/");
+            } else if (path.endsWith("/persist")) {
+                exchange.getResponseHeaders().add("Set-Cookie", "SID=second; Path=/; Max-Age=3600");
+            }
+            answer(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+        });
         server.createContext("/echo", exchange -> {
             byte[] body = record(exchange);
             answer(exchange, 200, exchange.getRequestHeaders().getFirst("Content-Type"), body);
@@ -202,6 +216,23 @@ class HttpTest {
         assertEquals("POST", received.get("/token")[0]);
         assertTrue(received.get("/token")[3].contains("grant_type=client_credentials"), received.get("/token")[3]);
         assertEquals("Bearer served-token-7", received.get("/secure")[2]);
+    }
+
+    @Test
+    void aCookieResentAsPersistentOrAsSessionReplacesTheKeptCopy(@TempDir Path dir) {
+        $value$CsvPersistentCookieHandler handler = new $value$CsvPersistentCookieHandler(
+                (BObjectType) $_init.$type$CsvPersistentCookieHandler);
+        Modules.run(strand -> handler.call(strand, "$init$", text(dir.resolve("cookies.csv").toString())));
+        Object cookieConfig = Modules.run(strand -> $_init.$typedesce$CookieConfig.instantiate(strand,
+                new BMapInitialValueEntry[]{entry("enabled", true), entry("persistentCookieHandler", handler)}));
+        $value$Client client = client(entry("cookieConfig", cookieConfig));
+        get(client, "/cookie/session", PredefinedTypes.TYPE_STRING);
+        get(client, "/cookie/persist", PredefinedTypes.TYPE_STRING);
+        get(client, "/cookie/check", PredefinedTypes.TYPE_STRING);
+        assertEquals("SID=second", received.get("cookie")[0]);
+        get(client, "/cookie/session", PredefinedTypes.TYPE_STRING);
+        get(client, "/cookie/check", PredefinedTypes.TYPE_STRING);
+        assertEquals("SID=first", received.get("cookie")[0]);
     }
 
     /**
