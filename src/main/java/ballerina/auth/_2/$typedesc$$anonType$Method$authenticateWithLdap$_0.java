@@ -37,7 +37,7 @@ public class $typedesc$$anonType$Method$authenticateWithLdap$_0 extends Typedesc
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$$anonType$Method$authenticateWithLdap$_0.$anonType$Method$authenticateWithLdap$_0$gen$$0046$0060init$0062($strand, $value$$anonType$Method$authenticateWithLdap$_0);
-        (($value$$anonType$Method$authenticateWithLdap$_0)$value$$anonType$Method$authenticateWithLdap$_0).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$$anonType$Method$authenticateWithLdap$_0.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$$anonType$Method$authenticateWithLdap$_0;
     }
 }

@@ -37,7 +37,7 @@ public class $typedesc$$anonType$Method$getLdapGroups$_0 extends TypedescValueIm
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$$anonType$Method$getLdapGroups$_0.$anonType$Method$getLdapGroups$_0$gen$$0046$0060init$0062($strand, $value$$anonType$Method$getLdapGroups$_0);
-        (($value$$anonType$Method$getLdapGroups$_0)$value$$anonType$Method$getLdapGroups$_0).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$$anonType$Method$getLdapGroups$_0.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$$anonType$Method$getLdapGroups$_0;
     }
 }

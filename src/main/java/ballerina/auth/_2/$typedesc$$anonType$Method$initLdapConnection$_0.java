@@ -37,7 +37,7 @@ public class $typedesc$$anonType$Method$initLdapConnection$_0 extends TypedescVa
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$$anonType$Method$initLdapConnection$_0.$anonType$Method$initLdapConnection$_0$gen$$0046$0060init$0062($strand, $value$$anonType$Method$initLdapConnection$_0);
-        (($value$$anonType$Method$initLdapConnection$_0)$value$$anonType$Method$initLdapConnection$_0).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$$anonType$Method$initLdapConnection$_0.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$$anonType$Method$initLdapConnection$_0;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$setModule$_0 extends TypedescValueImpl i
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$$anonType$Method$setModule$_0.$anonType$Method$setModule$_0$gen$$0046$0060init$0062($strand, $value$$anonType$Method$setModule$_0);
-        (($value$$anonType$Method$setModule$_0)$value$$anonType$Method$setModule$_0).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$$anonType$Method$setModule$_0.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$$anonType$Method$setModule$_0;
     }
 }

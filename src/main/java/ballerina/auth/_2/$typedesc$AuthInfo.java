@@ -36,7 +36,7 @@ public class $typedesc$AuthInfo extends TypedescValueImpl implements TypedescVal
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$AuthInfo.AuthInfo$gen$$0046$0060init$0062($strand, $value$AuthInfo);
-        (($value$AuthInfo)$value$AuthInfo).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$AuthInfo.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$AuthInfo;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$CredentialsConfig extends TypedescValueImpl implements Ty
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$CredentialsConfig.CredentialsConfig$gen$$0046$0060init$0062($strand, $value$CredentialsConfig);
-        (($value$CredentialsConfig)$value$CredentialsConfig).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$CredentialsConfig.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$CredentialsConfig;
     }
 }

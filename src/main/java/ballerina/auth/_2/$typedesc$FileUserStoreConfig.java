@@ -36,7 +36,7 @@ public class $typedesc$FileUserStoreConfig extends TypedescValueImpl implements 
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$FileUserStoreConfig.FileUserStoreConfig$gen$$0046$0060init$0062($strand, $value$FileUserStoreConfig);
-        (($value$FileUserStoreConfig)$value$FileUserStoreConfig).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$FileUserStoreConfig.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$FileUserStoreConfig;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$LdapConnection extends TypedescValueImpl implements Typed
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$LdapConnection.LdapConnection$gen$$0046$0060init$0062($strand, $value$LdapConnection);
-        (($value$LdapConnection)$value$LdapConnection).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$LdapConnection.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$LdapConnection;
     }
 }

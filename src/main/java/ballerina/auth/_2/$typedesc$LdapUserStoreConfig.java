@@ -36,7 +36,7 @@ public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements 
         // Read but not used further.
         MapValue[] closureMap = this.closures;
         $value$LdapUserStoreConfig.LdapUserStoreConfig$gen$$0046$0060init$0062($strand, $value$LdapUserStoreConfig);
-        (($value$LdapUserStoreConfig)$value$LdapUserStoreConfig).populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
+        $value$LdapUserStoreConfig.populateInitialValues((BMapInitialValueEntry[])bInitialValueEntries);
         return $value$LdapUserStoreConfig;
     }
 }

@@ -103,9 +103,9 @@ public class $value$$anonType$Method$initLdapConnection$_0<K, V> extends MapValu
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "name":
-                return (Object) name;
+                return name;
             case "class":
-                return (Object) clazz;
+                return clazz;
         }
         // Only keys other than the two fixed fields reach the inherited lookup.
         return super.get(key);
@@ -124,11 +124,11 @@ public class $value$$anonType$Method$initLdapConnection$_0<K, V> extends MapValu
         switch (fieldName) {
             case "name":
                 Object name_old = this.name;
-                this.name = (Object) value;
+                this.name = value;
                 return name_old;
             case "class":
                 Object clazz_old = this.clazz;
-                this.clazz = (Object) value;
+                this.clazz = value;
                 return clazz_old;
         }
         return super.putValue((K) key, (V) value);
@@ -188,7 +188,7 @@ public class $value$$anonType$Method$initLdapConnection$_0<K, V> extends MapValu
     }
 
     private void values(Collection values) {
-        ((List)values).add((Object) this.name);;        ((List)values).add((Object) this.clazz);;    }
+        ((List)values).add(this.name);;        ((List)values).add(this.clazz);;    }
 
     /**
      * Returns the number of key-value mappings in this map.

@@ -101,7 +101,7 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "class":
-                return (Object) clazz;
+                return clazz;
         }
         return super.get(key);
     }
@@ -119,7 +119,7 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
         switch (fieldName) {
             case "class":
                 Object clazz_old = this.clazz;
-                this.clazz = (Object) value;
+                this.clazz = value;
                 return clazz_old;
         }
         return super.putValue((K) key, (V) value);
@@ -176,7 +176,7 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
     }
 
     private void values(Collection values) {
-        ((List)values).add((Object) this.clazz);;    }
+        ((List)values).add(this.clazz);;    }
 
     /**
      * Returns the number of key-value mappings in this map.

@@ -128,11 +128,11 @@ public class $value$_ballerina$0047auth$00582$0058$anonType$Method$initLdapConne
         switch (fieldName) {
             case "name":
                 oldValue = this.name;
-                this.name = (Object) value;
+                this.name = value;
                 return oldValue;
             case "class":
                 oldValue = this.class_;
-                this.class_ = (Object) value;
+                this.class_ = value;
                 return oldValue;
             default:
                 return super.putValue((K) key, (V) value);

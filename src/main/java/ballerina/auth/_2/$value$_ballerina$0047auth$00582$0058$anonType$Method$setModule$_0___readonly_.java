@@ -121,7 +121,7 @@ public class $value$_ballerina$0047auth$00582$0058$anonType$Method$setModule$_0_
         switch (fieldName) {
             case "class":
                 oldValue = this.class_;
-                this.class_ = (Object) value;
+                this.class_ = value;
                 return oldValue;
             default:
                 return super.putValue((K) key, (V) value);

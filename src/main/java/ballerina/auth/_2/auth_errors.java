@@ -267,7 +267,7 @@ public class auth_errors {
      * order used at the call site.
      */
     public static Object $printDebug_stackTrace$lambda0$(Object... $_$args_) {
-        return natives.$printDebug_stackTrace((Strand) ((Object[]) $_$args_)[0], (BString) ((Object[]) $_$args_)[1], ((Object[]) $_$args_)[2]);
+        return natives.$printDebug_stackTrace((Strand) $_$args_[0], (BString) $_$args_[1], $_$args_[2]);
     }
 
 }

@@ -62,7 +62,7 @@ public class listener_ldap_user_store_basic_auth_provider {
                     case 0: {
                         $state = 0;
                         $_param_jobject_var0_$_1 = ((BMap) $_param_jobject_var0_$);
-                        $_param_jstring_var1_$_1 = ((BString) $_param_jstring_var1_$);
+                        $_param_jstring_var1_$_1 = $_param_jstring_var1_$;
                     }
                     case 1: {
                         $state = 1;
@@ -173,8 +173,8 @@ public class listener_ldap_user_store_basic_auth_provider {
                     case 0: {
                         $state = 0;
                         $_param_jobject_var0_$_2 = ((BMap) $_param_jobject_var0_$);
-                        $_param_jstring_var1_$_2 = ((BString) $_param_jstring_var1_$);
-                        $_param_jstring_var2_$_2 = ((BString) $_param_jstring_var2_$);
+                        $_param_jstring_var1_$_2 = $_param_jstring_var1_$;
+                        $_param_jstring_var2_$_2 = $_param_jstring_var2_$;
                     }
                     case 1: {
                         $state = 1;

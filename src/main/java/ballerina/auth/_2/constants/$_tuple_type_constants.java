@@ -25,7 +25,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         tupleTypes.add(PredefinedTypes.TYPE_STRING);
@@ -33,7 +33,7 @@ public class $_tuple_type_constants {
         type.setMemberTypes(tupleTypes, null);
     }
     static void populateTupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         tupleTypes.add(PredefinedTypes.TYPE_STRING);

@@ -45,31 +45,31 @@ public class $_typeref_type_constants {
      * $_init's types to be constructed first.
      */
     static void populateTypeRefTypeUserDetails() {
-        ((BTypeReferenceType) $typeRefType$UserDetails).setReferredType($_init.$type$UserDetails);
+        $typeRefType$UserDetails.setReferredType($_init.$type$UserDetails);
     }
     static void populateTypeRefTypeError() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
     static void populateTypeRefTypeCredentialsConfig() {
-        ((BTypeReferenceType) $typeRefType$CredentialsConfig).setReferredType($_init.$type$CredentialsConfig);
+        $typeRefType$CredentialsConfig.setReferredType($_init.$type$CredentialsConfig);
     }
     static void populateTypeRefTypeListenerBasicAuthProvider() {
-        ((BTypeReferenceType) $typeRefType$ListenerBasicAuthProvider).setReferredType($_init.$type$ListenerBasicAuthProvider);
+        $typeRefType$ListenerBasicAuthProvider.setReferredType($_init.$type$ListenerBasicAuthProvider);
     }
     static void populateTypeRefTypeAuthInfo() {
-        ((BTypeReferenceType) $typeRefType$AuthInfo).setReferredType($_init.$type$AuthInfo);
+        $typeRefType$AuthInfo.setReferredType($_init.$type$AuthInfo);
     }
     static void populateTypeRefTypeFileUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$FileUserStoreConfig).setReferredType($_init.$type$FileUserStoreConfig);
+        $typeRefType$FileUserStoreConfig.setReferredType($_init.$type$FileUserStoreConfig);
     }
     static void populateTypeRefTypeLdapUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$LdapUserStoreConfig).setReferredType($_init.$type$LdapUserStoreConfig);
+        $typeRefType$LdapUserStoreConfig.setReferredType($_init.$type$LdapUserStoreConfig);
     }
     static void populateTypeRefTypeSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$SecureSocket).setReferredType($_init.$type$SecureSocket);
+        $typeRefType$SecureSocket.setReferredType($_init.$type$SecureSocket);
     }
     static void populateTypeRefTypeLdapConnection() {
-        ((BTypeReferenceType) $typeRefType$LdapConnection).setReferredType($_init.$type$LdapConnection);
+        $typeRefType$LdapConnection.setReferredType($_init.$type$LdapConnection);
     }
 
     /**

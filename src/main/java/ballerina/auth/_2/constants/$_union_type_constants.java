@@ -68,11 +68,11 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType0;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType00(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -82,33 +82,33 @@ public class $_union_type_constants {
      * step when editing.
      */
     static void createMembers$$unionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType10(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType10(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType4;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType4;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType4;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType4;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -117,19 +117,19 @@ public class $_union_type_constants {
      * single member in originalTypes.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] createMemberType = new Type[(int) 3L];
+        BUnionType type = $unionType2;
+        Type[] createMemberType = new Type[3];
         createMembers$$unionType20(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType20(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -137,48 +137,48 @@ public class $_union_type_constants {
      * its members populated, which is why populating $unionType2 before $unionType3 is harmless.
      */
     static void createMembers$original$unionType20(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = $unionType3;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = $unionType3;
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType3;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType30(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType30(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType4;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType40(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType40(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$LdapConnection;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$LdapConnection;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType40(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$LdapConnection;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$LdapConnection;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -186,31 +186,31 @@ public class $_union_type_constants {
      * with readonly, whose effective type is $unionType7.
      */
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType5;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType50(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
         Module module = $_module_constants.$module0;
-        Type[] intersectionMemberType = new Type[(int) 2L];
+        Type[] intersectionMemberType = new Type[2];
         // Uses $unionType6 rather than this union itself, so $unionType5 and $unionType6 share the
         // same intersection shape while remaining distinct objects.
-        intersectionMemberType[(int) 0L] = $unionType6;
-        intersectionMemberType[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        intersectionMemberType[0] = $unionType6;
+        intersectionMemberType[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module,
                 intersectionMemberType, $unionType7, 6, true));
     }
 
     static void createMembers$$unionType50(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType50(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -218,37 +218,37 @@ public class $_union_type_constants {
      * shell already exists when populate runs.
      */
     static void $populate$unionType6() {
-        BUnionType type = (BUnionType) $unionType6;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType6;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType60(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType60(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
         Module module = $_module_constants.$module0;
-        Type[] intersectionMemberType = new Type[(int) 2L];
-        intersectionMemberType[(int) 0L] = $unionType6;
-        intersectionMemberType[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] intersectionMemberType = new Type[2];
+        intersectionMemberType[0] = $unionType6;
+        intersectionMemberType[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(
                 module, intersectionMemberType, $unionType7, 6, true));
     }
 
     static void createMembers$$unionType60(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType60(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType7() {
-        BUnionType type = (BUnionType) $unionType7;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType7;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType70(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType70(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -260,15 +260,15 @@ public class $_union_type_constants {
      */
     static void createMembers$$unionType70(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] intersectionMemberType = new Type[(int) 2L];
-        intersectionMemberType[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants
+        Type[] intersectionMemberType = new Type[2];
+        intersectionMemberType[0] = ballerina.crypto._2.constants.$_typeref_type_constants
                 .$typeRefType$TrustStore;
-        intersectionMemberType[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module,
+        intersectionMemberType[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module,
                 intersectionMemberType,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_,
                 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -277,55 +277,55 @@ public class $_union_type_constants {
      */
     static void createMembers$original$unionType70(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] intersectionMemberType = new Type[(int) 2L];
-        intersectionMemberType[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants
+        Type[] intersectionMemberType = new Type[2];
+        intersectionMemberType[0] = ballerina.crypto._2.constants.$_typeref_type_constants
                 .$typeRefType$TrustStore;
-        intersectionMemberType[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module,
+        intersectionMemberType[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module,
                 intersectionMemberType,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_,
                 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType8() {
-        BUnionType type = (BUnionType) $unionType8;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType8;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType80(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType80(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType80(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$UserDetails;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$UserDetails;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType80(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$UserDetails;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$UserDetails;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType9() {
-        BUnionType type = (BUnionType) $unionType9;
-        Type[] createMemberType = new Type[(int) 2L];
+        BUnionType type = $unionType9;
+        Type[] createMemberType = new Type[2];
         createMembers$$unionType90(createMemberType);
         type.setMemberTypes(createMemberType);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType90(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType90(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType90(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
 

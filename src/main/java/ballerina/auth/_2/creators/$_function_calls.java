@@ -48,30 +48,30 @@ public class $_function_calls {
                 return $_init.$moduleStart(strand);
             case "authenticateWithLdap":
                 return listener_ldap_user_store_basic_auth_provider.authenticateWithLdap(strand,
-                        (MapValue) args[(int) 0L],
-                        (BString) args[(int) 1L],
-                        (BString) args[(int) 2L]);
+                        (MapValue) args[0],
+                        (BString) args[1],
+                        (BString) args[2]);
             case "checkPasswordEquality":
                 return listener_file_user_store_basic_auth_provider.checkPasswordEquality(strand,
-                        (BString) args[(int) 0L],
-                        (BString) args[(int) 1L]);
+                        (BString) args[0],
+                        (BString) args[1]);
             case "extractUsernameAndPassword":
-                return auth_utils.extractUsernameAndPassword(strand, (BString) args[(int) 0L]);
+                return auth_utils.extractUsernameAndPassword(strand, (BString) args[0]);
             case "getLdapGroups":
                 return listener_ldap_user_store_basic_auth_provider.getLdapGroups(strand,
-                        (MapValue) args[(int) 0L],
-                        (BString) args[(int) 1L]);
+                        (MapValue) args[0],
+                        (BString) args[1]);
             case "init": {
                 init.init(strand);
                 return null;
             }
             case "initLdapConnection":
                 return listener_ldap_user_store_basic_auth_provider.initLdapConnection(strand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             case "prepareError":
-                return auth_errors.prepareError(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return auth_errors.prepareError(strand, (BString) args[0], args[1]);
             case "$prepareError_err":
-                return auth_errors.$prepareError_err(strand, (BString) args[(int) 0L]);
+                return auth_errors.$prepareError_err(strand, (BString) args[0]);
             case "setModule": {
                 init.setModule(strand);
                 return null;

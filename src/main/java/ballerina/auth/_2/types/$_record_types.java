@@ -234,7 +234,7 @@ public class $_record_types {
         finiteValueSpace.add($_string_constants_0.$bString29);
         // The flag 256 differs by 32 from the 288 used on the same field in the readonly variant.
         // This matches the +32 step used in the named records.
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"class" , 256L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"class" , 256L );
         fields.put("class", field);
     }
 
@@ -255,7 +255,7 @@ public class $_record_types {
         // would admit a different `class` value than the mutable record it belongs to.
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString29);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"class" , 288L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"class" , 288L );
         fields.put("class", field);
     }
 
@@ -275,11 +275,11 @@ public class $_record_types {
         // `class` values into a single finite type.
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString30);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 256L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 256L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString31);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 256L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 256L );
         fields.put("class", field0);
     }
 
@@ -298,11 +298,11 @@ public class $_record_types {
         finiteValueSpace.add($_string_constants_0.$bString30);
         // Each field must use the same constant as the matching field in the mutable variant:
         // `$bString30` for name and `$bString31` for class. Only the flag moves, from 256 to 288.
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 288L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 288L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString31);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 288L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 288L );
         fields.put("class", field0);
     }
 
@@ -322,11 +322,11 @@ public class $_record_types {
         // `$bString33` for class.
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString32);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 256L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 256L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString33);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 256L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 256L );
         fields.put("class", field0);
     }
 
@@ -343,11 +343,11 @@ public class $_record_types {
     private static void addAuthenticateWithLdapRecordReadonlyFields(LinkedHashMap<String, Field> fields) {
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString32);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 288L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 288L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString33);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 288L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 288L );
         fields.put("class", field0);
     }
 
@@ -367,11 +367,11 @@ public class $_record_types {
         // class.
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString34);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 256L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 256L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString35);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 256L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 256L );
         fields.put("class", field0);
     }
 
@@ -388,11 +388,11 @@ public class $_record_types {
     private static void addInitLdapConnectionRecordReadonlyFields(LinkedHashMap<String, Field> fields) {
         Set<Object> finiteValueSpace = new LinkedHashSet<>();
         finiteValueSpace.add($_string_constants_0.$bString34);
-        BField field = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace, 6),"name" , 288L );
+        BField field = new BField(new BFiniteType("", "", finiteValueSpace, 6),"name" , 288L );
         fields.put("name", field);
         Set<Object> finiteValueSpace0 = new LinkedHashSet<>();
         finiteValueSpace0.add($_string_constants_0.$bString35);
-        BField field0 = new BField(new BFiniteType("", "", (Set<Object>) finiteValueSpace0, 6),"class" , 288L );
+        BField field0 = new BField(new BFiniteType("", "", finiteValueSpace0, 6),"class" , 288L );
         fields.put("class", field0);
     }
 
