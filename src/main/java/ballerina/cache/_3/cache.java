@@ -88,7 +88,7 @@ public class cache {
             $break$ = false;
             switch ($state$1) {
                 case 0:
-                    $cache = (BObject) $param$cache;
+                    $cache = $param$cache;
                 // State 0 only copies parameters into locals, then falls through. On resume the
                 // state is 1, so the copy is skipped and the restored locals are used.
                 case 1:
@@ -123,7 +123,7 @@ public class cache {
                     $frame._0 = $returnValue;
                     $frame._1 = $param$cache;
 
-                    $frame.$_param_jobject_var0_$ = (BObject) $cache;
+                    $frame.$_param_jobject_var0_$ = $cache;
 
                     $frame.state = $state$1;
                     $frame.functionInvocation = $functionInvocation;
@@ -180,7 +180,7 @@ public class cache {
             $break$ = false;
             switch ($state$1) {
                 case 0:
-                    $cache = (BObject) $param$cache;
+                    $cache = $param$cache;
                 case 1:
                     $state$1 = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -205,7 +205,7 @@ public class cache {
                     $frame._0 = $returnValue;
                     $frame._1 = $param$cache;
 
-                    $frame.$_param_jobject_var0_$ = (BObject) $cache;
+                    $frame.$_param_jobject_var0_$ = $cache;
 
                     $frame.state = $state$1;
                     $frame.functionInvocation = $functionInvocation;
@@ -275,8 +275,8 @@ public class cache {
             try {
                 switch ($state$1) {
                     case 0:
-                        $cache = (BObject) $param$cache;
-                        $key = (BString) $param$key;
+                        $cache = $param$cache;
+                        $key = $param$key;
                     case 1:
                         $state$1 = 1;
                         if (strand.isBlockedOnExtern()) {
@@ -321,8 +321,8 @@ public class cache {
             $frame._1 = $param$cache;
             $frame._2 = $param$key;
 
-            $frame.$_param_jobject_var0_$ = (BObject) $cache;
-            $frame.$_param_jobject_var1_$ = (BString) $key;
+            $frame.$_param_jobject_var0_$ = $cache;
+            $frame.$_param_jobject_var1_$ = $key;
             $frame.$_ret_jobject_var_$ = ($externResult);
             $frame.state = $state$1;
             $frame.functionInvocation = $functionInvocation;
@@ -377,7 +377,7 @@ public class cache {
             try {
                 switch ($state$1) {
                     case 0:
-                        $cache = (BObject) $param$cache;
+                        $cache = $param$cache;
                     case 1:
                         $state$1 = 1;
                         if (strand.isBlockedOnExtern()) {
@@ -419,8 +419,8 @@ public class cache {
             $frame._0 = $returnValue;
             $frame._1 = $param$cache;
 
-            $frame.$_param_jobject_var0_$ = (BObject) $cache;
-            $frame.$_ret_jobject_var_$ = (BArray) ($externResult);
+            $frame.$_param_jobject_var0_$ = $cache;
+            $frame.$_ret_jobject_var_$ = ($externResult);
             $frame.state = $state$1;
             $frame.functionInvocation = $functionInvocation;
             $frame.yieldLocation = $location$0;
@@ -473,7 +473,7 @@ public class cache {
             try {
                 switch ($state$1) {
                     case 0:
-                        $cache = (BObject) $param$cache;
+                        $cache = $param$cache;
                     case 1:
                         $state$1 = 1;
                         if (strand.isBlockedOnExtern()) {
@@ -514,7 +514,7 @@ public class cache {
             $frame._0 = $returnValue;
             $frame._1 = $param$cache;
 
-            $frame.$_param_jobject_var0_$ = (BObject) $cache;
+            $frame.$_param_jobject_var0_$ = $cache;
             $frame.$_ret_jobject_var_$ = ($externResult);
             $frame.state = $state$1;
             $frame.functionInvocation = $functionInvocation;
@@ -573,8 +573,8 @@ public class cache {
             $break$ = false;
             switch ($state$1) {
                 case 0:
-                    $cache = (BObject) $param$cache;
-                    $key = (BString) $param$key;
+                    $cache = $param$cache;
+                    $key = $param$key;
                     $value = (BMap) $param$value;
                 case 1:
                     $state$1 = 1;
@@ -602,9 +602,9 @@ public class cache {
                     $frame._2 = $param$key;
                     $frame._3 = $param$value;
 
-                    $frame.$_param_jobject_var0_$ = (BObject) $cache;
-                    $frame.$_param_jobject_var1_$ = (BString) $key;
-                    $frame.$_param_jobject_var2_$ = (BMap) $value;
+                    $frame.$_param_jobject_var0_$ = $cache;
+                    $frame.$_param_jobject_var1_$ = $key;
+                    $frame.$_param_jobject_var2_$ = $value;
                     $frame.state = $state$1;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location$0;
@@ -673,8 +673,8 @@ public class cache {
             try {
                 switch ($state$1) {
                     case 0:
-                        $cache = (BObject) $param$cache;
-                        $key = (BString) $param$key;
+                        $cache = $param$cache;
+                        $key = $param$key;
                         $time = $param$time;
                     case 1:
                         $state$1 = 1;
@@ -723,10 +723,10 @@ public class cache {
             $frame._2 = $param$key;
             $frame._3 = $param$time;
 
-            $frame.$_param_jobject_var0_$ = (BObject) $cache;
-            $frame.$_param_jobject_var1_$ = (BString) $key;
-            $frame.$_param_jobject_var2_$ = (BDecimal) $time;
-            $frame.$_ret_jobject_var_$ = (BMap) ($externResult);
+            $frame.$_param_jobject_var0_$ = $cache;
+            $frame.$_param_jobject_var1_$ = $key;
+            $frame.$_param_jobject_var2_$ = $time;
+            $frame.$_ret_jobject_var_$ = ($externResult);
             $frame.state = $state$1;
             $frame.functionInvocation = $functionInvocation;
             $frame.yieldLocation = $location$0;
@@ -779,8 +779,8 @@ public class cache {
             $break$ = false;
             switch ($state$1) {
                 case 0:
-                    $cache = (BObject) $param$cache;
-                    $key = (BString) $param$key;
+                    $cache = $param$cache;
+                    $key = $param$key;
                 case 1:
                     $state$1 = 1;
                     if (strand.isBlockedOnExtern()) {
@@ -806,8 +806,8 @@ public class cache {
                     $frame._1 = $param$cache;
                     $frame._2 = $param$key;
 
-                    $frame.$_param_jobject_var0_$ = (BObject) $cache;
-                    $frame.$_param_jobject_var1_$ = (BString) $key;
+                    $frame.$_param_jobject_var0_$ = $cache;
+                    $frame.$_param_jobject_var1_$ = $key;
                     $frame.state = $state$1;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location$0;
@@ -868,7 +868,7 @@ public class cache {
             $break$ = false;
             switch ($state$1) {
                 case 0:
-                    $cache = (BObject) $param$cache;
+                    $cache = $param$cache;
                     $time = $param$time;
                 case 1:
                     $state$1 = 1;
@@ -895,8 +895,8 @@ public class cache {
                     $frame._1 = $param$cache;
                     $frame._2 = $param$time;
 
-                    $frame.$_param_jobject_var0_$ = (BObject) $cache;
-                    $frame.$_param_jobject_var1_$ = (BDecimal) $time;
+                    $frame.$_param_jobject_var0_$ = $cache;
+                    $frame.$_param_jobject_var1_$ = $time;
                     $frame.state = $state$1;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location$0;
@@ -1060,7 +1060,7 @@ public class cache {
                     // save the frame so the strand can resume here
                     $frame$$annot_func$_0 $frame = new $frame$$annot_func$_0();
                     $frame._0 = (MapValue) $returnValue;
-                    $frame._1 = (TypedescValue) $_td0;
+                    $frame._1 = $_td0;
                     $frame._3 = $_f2_k0_0;
                     $frame._5 = $_f2_v2_0_0;
 
@@ -1162,7 +1162,7 @@ public class cache {
                     // save the frame so the strand can resume here
                     $frame$$annot_func$_2 $frame = new $frame$$annot_func$_2();
                     $frame._0 = (MapValue) $returnValue;
-                    $frame._1 = (TypedescValue) $_td0;
+                    $frame._1 = $_td0;
                     $frame._3 = $_f2_k0_0;
                     $frame._5 = $_f2_v2_0_0;
                     $frame._11 = $_f2_v2_1;
@@ -1259,7 +1259,7 @@ public class cache {
                     // save the frame so the strand can resume here
                     $frame$$annot_func$_3 $frame = new $frame$$annot_func$_3();
                     $frame._0 = (MapValue) $returnValue;
-                    $frame._1 = (TypedescValue) $_td0;
+                    $frame._1 = $_td0;
                     $frame._3 = $_f2_k0_0;
                     $frame._5 = $_f2_v2_0_0;
 
@@ -1354,7 +1354,7 @@ public class cache {
                     // save the frame so the strand can resume here
                     $frame$$annot_func$_4 $frame = new $frame$$annot_func$_4();
                     $frame._0 = (MapValue) $returnValue;
-                    $frame._1 = (TypedescValue) $_td0;
+                    $frame._1 = $_td0;
                     $frame._3 = $_f2_k0_0;
                     $frame._5 = $_f2_v2_0_0;
 
@@ -1476,10 +1476,10 @@ public class cache {
                     // paired in the same order they were computed.
                     if (!strand.isYielded()) {
                         BMapInitialValueEntry[] $values = new BMapInitialValueEntry[4];
-                        $values[0] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_0, (MapValue) $_f1_v6_0);
-                        $values[1] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_1, (MapValue) $_f1_v6_1);
-                        $values[2] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_2, (MapValue) $_f1_v6_2);
-                        $values[3] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_3, (MapValue) $_f1_v6_3);
+                        $values[0] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_0, $_f1_v6_0);
+                        $values[1] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_1, $_f1_v6_1);
+                        $values[2] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_2, $_f1_v6_2);
+                        $values[3] = new MappingInitialValueEntry.KeyValueEntry($_f1_k1_3, $_f1_v6_3);
                         $returnValue = $_td0.instantiate(strand, $values);
                         return (MapValue) $returnValue;
                     }
@@ -1500,7 +1500,7 @@ public class cache {
             // save the frame so the strand can resume here
             $frame$$annot_func$_1 $frame = new $frame$$annot_func$_1();
             $frame._0 = (MapValue) $returnValue;
-            $frame._1 = (TypedescValue) $_td0;
+            $frame._1 = $_td0;
             $frame._3 = $_f1_k1_0;
             $frame._4 = $_f1_v6_0;
             $frame._5 = $_f1_k1_1;

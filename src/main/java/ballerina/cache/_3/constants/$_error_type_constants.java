@@ -19,7 +19,7 @@ public class $_error_type_constants {
     }
 
     static void populateErrorType0() {
-        BErrorType type = (BErrorType) $errorType0;
+        BErrorType type = $errorType0;
         // The detail is a map of Cloneable values from lang.value, and that module's $_init must
         // already be set up.
         type.setDetailType(new BMapType($_init.$type$Cloneable, false));

@@ -43,7 +43,7 @@ public class $_typeref_type_constants {
      * the "LRU" string, not a type from $_init.
      */
     static void populateAnonLruTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$LRU$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$LRU$_0;
         Set<Object> set = new LinkedHashSet<Object>();
         // Uses the shared $bString2 object, so this type and the one in $unionType5 hold the same
         // BString instance.
@@ -57,25 +57,25 @@ public class $_typeref_type_constants {
      * reference gets null.
      */
     static void populateAbstractCacheTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$AbstractCache;
+        BTypeReferenceType type = $typeRefType$AbstractCache;
         type.setReferredType($_init.$type$AbstractCache);
 
     }
 
     static void populateCacheConfigTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$CacheConfig;
+        BTypeReferenceType type = $typeRefType$CacheConfig;
         type.setReferredType($_init.$type$CacheConfig);
 
     }
 
     static void populateCacheEntryTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$CacheEntry;
+        BTypeReferenceType type = $typeRefType$CacheEntry;
         type.setReferredType($_init.$type$CacheEntry);
 
     }
 
     static void populateErrorTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType type = $typeRefType$Error;
         type.setReferredType($_init.$type$Error);
 
     }

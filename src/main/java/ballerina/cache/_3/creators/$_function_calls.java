@@ -24,43 +24,43 @@ public class $_function_calls {
      */
     public static Object call(Strand strand, String functionName, Object[] args) {
         return switch (functionName) {
-            case "externHasKey" -> cache.externHasKey(strand, (BObject) (args[(int) 0L]),
-                    (BString) (args[(int) 1L]));
+            case "externHasKey" -> cache.externHasKey(strand, (BObject) (args[0]),
+                    (BString) (args[1]));
             case "prepareError" -> cache_errors.prepareError(strand,
-                    (BString) (args[(int) 0L]));
+                    (BString) (args[0]));
             case "$gen$$0046$0060stop$0062" -> {
                 $_init.$gen$$0046$0060stop$0062(strand);
                 yield null;
             }
             case "externRemove" -> {
-                cache.externRemove(strand, (BObject) (args[(int) 0L]),
-                        (BString) (args[(int) 1L]));
+                cache.externRemove(strand, (BObject) (args[0]),
+                        (BString) (args[1]));
                 yield null;
             }
             case "externInit" -> {
-                cache.externInit(strand, (BObject) (args[(int) 0L]));
+                cache.externInit(strand, (BObject) (args[0]));
                 yield null;
             }
-            case "externKeys" -> cache.externKeys(strand, (BObject) (args[(int) 0L]));
-            case "externSize" -> cache.externSize(strand, (BObject) (args[(int) 0L]));
+            case "externKeys" -> cache.externKeys(strand, (BObject) (args[0]));
+            case "externSize" -> cache.externSize(strand, (BObject) (args[0]));
             case "$gen$$0046$0060start$0062" -> $_init.$gen$$0046$0060start$0062(strand);
             case "$Cache_Cache_put_maxAge" -> cache.$Cache_Cache_put_maxAge(strand,
-                    (BString) (args[(int) 0L]), args[(int) 1L]);
+                    (BString) (args[0]), args[1]);
             case "$moduleInit" -> $_init.$moduleInit(strand);
             case "externCleanUp" -> {
                 // The numeric argument goes through the runtime's decimal conversion rather than a
                 // cast, so any value it accepts is taken here, not just a decimal instance.
-                cache.externCleanUp(strand, (BObject) (args[(int) 0L]),
-                        TypeChecker.anyToDecimal(args[(int) 1L]));
+                cache.externCleanUp(strand, (BObject) (args[0]),
+                        TypeChecker.anyToDecimal(args[1]));
                 yield null;
             }
             case "$moduleStart" -> $_init.$moduleStart(strand);
             // The third argument uses the same decimal conversion as the clean-up call.
-            case "externGet" -> cache.externGet(strand, (BObject) (args[(int) 0L]),
-                    (BString) (args[(int) 1L]), TypeChecker.anyToDecimal(args[(int) 2L]));
+            case "externGet" -> cache.externGet(strand, (BObject) (args[0]),
+                    (BString) (args[1]), TypeChecker.anyToDecimal(args[2]));
             case "externPut" -> {
-                cache.externPut(strand, (BObject) (args[(int) 0L]),
-                        (BString) (args[(int) 1L]), args[(int) 2L]);
+                cache.externPut(strand, (BObject) (args[0]),
+                        (BString) (args[1]), args[2]);
                 yield null;
             }
             case "$annot_func$_0" -> cache.$annot_func$_0(strand);
@@ -72,9 +72,9 @@ public class $_function_calls {
             case "$gen$$0046$0060init$0062" -> $_init.$gen$$0046$0060init$0062(strand);
             case "$AbstractCache_AbstractCache_put_maxAge" ->
                                 abstract_cache.$AbstractCache_AbstractCache_put_maxAge(strand,
-                                        (BString) (args[(int) 0L]), args[(int) 1L]);
+                                        (BString) (args[0]), args[1]);
             case "externRemoveAll" -> {
-                cache.externRemoveAll(strand, (BObject) (args[(int) 0L]));
+                cache.externRemoveAll(strand, (BObject) (args[0]));
                 yield null;
             }
             // A name not listed here throws instead of returning null, so a null result always
