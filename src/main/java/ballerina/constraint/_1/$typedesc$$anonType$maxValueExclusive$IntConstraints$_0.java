@@ -40,11 +40,10 @@ public class $typedesc$$anonType$maxValueExclusive$IntConstraints$_0 extends Typ
         // initial values always wins.
         $value$$anonType$maxValueExclusive$IntConstraints$_0
                                 .$anonType$maxValueExclusive$IntConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                       (
-                                                                                      $value$$anonType$maxValueExclusive$IntConstraints$_0)
+                                                                                                       
                                                                                               exclusive);
 
-        (($value$$anonType$maxValueExclusive$IntConstraints$_0) exclusive)
+        exclusive
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return exclusive;
     }

@@ -40,11 +40,10 @@ public class $typedesc$$anonType$maxValueExclusive$NumberConstraints$_0 extends 
         // take priority over these defaults.
         $value$$anonType$maxValueExclusive$NumberConstraints$_0
                                 .$anonType$maxValueExclusive$NumberConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                (
-                                                                                $value$$anonType$maxValueExclusive$NumberConstraints$_0)
+                                                                                
                                                                                                    exclusive);
 
-        (($value$$anonType$maxValueExclusive$NumberConstraints$_0) exclusive)
+        exclusive
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return exclusive;
     }

@@ -39,10 +39,10 @@ public class $typedesc$$anonType$minLength$ArrayConstraints$_0 extends TypedescV
         // override these defaults.
         $value$$anonType$minLength$ArrayConstraints$_0
                                 .$anonType$minLength$ArrayConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                 ($value$$anonType$minLength$ArrayConstraints$_0)
+                                                                                                 
                                                                                                        minLength);
 
-        (($value$$anonType$minLength$ArrayConstraints$_0) minLength)
+        minLength
                             .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return minLength;
     }

@@ -39,11 +39,10 @@ public class $typedesc$$anonType$minLength$StringConstraints$_0 extends Typedesc
         // therefore replaces any default set here.
         $value$$anonType$minLength$StringConstraints$_0
                                 .$anonType$minLength$StringConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                  (
-                                                                                   $value$$anonType$minLength$StringConstraints$_0)
+                                                                                                  
                                                                                                           minLength);
 
-        (($value$$anonType$minLength$StringConstraints$_0) minLength)
+        minLength
                          .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return minLength;
     }

@@ -38,10 +38,9 @@ public class $typedesc$$anonType$minValue$FloatConstraints$_0 extends TypedescVa
         // win.
         $value$$anonType$minValue$FloatConstraints$_0
                 .$anonType$minValue$FloatConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                (
-                                     $value$$anonType$minValue$FloatConstraints$_0) minValue);
+                                                                                minValue);
 
-        (($value$$anonType$minValue$FloatConstraints$_0) minValue)
+        minValue
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return minValue;
     }

@@ -37,10 +37,9 @@ public class $typedesc$$anonType$minValue$IntConstraints$_0 extends TypedescValu
         // precedence.
         $value$$anonType$minValue$IntConstraints$_0
                                 .$anonType$minValue$IntConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                              (
-                                                  $value$$anonType$minValue$IntConstraints$_0) minValue);
+                                                                                              minValue);
 
-        (($value$$anonType$minValue$IntConstraints$_0) minValue)
+        minValue
                                  .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return minValue;
     }

@@ -39,10 +39,9 @@ public class $typedesc$$anonType$minValue$NumberConstraints$_0 extends TypedescV
         // them.
         $value$$anonType$minValue$NumberConstraints$_0
                                  .$anonType$minValue$NumberConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                 (
-                                                  $value$$anonType$minValue$NumberConstraints$_0) minValue);
+                                                                                                 minValue);
 
-        (($value$$anonType$minValue$NumberConstraints$_0) minValue)
+        minValue
                                  .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return minValue;
     }

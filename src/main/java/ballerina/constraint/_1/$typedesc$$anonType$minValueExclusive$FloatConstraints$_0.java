@@ -38,10 +38,9 @@ public class $typedesc$$anonType$minValueExclusive$FloatConstraints$_0 extends T
         // Type defaults are set before the caller's values are copied in, so explicit entries win.
         $value$$anonType$minValueExclusive$FloatConstraints$_0
                         .$anonType$minValueExclusive$FloatConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                 (
-                                  $value$$anonType$minValueExclusive$FloatConstraints$_0) exclusive);
+                                                                                                 exclusive);
 
-        (($value$$anonType$minValueExclusive$FloatConstraints$_0) exclusive)
+        exclusive
                          .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return exclusive;
     }

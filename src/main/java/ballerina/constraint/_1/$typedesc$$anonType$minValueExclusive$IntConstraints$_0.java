@@ -38,10 +38,9 @@ public class $typedesc$$anonType$minValueExclusive$IntConstraints$_0 extends Typ
         // therefore have final say.
         $value$$anonType$minValueExclusive$IntConstraints$_0
                                 .$anonType$minValueExclusive$IntConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                       (
-                                                $value$$anonType$minValueExclusive$IntConstraints$_0) exclusive);
+                                                                                                       exclusive);
 
-        (($value$$anonType$minValueExclusive$IntConstraints$_0) exclusive)
+        exclusive
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return exclusive;
     }

@@ -40,10 +40,9 @@ public class $typedesc$$anonType$minValueExclusive$NumberConstraints$_0 extends 
         // take precedence.
         $value$$anonType$minValueExclusive$NumberConstraints$_0
                                 .$anonType$minValueExclusive$NumberConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                          (
-                                                  $value$$anonType$minValueExclusive$NumberConstraints$_0) exclusive);
+                                                                                                          exclusive);
 
-        (($value$$anonType$minValueExclusive$NumberConstraints$_0) exclusive)
+        exclusive
                                .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return exclusive;
     }

@@ -36,10 +36,9 @@ public class $typedesc$$anonType$option$DateConstraints$_0 extends TypedescValue
         // Applies type defaults before the caller's fields, so explicit values replace them.
         $value$$anonType$option$DateConstraints$_0
                                    .$anonType$option$DateConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                (
-                                                    $value$$anonType$option$DateConstraints$_0) option);
+                                                                                                option);
 
-        (($value$$anonType$option$DateConstraints$_0) option)
+        option
                              .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return option;
     }

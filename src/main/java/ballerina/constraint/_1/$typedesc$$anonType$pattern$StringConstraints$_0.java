@@ -36,10 +36,9 @@ public class $typedesc$$anonType$pattern$StringConstraints$_0 extends TypedescVa
         // Type defaults are set before populateInitialValues, so any field from the caller wins.
         $value$$anonType$pattern$StringConstraints$_0
                                      .$anonType$pattern$StringConstraints$_0$gen$$0046$0060init$0062(strand,
-                                                                                                     (
-                                                      $value$$anonType$pattern$StringConstraints$_0) pattern);
+                                                                                                     pattern);
 
-        (($value$$anonType$pattern$StringConstraints$_0) pattern)
+        pattern
                                .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return pattern;
     }

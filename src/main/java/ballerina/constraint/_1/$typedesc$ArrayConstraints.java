@@ -35,7 +35,7 @@ public class $typedesc$ArrayConstraints extends TypedescValueImpl implements Typ
         // override them.
         $value$ArrayConstraints.ArrayConstraints$gen$$0046$0060init$0062(strand, arrayConstraints);
 
-        (($value$ArrayConstraints) arrayConstraints)
+        arrayConstraints
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return arrayConstraints;
     }

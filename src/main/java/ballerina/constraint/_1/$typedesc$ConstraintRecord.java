@@ -34,7 +34,7 @@ public class $typedesc$ConstraintRecord extends TypedescValueImpl implements Typ
         // precedence.
         $value$ConstraintRecord.ConstraintRecord$gen$$0046$0060init$0062(strand, constraints);
 
-        (($value$ConstraintRecord) constraints)
+        constraints
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return constraints;
     }

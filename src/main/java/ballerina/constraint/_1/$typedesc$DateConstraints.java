@@ -35,7 +35,7 @@ public class $typedesc$DateConstraints extends TypedescValueImpl implements Type
         // replaces the default.
         $value$DateConstraints.DateConstraints$gen$$0046$0060init$0062(strand, dateConstraints);
 
-        (($value$DateConstraints) dateConstraints)
+        dateConstraints
                                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return dateConstraints;
     }

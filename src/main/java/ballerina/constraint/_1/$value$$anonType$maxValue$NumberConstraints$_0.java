@@ -60,8 +60,8 @@ public class $value$$anonType$maxValue$NumberConstraints$_0<K, V> extends MapVal
     // The popped frame must be the one pushed by this method's default branch, or the cast fails.
     var frame = ((FrameAnonTypeMaxValueNumberConstraints_0Gen0060initClosure0046x0062)strand.frames.pop());
     
-                result = (Object) frame._1;
-                self = (MapValue)frame.$__self;
+                result = frame._1;
+                self = frame.$__self;
                 state = frame.state;
                 functionInvocation = frame.functionInvocation;
         
@@ -130,7 +130,7 @@ public class $value$$anonType$maxValue$NumberConstraints$_0<K, V> extends MapVal
                         DecimalValue oldValue = this.value;
                         // Stores the value converted to decimal, so callers may pass any value
                         // that converts; failure comes from the converter.
-                        this.value = TypeChecker.anyToDecimal((Object)val);
+                        this.value = TypeChecker.anyToDecimal(val);
                         return oldValue;
                     case "message":
                         BString oldValue1 = this.message;

@@ -57,8 +57,8 @@ public class $value$$anonType$maxValueExclusive$FloatConstraints$_0<K, V> extend
       
     var frame = ((FrameAnonTypeMaxValueExclusiveFloatConstraints_0Gen0060initClosure0046x0062)strand.frames.pop());
     
-                result = (Object) frame._1;
-                self = (MapValue)frame.$__self;
+                result = frame._1;
+                self = frame.$__self;
                 state = frame.state;
                 functionInvocation = frame.functionInvocation;
         
@@ -125,7 +125,7 @@ public class $value$$anonType$maxValueExclusive$FloatConstraints$_0<K, V> extend
                         Double oldValue = this.value;
                         // Any input is converted to float; a value that does not convert fails in
                         // the converter.
-                        this.value = TypeChecker.anyToFloat((Object)val);
+                        this.value = TypeChecker.anyToFloat(val);
                         return oldValue;
                     case "message":
                         BString oldValue1 = this.message;

@@ -57,8 +57,8 @@ public class $value$$anonType$maxValueExclusive$IntConstraints$_0<K, V> extends 
       
     var frame = ((FrameAnonTypeMaxValueExclusiveIntConstraints_0Gen0060initClosure0046x0062)strand.frames.pop());
     
-                result = (Object) frame._1;
-                self = (MapValue)frame.$__self;
+                result = frame._1;
+                self = frame.$__self;
                 state = frame.state;
                 functionInvocation = frame.functionInvocation;
         
@@ -125,7 +125,7 @@ public class $value$$anonType$maxValueExclusive$IntConstraints$_0<K, V> extends 
                         Long oldValue = this.value;
                         // Any input is converted to int; a value that does not convert fails in
                         // the converter.
-                        this.value = TypeChecker.anyToInt((Object)val);
+                        this.value = TypeChecker.anyToInt(val);
                         return oldValue;
                     case "message":
                         BString oldValue1 = this.message;

@@ -219,7 +219,7 @@ public class $value$$anonType$minValue$FloatConstraints$_0<K, V> extends MapValu
 	@Override
 	public V remove(Object key) {
 		BString k = (BString) key;
-		String fieldName = ((BString) k).getValue();
+		String fieldName = k.getValue();
 		// A frozen map rejects removal before the field check runs.
 		super.validateFreezeStatus();
 		return (V) remove(fieldName, key);

@@ -216,7 +216,7 @@ public class $value$$anonType$minValue$IntConstraints$_0<K, V> extends MapValueI
 	@Override
 	public V remove(Object key) {
 		BString k = (BString) key;
-		String fieldName = ((BString) k).getValue();
+		String fieldName = k.getValue();
 		// The freeze check comes first, so a frozen map throws even for a key that is not fixed.
 		super.validateFreezeStatus();
 		return (V) remove(fieldName, key);

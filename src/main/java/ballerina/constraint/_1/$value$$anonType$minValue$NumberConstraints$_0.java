@@ -218,7 +218,7 @@ public class $value$$anonType$minValue$NumberConstraints$_0<K, V> extends MapVal
 	@Override
 	public V remove(Object key) {
 		BString k = (BString) key;
-		String fieldName = ((BString) k).getValue();
+		String fieldName = k.getValue();
 		// A frozen map rejects removal before the key is examined.
 		super.validateFreezeStatus();
 		return (V) remove(fieldName, key);

@@ -96,7 +96,7 @@ public class constraint {
                                 strand.panic = null;
                                 throw panicVal;
                             }
-                            validated = (Object) strand.returnValue;
+                            validated = strand.returnValue;
                         } else {
                             validated = Constraints.validate(obj, typedesc);
                         }

@@ -109,7 +109,7 @@ public class $_typeref_type_constants{
 	 * assigned first, or the set holds a single null entry.
 	 */
 	static void $populate$typeRefType$$anonType$PAST$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$PAST$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$PAST$_0;
 		Set<Object> names;
 		// The set has exactly one member, so the finite type admits exactly one value.
 		// LinkedHashSet keeps insertion order, which matters only if more members are added later.
@@ -125,7 +125,7 @@ public class $_typeref_type_constants{
 	 * at compile time.
 	 */
 	static void $populate$typeRefType$$anonType$PAST_OR_PRESENT$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$PAST_OR_PRESENT$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$PAST_OR_PRESENT$_0;
 		Set<Object> names;
 		names = new LinkedHashSet<Object>();
 		names.add($_string_constants_0.$bString1);
@@ -135,7 +135,7 @@ public class $_typeref_type_constants{
 	 * Same single-member finite type built from $bString2.
 	 */
 	static void $populate$typeRefType$$anonType$FUTURE$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$FUTURE$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$FUTURE$_0;
 		Set<Object> names;
 		names = new LinkedHashSet<Object>();
 		names.add($_string_constants_0.$bString2);
@@ -145,7 +145,7 @@ public class $_typeref_type_constants{
 	 * Same single-member finite type built from $bString3.
 	 */
 	static void $populate$typeRefType$$anonType$FUTURE_OR_PRESENT$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$FUTURE_OR_PRESENT$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$FUTURE_OR_PRESENT$_0;
 		Set<Object> names;
 		names = new LinkedHashSet<Object>();
 		names.add($_string_constants_0.$bString3);
@@ -157,14 +157,14 @@ public class $_typeref_type_constants{
 	 * is resolved.
 	 */
 	static void $populate$typeRefType$DateRecord(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$DateRecord;
+		BTypeReferenceType typeRef = $typeRefType$DateRecord;
 		typeRef.setReferredType($_init.$type$DateRecord);
 	}
 	/**
 	 * Same contract as DateRecord: $_init.$type$ConstraintRecord must be set before this runs.
 	 */
 	static void $populate$typeRefType$ConstraintRecord(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$ConstraintRecord;
+		BTypeReferenceType typeRef = $typeRefType$ConstraintRecord;
 		typeRef.setReferredType($_init.$type$ConstraintRecord);
 	}
 	/**
@@ -172,19 +172,19 @@ public class $_typeref_type_constants{
 	 * the methods do not depend on each other. Each one requires both fields to be set already.
 	 */
 	static void $populate$typeRefType$$anonType$minValue$IntConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValue$IntConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValue$IntConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValue$IntConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValue$IntConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValue$IntConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValue$IntConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValue$IntConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$minValueExclusive$IntConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValueExclusive$IntConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValueExclusive$IntConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValueExclusive$IntConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValueExclusive$IntConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValueExclusive$IntConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValueExclusive$IntConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValueExclusive$IntConstraints$_0);
 	}
 	/**
@@ -192,59 +192,59 @@ public class $_typeref_type_constants{
 	 * requires that order, because each method touches only its own pair of fields.
 	 */
 	static void $populate$typeRefType$IntConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$IntConstraints;
+		BTypeReferenceType typeRef = $typeRefType$IntConstraints;
 		typeRef.setReferredType($_init.$type$IntConstraints);
 	}
 	static void $populate$typeRefType$$anonType$minValue$FloatConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValue$FloatConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValue$FloatConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValue$FloatConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValue$FloatConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValue$FloatConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValue$FloatConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValue$FloatConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$minValueExclusive$FloatConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValueExclusive$FloatConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValueExclusive$FloatConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValueExclusive$FloatConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValueExclusive$FloatConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValueExclusive$FloatConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValueExclusive$FloatConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValueExclusive$FloatConstraints$_0);
 	}
 	static void $populate$typeRefType$FloatConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$FloatConstraints;
+		BTypeReferenceType typeRef = $typeRefType$FloatConstraints;
 		typeRef.setReferredType($_init.$type$FloatConstraints);
 	}
 	static void $populate$typeRefType$$anonType$minValue$NumberConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValue$NumberConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValue$NumberConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValue$NumberConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValue$NumberConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValue$NumberConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValue$NumberConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValue$NumberConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$minValueExclusive$NumberConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minValueExclusive$NumberConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minValueExclusive$NumberConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minValueExclusive$NumberConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxValueExclusive$NumberConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxValueExclusive$NumberConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxValueExclusive$NumberConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxValueExclusive$NumberConstraints$_0);
 	}
 	static void $populate$typeRefType$NumberConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$NumberConstraints;
+		BTypeReferenceType typeRef = $typeRefType$NumberConstraints;
 		typeRef.setReferredType($_init.$type$NumberConstraints);
 	}
 	static void $populate$typeRefType$$anonType$length$StringConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$length$StringConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$length$StringConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$length$StringConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$minLength$StringConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minLength$StringConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minLength$StringConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minLength$StringConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxLength$StringConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxLength$StringConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxLength$StringConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxLength$StringConstraints$_0);
 	}
 	/**
@@ -252,27 +252,27 @@ public class $_typeref_type_constants{
 	 * $_init.$type$$anonType$pattern$StringConstraints$_0 when this method runs.
 	 */
 	static void $populate$typeRefType$$anonType$pattern$StringConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$pattern$StringConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$pattern$StringConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$pattern$StringConstraints$_0);
 	}
 	static void $populate$typeRefType$StringConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$StringConstraints;
+		BTypeReferenceType typeRef = $typeRefType$StringConstraints;
 		typeRef.setReferredType($_init.$type$StringConstraints);
 	}
 	static void $populate$typeRefType$$anonType$length$ArrayConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$length$ArrayConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$length$ArrayConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$length$ArrayConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$minLength$ArrayConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$minLength$ArrayConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$minLength$ArrayConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$minLength$ArrayConstraints$_0);
 	}
 	static void $populate$typeRefType$$anonType$maxLength$ArrayConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$maxLength$ArrayConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$maxLength$ArrayConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$maxLength$ArrayConstraints$_0);
 	}
 	static void $populate$typeRefType$ArrayConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$ArrayConstraints;
+		BTypeReferenceType typeRef = $typeRefType$ArrayConstraints;
 		typeRef.setReferredType($_init.$type$ArrayConstraints);
 	}
 	/**
@@ -280,11 +280,11 @@ public class $_typeref_type_constants{
 	 * being ready, not on the string constants.
 	 */
 	static void $populate$typeRefType$$anonType$option$DateConstraints$_0(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$$anonType$option$DateConstraints$_0;
+		BTypeReferenceType typeRef = $typeRefType$$anonType$option$DateConstraints$_0;
 		typeRef.setReferredType($_init.$type$$anonType$option$DateConstraints$_0);
 	}
 	static void $populate$typeRefType$DateConstraints(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$DateConstraints;
+		BTypeReferenceType typeRef = $typeRefType$DateConstraints;
 		typeRef.setReferredType($_init.$type$DateConstraints);
 	}
 	/**
@@ -292,15 +292,15 @@ public class $_typeref_type_constants{
 	 * before this runs.
 	 */
 	static void $populate$typeRefType$Error(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$Error;
+		BTypeReferenceType typeRef = $typeRefType$Error;
 		typeRef.setReferredType($_init.$type$Error);
 	}
 	static void $populate$typeRefType$ValidationError(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$ValidationError;
+		BTypeReferenceType typeRef = $typeRefType$ValidationError;
 		typeRef.setReferredType($_init.$type$ValidationError);
 	}
 	static void $populate$typeRefType$TypeConversionError(){
-		BTypeReferenceType typeRef = (BTypeReferenceType)$typeRefType$TypeConversionError;
+		BTypeReferenceType typeRef = $typeRefType$TypeConversionError;
 		typeRef.setReferredType($_init.$type$TypeConversionError);
 	}
 	/**

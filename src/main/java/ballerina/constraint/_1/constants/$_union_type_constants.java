@@ -64,7 +64,7 @@ public class $_union_type_constants {
      * built the same way, so a change to one builder must be repeated in its twin.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
 
         createMembers$$unionType00(types);
@@ -101,7 +101,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
 
         createMembers$$unionType10(types);
@@ -136,7 +136,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
 
         createMembers$$unionType20(types);
@@ -171,7 +171,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
 
         createMembers$$unionType30(types);
@@ -206,7 +206,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
 
         createMembers$$unionType40(types);
@@ -241,7 +241,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[4];
 
         createMembers$$unionType50(types);
@@ -325,7 +325,7 @@ public class $_union_type_constants {
      * must match what the two builders write.
      */
     static void $populate$unionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[5];
 
         createMembers$$unionType60(types);

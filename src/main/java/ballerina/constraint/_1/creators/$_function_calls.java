@@ -24,11 +24,11 @@ public class $_function_calls {
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062($strand);
             case "validate":
-                return constraint.validate($strand, (Object) (args[0]), (TypedescValue) (args[1]));
+                return constraint.validate($strand, (args[0]), (TypedescValue) (args[1]));
             case "$moduleInit":
                 return $_init.$moduleInit($strand);
             case "$validate_td":
-                return constraint.$validate_td($strand, (Object) (args[0]));
+                return constraint.$validate_td($strand, (args[0]));
             case "$moduleStart":
                 return $_init.$moduleStart($strand);
             case "init":
