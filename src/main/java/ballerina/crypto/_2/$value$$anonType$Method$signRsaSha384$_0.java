@@ -214,7 +214,7 @@ public class $value$$anonType$Method$signRsaSha384$_0<K, V> extends MapValueImpl
         getKeys(keys);
         keys.addAll((Collection)super.keySet());
         // Fixed keys come first; the array is typed BString, so every key must be a BString.
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<K> keys) {

@@ -227,7 +227,7 @@ public class $value$KeyStore<K, V> extends MapValueImpl<K, V> implements MapValu
     public K[] getKeys() {
         LinkedHashSet<K> keySet = new LinkedHashSet<>();
         getKeys(keySet);
-        keySet.addAll((Set<K>) super.keySet());
+        keySet.addAll(super.keySet());
         // A BString array is created because every key of this record is a BString.
         return keySet.toArray((K[]) new BString[keySet.size()]);
     }

@@ -199,7 +199,7 @@ public class $value$PrivateKey<K, V> extends MapValueImpl<K, V> implements MapVa
     public K[] getKeys() {
         LinkedHashSet<K> keySet = new LinkedHashSet<>();
         getKeys(keySet);
-        keySet.addAll((Set<K>) super.keySet());
+        keySet.addAll(super.keySet());
         return keySet.toArray((K[]) new BString[keySet.size()]);
     }
 

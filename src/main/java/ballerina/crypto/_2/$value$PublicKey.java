@@ -234,7 +234,7 @@ public class $value$PublicKey<K, V> extends MapValueImpl<K, V> implements MapVal
     public K[] getKeys() {
         LinkedHashSet<K> keySet = new LinkedHashSet<>();
         getKeys(keySet);
-        keySet.addAll((Set<K>) super.keySet());
+        keySet.addAll(super.keySet());
         return keySet.toArray((K[]) new BString[keySet.size()]);
     }
 

@@ -100,7 +100,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$encryptAesC
    public Object get(String k, Object key) {
       // Field-backed keys are matched by string value first, so the inherited storage is never
       // read for them.
-      if (((String)k).equals("name")) {
+      if (k.equals("name")) {
          return this.name;
       } else if (k.equals("class")) {
          return this.class_;
@@ -120,7 +120,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$encryptAesC
     */
    protected Object putValue(String k, Object key, Object value) {
       Object prevValue;
-      if (((String)k).equals("name")) {
+      if (k.equals("name")) {
          prevValue = this.name;
          this.name = value;
          return prevValue;
@@ -154,7 +154,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$encryptAesC
 
    public boolean containsKey(String k, Object key) {
       // These two keys always report as present, even while their field is still null.
-      if (((String)k).equals("name")) {
+      if (k.equals("name")) {
          return true;
       } else if (k.equals("class")) {
          return true;
@@ -196,7 +196,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$encryptAesC
 
    protected Object remove(String k, Object key) {
       // Removing a field-backed key throws even when the map is not frozen.
-      if (((String)k).equals("name")) {
+      if (k.equals("name")) {
          throw new UnsupportedOperationException();
       } else if (k.equals("class")) {
          throw new UnsupportedOperationException();

@@ -164,7 +164,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$hashSha512$
     @Override
     public boolean containsKey(Object key) {
         String actualKey = ((BString) key).getValue();
-        return (boolean) containsKey(actualKey, key);
+        return containsKey(actualKey, key);
     }
 
     public boolean containsKey(String fieldName, Object key) {

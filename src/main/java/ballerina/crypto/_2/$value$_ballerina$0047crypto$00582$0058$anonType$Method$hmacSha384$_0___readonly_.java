@@ -208,7 +208,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$hmacSha384$
         keys.addAll(super.keySet());
         // Keys are "name" and "class" first, then the parent's keys. The LinkedHashSet drops any
         // duplicate key.
-        return (K[]) keys.toArray((BString[]) new io.ballerina.runtime.api.values.BString[keys.size()]);
+        return (K[]) keys.toArray(new io.ballerina.runtime.api.values.BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keysList) {

@@ -73,7 +73,7 @@ public class hash {
                 // parameters and then goes straight to the native call.
                 case 0:
                     inputArray = (BArray) $param_input;
-                    saltValue = (Object) $param_salt;
+                    saltValue = $param_salt;
                 case 1:
                     try {
                         // State 1 is recorded before the native call so that a frame saved after a
@@ -181,7 +181,7 @@ public class hash {
             switch (state) {
                 case 0:
                     inputArray = (BArray) $param_input;
-                    saltValue = (Object) $param_salt;
+                    saltValue = $param_salt;
                 case 1:
                     try {
                         // State 1 is set before the native call so that resuming does not repeat
@@ -272,7 +272,7 @@ public class hash {
             switch (state) {
                 case 0:
                     inputArray = (BArray) $param_input;
-                    saltValue = (Object) $param_salt;
+                    saltValue = $param_salt;
                 case 1:
                     try {
                         // State 1 is recorded before the native call so that a resumed call never
@@ -363,7 +363,7 @@ public class hash {
             switch (state) {
                 case 0:
                     inputArray = (BArray) $param_input;
-                    saltValue = (Object) $param_salt;
+                    saltValue = $param_salt;
                 case 1:
                     try {
                         // State 1 is recorded before the native call so that a resumed call never
@@ -454,7 +454,7 @@ public class hash {
             switch (state) {
                 case 0:
                     inputArray = (BArray) $param_input;
-                    saltValue = (Object) $param_salt;
+                    saltValue = $param_salt;
                 case 1:
                     try {
                         // State 1 is recorded before the native call so that a resumed call never

@@ -59,7 +59,7 @@ public class $_typeref_type_constants {
 	static void populateNoneTypeRef() {
 		// Each anonymous singleton type is a finite type whose value set holds exactly one string
 		// constant. A value matches the type only if it equals that string.
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NONE$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$NONE$_0;
 		// A LinkedHashSet keeps members in insertion order, so the finite type lists its values in
 		// a stable order.
 		Set set = new LinkedHashSet<>();
@@ -68,100 +68,100 @@ public class $_typeref_type_constants {
 	}
 
 	static void populatePkcs1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PKCS1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$PKCS1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString0);
 		type.setReferredType(new BFiniteType("$anonType$PKCS1$_0", "PKCS1", set, 6));
 	}
 
 	static void populatePkcs5TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PKCS5$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$PKCS5$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString1);
 		type.setReferredType(new BFiniteType("$anonType$PKCS5$_0", "PKCS5", set, 6));
 	}
 
 	static void populateOaepWithMd5AndMgf1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OAEPwithMD5andMGF1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$OAEPwithMD5andMGF1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString3);
 		type.setReferredType(new BFiniteType("$anonType$OAEPwithMD5andMGF1$_0", "OAEPwithMD5andMGF1", set, 6));
 	}
 
 	static void populateOaepWithSha1AndMgf1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OAEPWithSHA1AndMGF1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$OAEPWithSHA1AndMGF1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString4);
 		type.setReferredType(new BFiniteType("$anonType$OAEPWithSHA1AndMGF1$_0", "OAEPWithSHA1AndMGF1", set, 6));
 	}
 
 	static void populateOaepWithSha256AndMgf1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OAEPWithSHA256AndMGF1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$OAEPWithSHA256AndMGF1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString5);
 		type.setReferredType(new BFiniteType("$anonType$OAEPWithSHA256AndMGF1$_0", "OAEPWithSHA256AndMGF1", set, 6));
 	}
 
 	static void populateOaepWithSha384AndMgf1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OAEPwithSHA384andMGF1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$OAEPwithSHA384andMGF1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString6);
 		type.setReferredType(new BFiniteType("$anonType$OAEPwithSHA384andMGF1$_0", "OAEPwithSHA384andMGF1", set, 6));
 	}
 
 	static void populateOaepWithSha512AndMgf1TypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OAEPwithSHA512andMGF1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$OAEPwithSHA512andMGF1$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString7);
 		type.setReferredType(new BFiniteType("$anonType$OAEPwithSHA512andMGF1$_0", "OAEPwithSHA512andMGF1", set, 6));
 	}
 
 	static void populateRsaTypeRef() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$RSA$_0;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString8);
 		type.setReferredType(new BFiniteType("$anonType$RSA$_0", "RSA", set, 6));
 	}
 
 	static void populateErrorTypeRef() {
-		((BTypeReferenceType)$typeRefType$Error).setReferredType($_init.$type$Error);
+		$typeRefType$Error.setReferredType($_init.$type$Error);
 	}
 
 	static void populateAesPaddingTypeRef() {
-		((BTypeReferenceType)$typeRefType$AesPadding).setReferredType($_union_type_constants.$unionType6);
+		$typeRefType$AesPadding.setReferredType($_union_type_constants.$unionType6);
 	}
 
 	static void populateRsaPaddingTypeRef() {
-		((BTypeReferenceType)$typeRefType$RsaPadding).setReferredType($_union_type_constants.$unionType7);
+		$typeRefType$RsaPadding.setReferredType($_union_type_constants.$unionType7);
 	}
 
 	static void populateKeyAlgorithmTypeRef() {
 		// KeyAlgorithm reuses $bString8, so it currently accepts only the value that RSA also
 		// holds. Adding algorithms means adding more members to this set.
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$KeyAlgorithm;
+		BTypeReferenceType type = $typeRefType$KeyAlgorithm;
 		Set set = new LinkedHashSet<>();
 		set.add($_string_constants_0.$bString8);
 		type.setReferredType(new BFiniteType("KeyAlgorithm", "KeyAlgorithm", set, 6));
 	}
 
 	static void populateKeyStoreTypeRef() {
-		((BTypeReferenceType)$typeRefType$KeyStore).setReferredType($_init.$type$KeyStore);
+		$typeRefType$KeyStore.setReferredType($_init.$type$KeyStore);
 	}
 
 	static void populateTrustStoreTypeRef() {
-		((BTypeReferenceType)$typeRefType$TrustStore).setReferredType($_init.$type$TrustStore);
+		$typeRefType$TrustStore.setReferredType($_init.$type$TrustStore);
 	}
 
 	static void populatePrivateKeyTypeRef() {
-		((BTypeReferenceType)$typeRefType$PrivateKey).setReferredType($_init.$type$PrivateKey);
+		$typeRefType$PrivateKey.setReferredType($_init.$type$PrivateKey);
 	}
 
 	static void populatePublicKeyTypeRef() {
-		((BTypeReferenceType)$typeRefType$PublicKey).setReferredType($_init.$type$PublicKey);
+		$typeRefType$PublicKey.setReferredType($_init.$type$PublicKey);
 	}
 
 	static void populateCertificateTypeRef() {
-		((BTypeReferenceType)$typeRefType$Certificate).setReferredType($_init.$type$Certificate);
+		$typeRefType$Certificate.setReferredType($_init.$type$Certificate);
 	}
 
 	public static void $populate_typeref_types() {

@@ -52,14 +52,14 @@ public class $_union_type_constants {
      * changing one set later leaves the other unchanged.
      */
     static void $populate$unionType0() {
-        BUnionType unionType = ((BUnionType) $unionType0);
+        BUnionType unionType = $unionType0;
         // The array size has to equal the number of slots the create method writes. A smaller size
         // throws ArrayIndexOutOfBoundsException, and a larger size leaves null members inside the
         // union.
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType00(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -69,124 +69,124 @@ public class $_union_type_constants {
      * added to one has to be added to the other, or the member set and the original set disagree.
      */
     static void createMembers$$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
+        memberTypes[0] = $_array_type_constants.$arrayType0;
         // Error sits in the second slot of several unions here (0, 1, 4, 5), so those unions pair
         // a value type with Error.
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = $_array_type_constants.$arrayType0;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType1() {
-        BUnionType unionType = ((BUnionType) $unionType1);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType1;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType10(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType2() {
-        BUnionType unionType = ((BUnionType) $unionType2);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType2;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType20(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType20(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
         // This union is string or nil, and it is the same as union 3 apart from the first member.
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType20(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType3() {
-        BUnionType unionType = ((BUnionType) $unionType3);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType3;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType30(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType30(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_array_type_constants.$arrayType0;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_array_type_constants.$arrayType0;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType4() {
-        BUnionType unionType = ((BUnionType) $unionType4);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType4;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType40(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType40(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType40(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$PrivateKey;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$PrivateKey;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType40(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$PrivateKey;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$PrivateKey;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType5() {
-        BUnionType unionType = ((BUnionType) $unionType5);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType5;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType50(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType50(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType50(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$PublicKey;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$PublicKey;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType50(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$PublicKey;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$PublicKey;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType6() {
-        BUnionType unionType = ((BUnionType) $unionType6);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType6;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType60(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType60(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -199,29 +199,29 @@ public class $_union_type_constants {
         // The second argument is only a label for the finite type. The value the type accepts is
         // the string constant added to the set just above, so changing the label leaves that value
         // unchanged.
-        memberTypes[(int) 0L] = new BFiniteType("", "NONE", set, 6);
+        memberTypes[0] = new BFiniteType("", "NONE", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString1);
-        memberTypes[(int) 1L] = new BFiniteType("", "PKCS5", set1, 6);
+        memberTypes[1] = new BFiniteType("", "PKCS5", set1, 6);
     }
 
     static void createMembers$original$unionType60(Type[] memberTypes) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString2);
-        memberTypes[(int) 0L] = new BFiniteType("", "NONE", set, 6);
+        memberTypes[0] = new BFiniteType("", "NONE", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString1);
-        memberTypes[(int) 1L] = new BFiniteType("", "PKCS5", set1, 6);
+        memberTypes[1] = new BFiniteType("", "PKCS5", set1, 6);
     }
 
     static void $populate$unionType7() {
-        BUnionType unionType = ((BUnionType) $unionType7);
+        BUnionType unionType = $unionType7;
         // RsaPadding has six members, so both arrays need six slots, one for each finite value
         // written below.
-        Type[] memberTypes = new Type[(int) 6L];
+        Type[] memberTypes = new Type[6];
         createMembers$$unionType70(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 6L];
+        Type[] originalMemberTypes = new Type[6];
         createMembers$original$unionType70(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -229,43 +229,43 @@ public class $_union_type_constants {
     static void createMembers$$unionType70(Type[] memberTypes) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString0);
-        memberTypes[(int) 0L] = new BFiniteType("", "PKCS1", set, 6);
+        memberTypes[0] = new BFiniteType("", "PKCS1", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString3);
-        memberTypes[(int) 1L] = new BFiniteType("", "OAEPwithMD5andMGF1", set1, 6);
+        memberTypes[1] = new BFiniteType("", "OAEPwithMD5andMGF1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString4);
-        memberTypes[(int) 2L] = new BFiniteType("", "OAEPWithSHA1AndMGF1", set2, 6);
+        memberTypes[2] = new BFiniteType("", "OAEPWithSHA1AndMGF1", set2, 6);
         Set set3 = new LinkedHashSet();
         set3.add($_string_constants_0.$bString5);
-        memberTypes[(int) 3L] = new BFiniteType("", "OAEPWithSHA256AndMGF1", set3, 6);
+        memberTypes[3] = new BFiniteType("", "OAEPWithSHA256AndMGF1", set3, 6);
         Set set4 = new LinkedHashSet();
         set4.add($_string_constants_0.$bString6);
-        memberTypes[(int) 4L] = new BFiniteType("", "OAEPwithSHA384andMGF1", set4, 6);
+        memberTypes[4] = new BFiniteType("", "OAEPwithSHA384andMGF1", set4, 6);
         Set set5 = new LinkedHashSet();
         set5.add($_string_constants_0.$bString7);
-        memberTypes[(int) 5L] = new BFiniteType("", "OAEPwithSHA512andMGF1", set5, 6);
+        memberTypes[5] = new BFiniteType("", "OAEPwithSHA512andMGF1", set5, 6);
     }
 
     static void createMembers$original$unionType70(Type[] memberTypes) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString0);
-        memberTypes[(int) 0L] = new BFiniteType("", "PKCS1", set, 6);
+        memberTypes[0] = new BFiniteType("", "PKCS1", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString3);
-        memberTypes[(int) 1L] = new BFiniteType("", "OAEPwithMD5andMGF1", set1, 6);
+        memberTypes[1] = new BFiniteType("", "OAEPwithMD5andMGF1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString4);
-        memberTypes[(int) 2L] = new BFiniteType("", "OAEPWithSHA1AndMGF1", set2, 6);
+        memberTypes[2] = new BFiniteType("", "OAEPWithSHA1AndMGF1", set2, 6);
         Set set3 = new LinkedHashSet();
         set3.add($_string_constants_0.$bString5);
-        memberTypes[(int) 3L] = new BFiniteType("", "OAEPWithSHA256AndMGF1", set3, 6);
+        memberTypes[3] = new BFiniteType("", "OAEPWithSHA256AndMGF1", set3, 6);
         Set set4 = new LinkedHashSet();
         set4.add($_string_constants_0.$bString6);
-        memberTypes[(int) 4L] = new BFiniteType("", "OAEPwithSHA384andMGF1", set4, 6);
+        memberTypes[4] = new BFiniteType("", "OAEPwithSHA384andMGF1", set4, 6);
         Set set5 = new LinkedHashSet();
         set5.add($_string_constants_0.$bString7);
-        memberTypes[(int) 5L] = new BFiniteType("", "OAEPwithSHA512andMGF1", set5, 6);
+        memberTypes[5] = new BFiniteType("", "OAEPwithSHA512andMGF1", set5, 6);
     }
     
 

@@ -31,17 +31,17 @@ public class $_function_calls {
     public static Object call(Strand strand,String functionName,Object[] args) {
         switch (functionName) {
             case "verifyRsaSha256Signature":
-                return sign_verify.verifyRsaSha256Signature(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(MapValue) args[(int) 2L]);
+                return sign_verify.verifyRsaSha256Signature(strand,(ArrayValue) args[0],(ArrayValue) args[1],(MapValue) args[2]);
             case "decryptAesCbc":
                 // Arguments passed without a cast, such as the padding here, go through as Object
                 // because the target accepts any value for that position.
-                return encrypt_decrypt.decryptAesCbc(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L]);
+                return encrypt_decrypt.decryptAesCbc(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3]);
             case "decryptAesEcb":
-                return encrypt_decrypt.decryptAesEcb(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],args[(int) 2L]);
+                return encrypt_decrypt.decryptAesEcb(strand,(ArrayValue) args[0],(ArrayValue) args[1],args[2]);
             case "decryptAesGcm":
                 // The fifth argument is converted with TypeChecker.anyToInt instead of being cast,
                 // so the target receives a primitive tag size. The same applies to encryptAesGcm.
-                return encrypt_decrypt.decryptAesGcm(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L],TypeChecker.anyToInt(args[(int) 4L]));
+                return encrypt_decrypt.decryptAesGcm(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3],TypeChecker.anyToInt(args[4]));
             // The escaped names stand for the generated lifecycle functions. They must match the
             // generated method names character for character, or dispatch falls through to the
             // error at the end.
@@ -51,73 +51,73 @@ public class $_function_calls {
                 $_init.$gen$$0046$0060stop$0062(strand);
                 return null;
             case "verifyRsaMd5Signature":
-                return sign_verify.verifyRsaMd5Signature(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(MapValue) args[(int) 2L]);
+                return sign_verify.verifyRsaMd5Signature(strand,(ArrayValue) args[0],(ArrayValue) args[1],(MapValue) args[2]);
             case "decryptRsaEcb":
-                return encrypt_decrypt.decryptRsaEcb(strand,(ArrayValue) args[(int) 0L],args[(int) 1L],args[(int) 2L]);
+                return encrypt_decrypt.decryptRsaEcb(strand,(ArrayValue) args[0],args[1],args[2]);
             // Names starting with $ and ending in a parameter name, such as _padding, _tagSize and
             // _salt, dispatch to methods that only compute the default value of that parameter.
             // They take the preceding arguments.
             case "$encryptAesEcb_padding":
-                return encrypt_decrypt.$encryptAesEcb_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return encrypt_decrypt.$encryptAesEcb_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "signRsaMd5":
-                return sign_verify.signRsaMd5(strand,(ArrayValue) args[(int) 0L],(MapValue) args[(int) 1L]);
+                return sign_verify.signRsaMd5(strand,(ArrayValue) args[0],(MapValue) args[1]);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "crc32b":
-                return hash.crc32b(strand,(ArrayValue) args[(int) 0L]);
+                return hash.crc32b(strand,(ArrayValue) args[0]);
             case "decodeRsaPublicKeyFromCertFile":
-                return private_public_key.decodeRsaPublicKeyFromCertFile(strand,(BString) args[(int) 0L]);
+                return private_public_key.decodeRsaPublicKeyFromCertFile(strand,(BString) args[0]);
             case "encryptAesCbc":
-                return encrypt_decrypt.encryptAesCbc(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L]);
+                return encrypt_decrypt.encryptAesCbc(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3]);
             case "encryptAesEcb":
-                return encrypt_decrypt.encryptAesEcb(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],args[(int) 2L]);
+                return encrypt_decrypt.encryptAesEcb(strand,(ArrayValue) args[0],(ArrayValue) args[1],args[2]);
             case "encryptAesGcm":
-                return encrypt_decrypt.encryptAesGcm(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L],TypeChecker.anyToInt(args[(int) 4L]));
+                return encrypt_decrypt.encryptAesGcm(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3],TypeChecker.anyToInt(args[4]));
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "$hashSha512_salt":
-                return hash.$hashSha512_salt(strand,(ArrayValue) args[(int) 0L]);
+                return hash.$hashSha512_salt(strand,(ArrayValue) args[0]);
             case "hmacSha256":
-                return hmac.hmacSha256(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return hmac.hmacSha256(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "hmacSha384":
-                return hmac.hmacSha384(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return hmac.hmacSha384(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "hmacSha512":
-                return hmac.hmacSha512(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return hmac.hmacSha512(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$decryptAesGcm_tagSize":
-                return encrypt_decrypt.$decryptAesGcm_tagSize(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L]);
+                return encrypt_decrypt.$decryptAesGcm_tagSize(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3]);
             case "decodeRsaPrivateKeyFromKeyFile":
                 // The key password goes through uncast as Object, so a null value can reach the
                 // target.
-                return private_public_key.decodeRsaPrivateKeyFromKeyFile(strand,(BString) args[(int) 0L], args[(int) 1L]);
+                return private_public_key.decodeRsaPrivateKeyFromKeyFile(strand,(BString) args[0], args[1]);
             case "encryptRsaEcb":
-                return encrypt_decrypt.encryptRsaEcb(strand,(ArrayValue) args[(int) 0L],args[(int) 1L],args[(int) 2L]);
+                return encrypt_decrypt.encryptRsaEcb(strand,(ArrayValue) args[0],args[1],args[2]);
             case "decodeRsaPrivateKeyFromKeyStore":
-                return private_public_key.decodeRsaPrivateKeyFromKeyStore(strand,(MapValue) args[(int) 0L],(BString) args[(int) 1L],(BString) args[(int) 2L]);
+                return private_public_key.decodeRsaPrivateKeyFromKeyStore(strand,(MapValue) args[0],(BString) args[1],(BString) args[2]);
             case "$decodeRsaPrivateKeyFromKeyFile_keyPassword":
-                return private_public_key.$decodeRsaPrivateKeyFromKeyFile_keyPassword(strand,(BString) args[(int) 0L]);
+                return private_public_key.$decodeRsaPrivateKeyFromKeyFile_keyPassword(strand,(BString) args[0]);
             case "$decryptAesCbc_padding":
-                return encrypt_decrypt.$decryptAesCbc_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L]);
+                return encrypt_decrypt.$decryptAesCbc_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2]);
             case "signRsaSha256":
-                return sign_verify.signRsaSha256(strand,(ArrayValue) args[(int) 0L],(MapValue) args[(int) 1L]);
+                return sign_verify.signRsaSha256(strand,(ArrayValue) args[0],(MapValue) args[1]);
             case "signRsaSha384":
-                return sign_verify.signRsaSha384(strand,(ArrayValue) args[(int) 0L],(MapValue) args[(int) 1L]);
+                return sign_verify.signRsaSha384(strand,(ArrayValue) args[0],(MapValue) args[1]);
             case "signRsaSha512":
-                return sign_verify.signRsaSha512(strand,(ArrayValue) args[(int) 0L],(MapValue) args[(int) 1L]);
+                return sign_verify.signRsaSha512(strand,(ArrayValue) args[0],(MapValue) args[1]);
             case "$decryptRsaEcb_padding":
-                return encrypt_decrypt.$decryptRsaEcb_padding(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return encrypt_decrypt.$decryptRsaEcb_padding(strand,(ArrayValue) args[0],args[1]);
             case "$decryptAesGcm_padding":
-                return encrypt_decrypt.$decryptAesGcm_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L]);
+                return encrypt_decrypt.$decryptAesGcm_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2]);
             case "buildRsaPublicKey":
-                return private_public_key.buildRsaPublicKey(strand,(BString) args[(int) 0L],(BString) args[(int) 1L]);
+                return private_public_key.buildRsaPublicKey(strand,(BString) args[0],(BString) args[1]);
             case "init":
                 init.init(strand);
                 return null;
             case "$encryptAesGcm_tagSize":
-                return encrypt_decrypt.$encryptAesGcm_tagSize(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L],args[(int) 3L]);
+                return encrypt_decrypt.$encryptAesGcm_tagSize(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2],args[3]);
             case "hashSha1":
-                return hash.hashSha1(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return hash.hashSha1(strand,(ArrayValue) args[0],args[1]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$gen$$0046$0060init$0062":
@@ -126,43 +126,43 @@ public class $_function_calls {
                 init.setModule(strand);
                 return null;
             case "signRsaSha1":
-                return sign_verify.signRsaSha1(strand,(ArrayValue) args[(int) 0L],(MapValue) args[(int) 1L]);
+                return sign_verify.signRsaSha1(strand,(ArrayValue) args[0],(MapValue) args[1]);
             case "$encryptAesCbc_padding":
-                return encrypt_decrypt.$encryptAesCbc_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L]);
+                return encrypt_decrypt.$encryptAesCbc_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2]);
             case "$encryptRsaEcb_padding":
-                return encrypt_decrypt.$encryptRsaEcb_padding(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return encrypt_decrypt.$encryptRsaEcb_padding(strand,(ArrayValue) args[0],args[1]);
             case "hashSha256":
-                return hash.hashSha256(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return hash.hashSha256(strand,(ArrayValue) args[0],args[1]);
             case "hashSha384":
-                return hash.hashSha384(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return hash.hashSha384(strand,(ArrayValue) args[0],args[1]);
             case "hashSha512":
-                return hash.hashSha512(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return hash.hashSha512(strand,(ArrayValue) args[0],args[1]);
             case "hashMd5":
-                return hash.hashMd5(strand,(ArrayValue) args[(int) 0L],args[(int) 1L]);
+                return hash.hashMd5(strand,(ArrayValue) args[0],args[1]);
             case "$encryptAesGcm_padding":
-                return encrypt_decrypt.$encryptAesGcm_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(ArrayValue) args[(int) 2L]);
+                return encrypt_decrypt.$encryptAesGcm_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1],(ArrayValue) args[2]);
             case "hmacMd5":
-                return hmac.hmacMd5(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return hmac.hmacMd5(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "$hashMd5_salt":
-                return hash.$hashMd5_salt(strand,(ArrayValue) args[(int) 0L]);
+                return hash.$hashMd5_salt(strand,(ArrayValue) args[0]);
             case "decodeRsaPublicKeyFromTrustStore":
-                return private_public_key.decodeRsaPublicKeyFromTrustStore(strand,(MapValue) args[(int) 0L],(BString) args[(int) 1L]);
+                return private_public_key.decodeRsaPublicKeyFromTrustStore(strand,(MapValue) args[0],(BString) args[1]);
             case "$hashSha1_salt":
-                return hash.$hashSha1_salt(strand,(ArrayValue) args[(int) 0L]);
+                return hash.$hashSha1_salt(strand,(ArrayValue) args[0]);
             case "verifyRsaSha384Signature":
-                return sign_verify.verifyRsaSha384Signature(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(MapValue) args[(int) 2L]);
+                return sign_verify.verifyRsaSha384Signature(strand,(ArrayValue) args[0],(ArrayValue) args[1],(MapValue) args[2]);
             case "hmacSha1":
-                return hmac.hmacSha1(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return hmac.hmacSha1(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "$hashSha256_salt":
-                return hash.$hashSha256_salt(strand,(ArrayValue) args[(int) 0L]);
+                return hash.$hashSha256_salt(strand,(ArrayValue) args[0]);
             case "$hashSha384_salt":
-                return hash.$hashSha384_salt(strand,(ArrayValue) args[(int) 0L]);
+                return hash.$hashSha384_salt(strand,(ArrayValue) args[0]);
             case "$decryptAesEcb_padding":
-                return encrypt_decrypt.$decryptAesEcb_padding(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L]);
+                return encrypt_decrypt.$decryptAesEcb_padding(strand,(ArrayValue) args[0],(ArrayValue) args[1]);
             case "verifyRsaSha512Signature":
-                return sign_verify.verifyRsaSha512Signature(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(MapValue) args[(int) 2L]);
+                return sign_verify.verifyRsaSha512Signature(strand,(ArrayValue) args[0],(ArrayValue) args[1],(MapValue) args[2]);
             case "verifyRsaSha1Signature":
-                return sign_verify.verifyRsaSha1Signature(strand,(ArrayValue) args[(int) 0L],(ArrayValue) args[(int) 1L],(MapValue) args[(int) 2L]);
+                return sign_verify.verifyRsaSha1Signature(strand,(ArrayValue) args[0],(ArrayValue) args[1],(MapValue) args[2]);
         }
         // An unknown name throws instead of returning, so a caller never gets null for a function
         // that does not exist.

@@ -18,12 +18,12 @@ public class $_union_types {
     public static void $populate$type$AesPadding() {
         Type $typeByRef$ = $_init.$type$AesPadding;
         BUnionType $typeRef$ = ((BUnionType) $typeByRef$);
-        Type[] $memberTypes$ = new Type[(int) 2L];
+        Type[] $memberTypes$ = new Type[2];
         $_types.createMembers$$type$AesPadding0($memberTypes$);
         $typeRef$.setMemberTypes($memberTypes$);
         // The original member list is kept separately from the flattened member list and has the
         // same size of 2.
-        Type[] $originalMemberTypes$ = new Type[(int) 2L];
+        Type[] $originalMemberTypes$ = new Type[2];
         $_types.createMembers$original$type$AesPadding0($originalMemberTypes$);
         $typeRef$.setOriginalMemberTypes($originalMemberTypes$);
     }
@@ -35,10 +35,10 @@ public class $_union_types {
     public static void $populate$type$RsaPadding() {
         Type $typeByRef$ = $_init.$type$RsaPadding;
         BUnionType $typeRef$ = ((BUnionType) $typeByRef$);
-        Type[] $memberTypes$ = new Type[(int) 6L];
+        Type[] $memberTypes$ = new Type[6];
         $_types.createMembers$$type$RsaPadding0($memberTypes$);
         $typeRef$.setMemberTypes($memberTypes$);
-        Type[] $originalMemberTypes$ = new Type[(int) 6L];
+        Type[] $originalMemberTypes$ = new Type[6];
         $_types.createMembers$original$type$RsaPadding0($originalMemberTypes$);
         $typeRef$.setOriginalMemberTypes($originalMemberTypes$);
     }
