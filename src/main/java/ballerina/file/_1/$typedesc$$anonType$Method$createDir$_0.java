@@ -35,7 +35,7 @@ public class $typedesc$$anonType$Method$createDir$_0 extends TypedescValueImpl i
             $value$$anonType$Method$createDir$_0 value = new $value$$anonType$Method$createDir$_0(this);
             MapValue[] $closures = this.closures;
         $value$$anonType$Method$createDir$_0.$anonType$Method$createDir$_0$gen$$0046$0060init$0062(strand, value );
-        (($value$$anonType$Method$createDir$_0)value).populateInitialValues((BMapInitialValueEntry[])
+        value.populateInitialValues((BMapInitialValueEntry[])
                 initialValues);
             return value;
         }

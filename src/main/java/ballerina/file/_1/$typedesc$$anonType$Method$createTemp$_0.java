@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$createTemp$_0 extends TypedescValueImpl 
             MapValue[] $closures = this.closures;
         $value$$anonType$Method$createTemp$_0.$anonType$Method$createTemp$_0$gen$$0046$0060init$0062(strand,
                 value );
-        (($value$$anonType$Method$createTemp$_0)value).populateInitialValues((BMapInitialValueEntry[])
+        value.populateInitialValues((BMapInitialValueEntry[])
                 initialValues);
             return value;
         }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$createTempDir$_0 extends TypedescValueIm
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$$anonType$Method$createTempDir$_0.$anonType$Method$createTempDir$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$createTempDir$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

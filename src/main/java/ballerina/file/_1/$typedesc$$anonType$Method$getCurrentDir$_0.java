@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$getCurrentDir$_0 extends TypedescValueIm
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$$anonType$Method$getCurrentDir$_0.$anonType$Method$getCurrentDir$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$getCurrentDir$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

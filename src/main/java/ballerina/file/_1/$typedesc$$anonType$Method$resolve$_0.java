@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$resolve$_0 extends TypedescValueImpl imp
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$$anonType$Method$resolve$_0.$anonType$Method$resolve$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$resolve$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -35,7 +35,7 @@ public class $typedesc$FileEvent extends TypedescValueImpl implements TypedescVa
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$FileEvent.FileEvent$gen$$0046$0060init$0062(strand, value);
-        (($value$FileEvent) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$ListenerConfig extends TypedescValueImpl implements Typed
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$ListenerConfig.ListenerConfig$gen$$0046$0060init$0062(strand, value);
-        (($value$ListenerConfig) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         // Callers must pass an array whose runtime type is BMapInitialValueEntry[], or the cast
         // throws ClassCastException.
         return value;

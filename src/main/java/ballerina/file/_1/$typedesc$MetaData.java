@@ -35,7 +35,7 @@ public class $typedesc$MetaData extends TypedescValueImpl implements TypedescVal
         // Runs the record's init before the supplied entries are applied, so given entries
         // overwrite any defaults it sets.
         $value$MetaData.MetaData$gen$$0046$0060init$0062(strand, value);
-        (($value$MetaData) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         // Callers must pass an array whose runtime type is BMapInitialValueEntry[], or the cast
         // throws ClassCastException.
         return value;

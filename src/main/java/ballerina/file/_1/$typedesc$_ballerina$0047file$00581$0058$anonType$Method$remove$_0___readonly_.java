@@ -41,7 +41,7 @@ public class $typedesc$_ballerina$0047file$00581$0058$anonType$Method$remove$_0_
         MapValue[] closures = this.closures;
         $value$_ballerina$0047file$00581$0058$anonType$Method$remove$_0___readonly_._ballerina$0047file$00581$0058$anonType$Method$remove$_0___readonly_$gen$$0046$0060init$0062(strand,
                 value);
-        (($value$_ballerina$0047file$00581$0058$anonType$Method$remove$_0___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

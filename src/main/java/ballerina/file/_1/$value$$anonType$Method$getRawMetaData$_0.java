@@ -63,7 +63,7 @@ public class $value$$anonType$Method$getRawMetaData$_0<K, V> extends MapValueImp
             block = false;
             // State 0 falls through into state 1 on purpose; both end at the break that leads to
             // the return.
-            switch ((int) state) {
+            switch (state) {
                 case 0:
                 {
                     int $_in_state_var_0 = 0;

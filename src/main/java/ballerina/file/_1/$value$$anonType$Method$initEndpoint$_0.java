@@ -60,7 +60,7 @@ public class $value$$anonType$Method$initEndpoint$_0<K, V> extends MapValueImpl<
         while (block) {
             block = false;
             // State 0 falls through into state 1; both reach the break before the return.
-            switch ((int) state) {
+            switch (state) {
                 case 0:
                 {
                     int $_in_state_var_0 = 0;

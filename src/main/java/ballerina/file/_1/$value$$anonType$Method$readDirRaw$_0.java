@@ -59,7 +59,7 @@ public class $value$$anonType$Method$readDirRaw$_0<K, V> extends MapValueImpl<K,
         }
         while (block) {
             block = false;
-            switch ((int) state) {
+            switch (state) {
                 case 0:
                 {
                     int $_in_state_var_0 = 0;

@@ -57,7 +57,7 @@ public class $value$$anonType$Method$register$_0<K, V> extends MapValueImpl<K, V
         }
         while (block) {
             block = false;
-            switch ((int) state) {
+            switch (state) {
                 case 0:
                 {
                     int $_in_state_var_0 = 0;

@@ -54,7 +54,7 @@ public class $value$$anonType$Method$rename$_0<K, V> extends MapValueImpl<K, V> 
         } else {    
             strand.resumeIndex--;
             FrameAnonTypeMethodRename_0Gen0060initClosure0046x0062 $__dlvar_frame = 
-            (FrameAnonTypeMethodRename_0Gen0060initClosure0046x0062) ((io.ballerina.runtime.internal.scheduling.Strand)strand).frames.pop();
+            (FrameAnonTypeMethodRename_0Gen0060initClosure0046x0062) strand.frames.pop();
             $_result = $__dlvar_frame._1;
             $__self = $__dlvar_frame.$__self;
             state = $__dlvar_frame.state;
@@ -91,7 +91,7 @@ public class $value$$anonType$Method$rename$_0<K, V> extends MapValueImpl<K, V> 
                     $__dlvar_frame.functionInvocation = dlvar_strand_fi[0];
                     $__dlvar_frame.yieldLocation = lc;
                     $__dlvar_frame.yieldStatus = sc;
-                    ((io.ballerina.runtime.internal.scheduling.Strand)strand).frames.push($__dlvar_frame);
+                    strand.frames.push($__dlvar_frame);
                     strand.resumeIndex++;
                     continue;
                 }

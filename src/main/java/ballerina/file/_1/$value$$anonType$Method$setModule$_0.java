@@ -53,7 +53,7 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
         } else {    
             strand.resumeIndex--;
             FrameAnonTypeMethodSetModule_0Gen0060initClosure0046x0062 $__dlvar_frame = 
-            (FrameAnonTypeMethodSetModule_0Gen0060initClosure0046x0062) ((io.ballerina.runtime.internal.scheduling.Strand)strand).frames.pop();
+            (FrameAnonTypeMethodSetModule_0Gen0060initClosure0046x0062) strand.frames.pop();
             $_result = $__dlvar_frame._1;
             $__self = $__dlvar_frame.$__self;
             state = $__dlvar_frame.state;
@@ -90,7 +90,7 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
                     $__dlvar_frame.functionInvocation = dlvar_strand_fi[0];
                     $__dlvar_frame.yieldLocation = lc;
                     $__dlvar_frame.yieldStatus = sc;
-                    ((io.ballerina.runtime.internal.scheduling.Strand)strand).frames.push($__dlvar_frame);
+                    strand.frames.push($__dlvar_frame);
                     strand.resumeIndex++;
                     continue;
                 }

@@ -118,7 +118,7 @@ public class $value$$anonType$Method$stop$_0<K, V> extends MapValueImpl<K, V> im
         switch (string) {
             case "class":
                 Object old_class = this.class_;
-                this.class_ = (java.lang.Object) value;
+                this.class_ = value;
                 return old_class;
             default:
                 return super.putValue((K) key, (V) value);

@@ -120,11 +120,11 @@ public class $value$$anonType$Method$test$_0<K, V> extends MapValueImpl<K, V> im
         switch (string) {
             case "class":
                 Object old_class = this.class_;
-                this.class_ = (java.lang.Object) value;
+                this.class_ = value;
                 return old_class;
             case "name":
                 Object old_name = this.name;
-                this.name = (java.lang.Object) value;
+                this.name = value;
                 return old_name;
             default:
                 return super.putValue((K) key, (V) value);

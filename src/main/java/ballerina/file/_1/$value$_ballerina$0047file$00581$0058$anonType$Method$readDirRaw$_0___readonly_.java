@@ -218,7 +218,7 @@ public class $value$_ballerina$0047file$00581$0058$anonType$Method$readDirRaw$_0
         entrySet.addAll(super.keySet());
 
         // The result array holds BString keys only, with "class" and "name" always first.
-        return (K[]) ((LinkedHashSet) entrySet).toArray(new BString[entrySet.size()]);
+        return (K[]) entrySet.toArray(new BString[entrySet.size()]);
     }
 
     private void getKeys(LinkedHashSet entrySet) {

@@ -211,7 +211,7 @@ public class $value$_ballerina$0047file$00581$0058$anonType$Method$register$_0__
         entrySet.addAll(super.keySet());
 
         // Keys are returned as a BString array with "class" and "name" always first.
-        return (K[]) ((LinkedHashSet) entrySet).toArray(new BString[entrySet.size()]);
+        return (K[]) entrySet.toArray(new BString[entrySet.size()]);
     }
 
     private void getKeys(LinkedHashSet entrySet) {

@@ -210,7 +210,7 @@ public class $value$_ballerina$0047file$00581$0058$anonType$Method$remove$_0___r
         entrySet.addAll(super.keySet());
 
         // The array holds BString keys, beginning with "class" then "name".
-        return (K[]) ((LinkedHashSet) entrySet).toArray(new BString[entrySet.size()]);
+        return (K[]) entrySet.toArray(new BString[entrySet.size()]);
     }
 
     private void getKeys(LinkedHashSet entrySet) {

@@ -85,7 +85,7 @@ public class service_endpoint {
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             // This call gets a runtime environment bound to this strand, which
                             // lets the native code suspend the strand. The other endpoint calls
@@ -201,7 +201,7 @@ public class service_endpoint {
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             // Unlike initEndpoint, no runtime environment is passed, so the strand
                             // is suspended only if the native code marks it yielded some other
@@ -302,7 +302,7 @@ public class service_endpoint {
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             // Deregistration goes through the same native class as registration.
                             externResult = Register.deregister($temp$var0$, $temp$var1$);
@@ -396,7 +396,7 @@ public class service_endpoint {
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             externResult = Start.start($temp$var0$);
                         }
@@ -487,7 +487,7 @@ public class service_endpoint {
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             externResult = Stop.stop($temp$var0$);
                         }

@@ -43,7 +43,7 @@ public class $_array_type_constants {
      * reference constants are set up.
      */
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$MetaData, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$MetaData, 1, false);
     }
 
     /**
@@ -52,11 +52,11 @@ public class $_array_type_constants {
      */
     static void $populate$arrayType3() {
         Module module = $_module_constants.$module0;
-        ((BArrayType) $arrayType3).setElementType(new BIntersectionType(module, new Type[] { $_typeref_type_constants.$typeRefType$MetaData,  PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_, 6, true), 1, true);
+        $arrayType3.setElementType(new BIntersectionType(module, new Type[] { $_typeref_type_constants.$typeRefType$MetaData,  PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047file$00581$0058MetaData___readonly_, 6, true), 1, true);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     /**

@@ -26,10 +26,10 @@ public class $_error_type_constants {
      * "Error" in this module, and the true flag marks that id as primary.
      */
     static void $populate$errorType0() {
-        ((BErrorType) $errorType0).setDetailType(new BMapType($_init.$type$Cloneable, false));
+        $errorType0.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet = new BTypeIdSet();
         typeIdSet.add($_module_constants.$module0, "Error", true);
-        ((BErrorType) $errorType0).setTypeIdSet(typeIdSet);
+        $errorType0.setTypeIdSet(typeIdSet);
     }
 
     public static void $populate_error_typeS() {

@@ -38,14 +38,14 @@ public class $_tuple_type_constants {
      * calls fail.
      */
     static void populateTupleType0() {
-        BTupleType intSectionTypeInst = (BTupleType) $tupleType0;
-        ((BTupleType) intSectionTypeInst).setCyclic(false);
+        BTupleType intSectionTypeInst = $tupleType0;
+        intSectionTypeInst.setCyclic(false);
         // The members are a string at index 0 and an int at index 1. Swapping the two adds changes
         // the tuple's shape.
         List<Type> tupleMemberList1 = new ArrayList<>();
         tupleMemberList1.add(PredefinedTypes.TYPE_STRING);
         tupleMemberList1.add(PredefinedTypes.TYPE_INT);
-        ((BTupleType) intSectionTypeInst).setMemberTypes(tupleMemberList1, null);
+        intSectionTypeInst.setMemberTypes(tupleMemberList1, null);
     }
 
     /**
@@ -53,21 +53,21 @@ public class $_tuple_type_constants {
      * instance, so the two tuple objects are not the same object.
      */
     static void populateTupleType1() {
-        BTupleType intSectionTypeInst = (BTupleType) $tupleType1;
-        ((BTupleType) intSectionTypeInst).setCyclic(false);
+        BTupleType intSectionTypeInst = $tupleType1;
+        intSectionTypeInst.setCyclic(false);
         List<Type> tupleMemberList2 = new ArrayList<>();
         tupleMemberList2.add(PredefinedTypes.TYPE_STRING);
         tupleMemberList2.add(PredefinedTypes.TYPE_INT);
-        ((BTupleType) intSectionTypeInst).setMemberTypes(tupleMemberList2, null);
+        intSectionTypeInst.setMemberTypes(tupleMemberList2, null);
     }
 
     static void populateTupleType2() {
-        BTupleType intSectionTypeInst = (BTupleType) $tupleType2;
-        ((BTupleType) intSectionTypeInst).setCyclic(false);
+        BTupleType intSectionTypeInst = $tupleType2;
+        intSectionTypeInst.setCyclic(false);
         List<Type> tupleMemberList3 = new ArrayList<>();
         tupleMemberList3.add(PredefinedTypes.TYPE_STRING);
         tupleMemberList3.add(PredefinedTypes.TYPE_INT);
-        ((BTupleType) intSectionTypeInst).setMemberTypes(tupleMemberList3, null);
+        intSectionTypeInst.setMemberTypes(tupleMemberList3, null);
     }
 
     /**

@@ -112,70 +112,70 @@ public class $_typeref_type_constants {
         // Reads from $_string_constants_0. That class must already be initialised, or a null value
         // goes into the value space.
         valueSpaceSet0.add($_string_constants_0.$bString10);
-        ((BTypeReferenceType) $typeRefType$$anonType$CLEAN$_0).setReferredType(new BFiniteType("$anonType$CLEAN$_0",
+        $typeRefType$$anonType$CLEAN$_0.setReferredType(new BFiniteType("$anonType$CLEAN$_0",
                 "CLEAN", valueSpaceSet0, 6));
     }
 
     static void populateAnonSymlinkType() {
         Set<Object> valueSpaceSet1 = new LinkedHashSet<>();
         valueSpaceSet1.add($_string_constants_0.$bString16);
-        ((BTypeReferenceType) $typeRefType$$anonType$SYMLINK$_0).setReferredType(new BFiniteType("$anonType$SYMLINK$_0",
+        $typeRefType$$anonType$SYMLINK$_0.setReferredType(new BFiniteType("$anonType$SYMLINK$_0",
                 "SYMLINK", valueSpaceSet1, 6));
     }
 
     static void populateAnonNormcaseType() {
         Set<Object> valueSpaceSet2 = new LinkedHashSet<>();
         valueSpaceSet2.add($_string_constants_0.$bString17);
-        ((BTypeReferenceType) $typeRefType$$anonType$NORMCASE$_0).setReferredType(new BFiniteType("$anonType$NORMCASE$_0",
+        $typeRefType$$anonType$NORMCASE$_0.setReferredType(new BFiniteType("$anonType$NORMCASE$_0",
                 "NORMCASE", valueSpaceSet2, 6));
     }
 
     static void populateAnonRecursiveType() {
         Set<Object> valueSpaceSet3 = new LinkedHashSet<>();
         valueSpaceSet3.add($_string_constants_0.$bString3);
-        ((BTypeReferenceType) $typeRefType$$anonType$RECURSIVE$_0).setReferredType(new BFiniteType("$anonType$RECURSIVE$_0",
+        $typeRefType$$anonType$RECURSIVE$_0.setReferredType(new BFiniteType("$anonType$RECURSIVE$_0",
                 "RECURSIVE", valueSpaceSet3, 6));
     }
 
     static void populateAnonNonRecursiveType() {
         Set<Object> valueSpaceSet4 = new LinkedHashSet<>();
         valueSpaceSet4.add($_string_constants_0.$bString2);
-        ((BTypeReferenceType) $typeRefType$$anonType$NON_RECURSIVE$_0).setReferredType(new BFiniteType("$anonType$NON_RECURSIVE$_0",
+        $typeRefType$$anonType$NON_RECURSIVE$_0.setReferredType(new BFiniteType("$anonType$NON_RECURSIVE$_0",
                 "NON_RECURSIVE", valueSpaceSet4, 6));
     }
 
     static void populateAnonExistsType() {
         Set<Object> valueSpaceSet5 = new LinkedHashSet<>();
         valueSpaceSet5.add($_string_constants_0.$bString34);
-        ((BTypeReferenceType) $typeRefType$$anonType$EXISTS$_0).setReferredType(new BFiniteType("$anonType$EXISTS$_0",
+        $typeRefType$$anonType$EXISTS$_0.setReferredType(new BFiniteType("$anonType$EXISTS$_0",
                 "EXISTS", valueSpaceSet5, 6));
     }
 
     static void populateAnonIsDirType() {
         Set<Object> valueSpaceSet6 = new LinkedHashSet<>();
         valueSpaceSet6.add($_string_constants_0.$bString35);
-        ((BTypeReferenceType) $typeRefType$$anonType$IS_DIR$_0).setReferredType(new BFiniteType("$anonType$IS_DIR$_0",
+        $typeRefType$$anonType$IS_DIR$_0.setReferredType(new BFiniteType("$anonType$IS_DIR$_0",
                 "IS_DIR", valueSpaceSet6, 6));
     }
 
     static void populateAnonIsSymlinkType() {
         Set<Object> valueSpaceSet7 = new LinkedHashSet<>();
         valueSpaceSet7.add($_string_constants_0.$bString36);
-        ((BTypeReferenceType) $typeRefType$$anonType$IS_SYMLINK$_0).setReferredType(new BFiniteType("$anonType$IS_SYMLINK$_0",
+        $typeRefType$$anonType$IS_SYMLINK$_0.setReferredType(new BFiniteType("$anonType$IS_SYMLINK$_0",
                 "IS_SYMLINK", valueSpaceSet7, 6));
     }
 
     static void populateAnonReadableType() {
         Set<Object> valueSpaceSet8 = new LinkedHashSet<>();
         valueSpaceSet8.add($_string_constants_0.$bString37);
-        ((BTypeReferenceType) $typeRefType$$anonType$READABLE$_0).setReferredType(new BFiniteType("$anonType$READABLE$_0",
+        $typeRefType$$anonType$READABLE$_0.setReferredType(new BFiniteType("$anonType$READABLE$_0",
                 "READABLE", valueSpaceSet8, 6));
     }
 
     static void populateAnonWritableType() {
         Set<Object> valueSpaceSet9 = new LinkedHashSet<>();
         valueSpaceSet9.add($_string_constants_0.$bString38);
-        ((BTypeReferenceType) $typeRefType$$anonType$WRITABLE$_0).setReferredType(new BFiniteType("$anonType$WRITABLE$_0",
+        $typeRefType$$anonType$WRITABLE$_0.setReferredType(new BFiniteType("$anonType$WRITABLE$_0",
                 "WRITABLE", valueSpaceSet9, 6));
     }
 
@@ -186,21 +186,21 @@ public class $_typeref_type_constants {
     static void populateAnonReplaceExistingType() {
         Set<Object> valueSpaceSet10 = new LinkedHashSet<>();
         valueSpaceSet10.add($_string_constants_0.$bString39);
-        ((BTypeReferenceType) $typeRefType$$anonType$REPLACE_EXISTING$_0).setReferredType(new BFiniteType(
+        $typeRefType$$anonType$REPLACE_EXISTING$_0.setReferredType(new BFiniteType(
                 "$anonType$REPLACE_EXISTING$_0", "REPLACE_EXISTING", valueSpaceSet10, 6));
     }
 
     static void populateAnonCopyAttributesType() {
         Set<Object> valueSpaceSet11 = new LinkedHashSet<>();
         valueSpaceSet11.add($_string_constants_0.$bString40);
-        ((BTypeReferenceType) $typeRefType$$anonType$COPY_ATTRIBUTES$_0).setReferredType(new BFiniteType(
+        $typeRefType$$anonType$COPY_ATTRIBUTES$_0.setReferredType(new BFiniteType(
                 "$anonType$COPY_ATTRIBUTES$_0", "COPY_ATTRIBUTES", valueSpaceSet11, 6));
     }
 
     static void populateAnonNoFollowLinksType() {
         Set<Object> valueSpaceSet12 = new LinkedHashSet<>();
         valueSpaceSet12.add($_string_constants_0.$bString41);
-        ((BTypeReferenceType) $typeRefType$$anonType$NO_FOLLOW_LINKS$_0).setReferredType(new BFiniteType(
+        $typeRefType$$anonType$NO_FOLLOW_LINKS$_0.setReferredType(new BFiniteType(
                 "$anonType$NO_FOLLOW_LINKS$_0", "NO_FOLLOW_LINKS", valueSpaceSet12, 6));
     }
 
@@ -209,11 +209,11 @@ public class $_typeref_type_constants {
      * the reference is left pointing at null.
      */
     static void populateFileEventType() {
-        ((BTypeReferenceType) $typeRefType$FileEvent).setReferredType($_init.$type$FileEvent);
+        $typeRefType$FileEvent.setReferredType($_init.$type$FileEvent);
     }
 
     static void populateServiceType() {
-        ((BTypeReferenceType) $typeRefType$Service).setReferredType($_init.$type$Service);
+        $typeRefType$Service.setReferredType($_init.$type$Service);
     }
 
     /**
@@ -221,63 +221,63 @@ public class $_typeref_type_constants {
      * constructor call in $typeref_type_init, a populate method and a call below.
      */
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void populateInvalidOperationErrorType() {
-        ((BTypeReferenceType) $typeRefType$InvalidOperationError).setReferredType($_init.$type$InvalidOperationError);
+        $typeRefType$InvalidOperationError.setReferredType($_init.$type$InvalidOperationError);
     }
 
     static void populatePermissionErrorType() {
-        ((BTypeReferenceType) $typeRefType$PermissionError).setReferredType($_init.$type$PermissionError);
+        $typeRefType$PermissionError.setReferredType($_init.$type$PermissionError);
     }
 
     static void populateFileSystemErrorType() {
-        ((BTypeReferenceType) $typeRefType$FileSystemError).setReferredType($_init.$type$FileSystemError);
+        $typeRefType$FileSystemError.setReferredType($_init.$type$FileSystemError);
     }
 
     static void populateFileNotFoundErrorType() {
-        ((BTypeReferenceType) $typeRefType$FileNotFoundError).setReferredType($_init.$type$FileNotFoundError);
+        $typeRefType$FileNotFoundError.setReferredType($_init.$type$FileNotFoundError);
     }
 
     static void populateNotLinkErrorType() {
-        ((BTypeReferenceType) $typeRefType$NotLinkError).setReferredType($_init.$type$NotLinkError);
+        $typeRefType$NotLinkError.setReferredType($_init.$type$NotLinkError);
     }
 
     static void populateIoErrorType() {
-        ((BTypeReferenceType) $typeRefType$IOError).setReferredType($_init.$type$IOError);
+        $typeRefType$IOError.setReferredType($_init.$type$IOError);
     }
 
     static void populateSecurityErrorType() {
-        ((BTypeReferenceType) $typeRefType$SecurityError).setReferredType($_init.$type$SecurityError);
+        $typeRefType$SecurityError.setReferredType($_init.$type$SecurityError);
     }
 
     static void populateInvalidPathErrorType() {
-        ((BTypeReferenceType) $typeRefType$InvalidPathError).setReferredType($_init.$type$InvalidPathError);
+        $typeRefType$InvalidPathError.setReferredType($_init.$type$InvalidPathError);
     }
 
     static void populateInvalidPatternErrorType() {
-        ((BTypeReferenceType) $typeRefType$InvalidPatternError).setReferredType($_init.$type$InvalidPatternError);
+        $typeRefType$InvalidPatternError.setReferredType($_init.$type$InvalidPatternError);
     }
 
     static void populateRelativePathErrorType() {
-        ((BTypeReferenceType) $typeRefType$RelativePathError).setReferredType($_init.$type$RelativePathError);
+        $typeRefType$RelativePathError.setReferredType($_init.$type$RelativePathError);
     }
 
     static void populateUncPathErrorType() {
-        ((BTypeReferenceType) $typeRefType$UNCPathError).setReferredType($_init.$type$UNCPathError);
+        $typeRefType$UNCPathError.setReferredType($_init.$type$UNCPathError);
     }
 
     static void populateGenericErrorType() {
-        ((BTypeReferenceType) $typeRefType$GenericError).setReferredType($_init.$type$GenericError);
+        $typeRefType$GenericError.setReferredType($_init.$type$GenericError);
     }
 
     static void populateMetaDataType() {
-        ((BTypeReferenceType) $typeRefType$MetaData).setReferredType($_init.$type$MetaData);
+        $typeRefType$MetaData.setReferredType($_init.$type$MetaData);
     }
 
     static void populateListenerConfigType() {
-        ((BTypeReferenceType) $typeRefType$ListenerConfig).setReferredType($_init.$type$ListenerConfig);
+        $typeRefType$ListenerConfig.setReferredType($_init.$type$ListenerConfig);
     }
 
     /**
@@ -285,11 +285,11 @@ public class $_typeref_type_constants {
      * this link is made.
      */
     static void populateAnonRegisterType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$s$register$_0).setReferredType($_init.$type$$anonType$s$register$_0);
+        $typeRefType$$anonType$s$register$_0.setReferredType($_init.$type$$anonType$s$register$_0);
     }
 
     static void populateAnonDeregisterType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$s$deregister$_0).setReferredType($_init.$type$$anonType$s$deregister$_0);
+        $typeRefType$$anonType$s$deregister$_0.setReferredType($_init.$type$$anonType$s$deregister$_0);
     }
 
     /**

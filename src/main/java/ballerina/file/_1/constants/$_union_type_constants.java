@@ -57,7 +57,7 @@ public class $_union_type_constants {
      * member list as written in the source. For most unions both lists hold the same entries.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers0(types);
         type.setMemberTypes(types);
@@ -77,7 +77,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         // Three slots, not two, because the nested string-or-nil union is spread out into its own
         // members. Each array length must equal the number of assignments in its create method. A
         // shorter array throws `ArrayIndexOutOfBoundsException`, and a longer one leaves null
@@ -106,7 +106,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers2(types);
         type.setMemberTypes(types);
@@ -126,7 +126,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembers3(types);
         type.setMemberTypes(types);
@@ -166,7 +166,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createMembers4(types);
         type.setMemberTypes(types);
@@ -190,7 +190,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createMembers5(types);
         type.setMemberTypes(types);
@@ -214,7 +214,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[2];
         createMembers6(types);
         type.setMemberTypes(types);
@@ -234,7 +234,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[2];
         createMembers7(types);
         type.setMemberTypes(types);
@@ -254,7 +254,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[2];
         createMembers8(types);
         type.setMemberTypes(types);
@@ -278,7 +278,7 @@ public class $_union_type_constants {
      * arrays and both create methods together.
      */
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[3];
         createMembers9(types);
         type.setMemberTypes(types);
@@ -323,7 +323,7 @@ public class $_union_type_constants {
      * assignments in `createMembers10` and `createOriginalMembers10`.
      */
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[5];
         createMembers10(types);
         type.setMemberTypes(types);
@@ -375,7 +375,7 @@ public class $_union_type_constants {
      * constant is added or removed.
      */
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[3];
         createMembers11(types);
         type.setMemberTypes(types);

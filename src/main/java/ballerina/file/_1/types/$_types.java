@@ -363,13 +363,13 @@ public class $_types {
         // set. Reusing one set would put all of the values into every member.
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString17);
-        types[(int) 0L] = new BFiniteType("", "NORMCASE", values, 6);
+        types[0] = new BFiniteType("", "NORMCASE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString16);
-        types[(int) 1L] = new BFiniteType("", "SYMLINK", values, 6);
+        types[1] = new BFiniteType("", "SYMLINK", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString10);
-        types[(int) 2L] = new BFiniteType("", "CLEAN", values, 6);
+        types[2] = new BFiniteType("", "CLEAN", values, 6);
     }
 
     /**
@@ -379,13 +379,13 @@ public class $_types {
     static void createMembers$original$type$NormOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString17);
-        types[(int) 0L] = new BFiniteType("", "NORMCASE", values, 6);
+        types[0] = new BFiniteType("", "NORMCASE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString16);
-        types[(int) 1L] = new BFiniteType("", "SYMLINK", values, 6);
+        types[1] = new BFiniteType("", "SYMLINK", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString10);
-        types[(int) 2L] = new BFiniteType("", "CLEAN", values, 6);
+        types[2] = new BFiniteType("", "CLEAN", values, 6);
     }
 
     /**
@@ -394,10 +394,10 @@ public class $_types {
     static void createMembers$$type$DirOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString2);
-        types[(int) 0L] = new BFiniteType("", "NON_RECURSIVE", values, 6);
+        types[0] = new BFiniteType("", "NON_RECURSIVE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString3);
-        types[(int) 1L] = new BFiniteType("", "RECURSIVE", values, 6);
+        types[1] = new BFiniteType("", "RECURSIVE", values, 6);
     }
 
     /**
@@ -406,10 +406,10 @@ public class $_types {
     static void createMembers$original$type$DirOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString2);
-        types[(int) 0L] = new BFiniteType("", "NON_RECURSIVE", values, 6);
+        types[0] = new BFiniteType("", "NON_RECURSIVE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString3);
-        types[(int) 1L] = new BFiniteType("", "RECURSIVE", values, 6);
+        types[1] = new BFiniteType("", "RECURSIVE", values, 6);
     }
 
     /**
@@ -419,19 +419,19 @@ public class $_types {
     static void createMembers$$type$TestOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString38);
-        types[(int) 0L] = new BFiniteType("", "WRITABLE", values, 6);
+        types[0] = new BFiniteType("", "WRITABLE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString37);
-        types[(int) 1L] = new BFiniteType("", "READABLE", values, 6);
+        types[1] = new BFiniteType("", "READABLE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString36);
-        types[(int) 2L] = new BFiniteType("", "IS_SYMLINK", values, 6);
+        types[2] = new BFiniteType("", "IS_SYMLINK", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString35);
-        types[(int) 3L] = new BFiniteType("", "IS_DIR", values, 6);
+        types[3] = new BFiniteType("", "IS_DIR", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString34);
-        types[(int) 4L] = new BFiniteType("", "EXISTS", values, 6);
+        types[4] = new BFiniteType("", "EXISTS", values, 6);
     }
 
     /**
@@ -440,19 +440,19 @@ public class $_types {
     static void createMembers$original$type$TestOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString38);
-        types[(int) 0L] = new BFiniteType("", "WRITABLE", values, 6);
+        types[0] = new BFiniteType("", "WRITABLE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString37);
-        types[(int) 1L] = new BFiniteType("", "READABLE", values, 6);
+        types[1] = new BFiniteType("", "READABLE", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString36);
-        types[(int) 2L] = new BFiniteType("", "IS_SYMLINK", values, 6);
+        types[2] = new BFiniteType("", "IS_SYMLINK", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString35);
-        types[(int) 3L] = new BFiniteType("", "IS_DIR", values, 6);
+        types[3] = new BFiniteType("", "IS_DIR", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString34);
-        types[(int) 4L] = new BFiniteType("", "EXISTS", values, 6);
+        types[4] = new BFiniteType("", "EXISTS", values, 6);
     }
 
     /**
@@ -461,13 +461,13 @@ public class $_types {
     static void createMembers$$type$CopyOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString41);
-        types[(int) 0L] = new BFiniteType("", "NO_FOLLOW_LINKS", values, 6);
+        types[0] = new BFiniteType("", "NO_FOLLOW_LINKS", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString40);
-        types[(int) 1L] = new BFiniteType("", "COPY_ATTRIBUTES", values, 6);
+        types[1] = new BFiniteType("", "COPY_ATTRIBUTES", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString39);
-        types[(int) 2L] = new BFiniteType("", "REPLACE_EXISTING", values, 6);
+        types[2] = new BFiniteType("", "REPLACE_EXISTING", values, 6);
     }
 
     /**
@@ -476,13 +476,13 @@ public class $_types {
     static void createMembers$original$type$CopyOption0(Type[] types) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString41);
-        types[(int) 0L] = new BFiniteType("", "NO_FOLLOW_LINKS", values, 6);
+        types[0] = new BFiniteType("", "NO_FOLLOW_LINKS", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString40);
-        types[(int) 1L] = new BFiniteType("", "COPY_ATTRIBUTES", values, 6);
+        types[1] = new BFiniteType("", "COPY_ATTRIBUTES", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString39);
-        types[(int) 2L] = new BFiniteType("", "REPLACE_EXISTING", values, 6);
+        types[2] = new BFiniteType("", "REPLACE_EXISTING", values, 6);
     }
 
     /**
@@ -493,27 +493,27 @@ public class $_types {
      */
     public static void $populate$type$Listener$attachedFunctions0(BMethodType[] types) {
         // A new zero-length Parameter array is made for each of the no-argument methods.
-        types[(int) 0L] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        types[0] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
 
-        types[(int) 1L] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        types[1] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
 
-        types[(int) 2L] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        types[2] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
 
         Parameter[] parameters;
-        parameters = new Parameter[(int) 2L];
+        parameters = new Parameter[2];
         // The first parameter, s, is required and has no default, and its type is the Service
         // typeref constant.
-        parameters[(int) 0L] = new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service);
+        parameters[0] = new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service);
         // The second parameter, name, is defaultable, and "$Listener_Listener_attach_name" names
         // its default value. Its type is $unionType1, which differs from the return type
         // $unionType0.
-        parameters[(int) 1L] = new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType1);
-        types[(int) 3L] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        parameters[1] = new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType1);
+        types[3] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
 
         // detach takes only the required s parameter and has no name.
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service);
-        types[(int) 4L] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service);
+        types[4] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
     /**
