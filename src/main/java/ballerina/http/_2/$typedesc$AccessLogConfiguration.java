@@ -33,7 +33,7 @@ public class $typedesc$AccessLogConfiguration extends TypedescValueImpl implemen
         $value$AccessLogConfiguration $value = new $value$AccessLogConfiguration($typedesc$AccessLogConfiguration.this);
         MapValue[] closures = this.closures;
         $value$AccessLogConfiguration.AccessLogConfiguration$gen$$0046$0060init$0062(strand, $value);
-        (($value$AccessLogConfiguration)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

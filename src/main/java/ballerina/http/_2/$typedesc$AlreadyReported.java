@@ -33,7 +33,7 @@ public class $typedesc$AlreadyReported extends TypedescValueImpl implements Type
         $value$CommonResponse.$init(strand, $value);
         MapValue[] closures = this.closures;
         $value$AlreadyReported.AlreadyReported$gen$$0046$0060init$0062(strand, $value);
-        (($value$AlreadyReported)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$BadGateway extends TypedescValueImpl implements TypedescV
         $value$CommonResponse.$init(strand, $value);
         MapValue[] closures = this.closures;
         $value$BadGateway.BadGateway$gen$$0046$0060init$0062(strand, $value);
-        (($value$BadGateway)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

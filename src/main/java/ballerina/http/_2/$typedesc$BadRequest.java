@@ -33,7 +33,7 @@ public class $typedesc$BadRequest extends TypedescValueImpl implements TypedescV
         $value$CommonResponse.$init(strand, $value);
         MapValue[] closures = this.closures;
         $value$BadRequest.BadRequest$gen$$0046$0060init$0062(strand, $value);
-        (($value$BadRequest)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$BearerTokenConfig extends TypedescValueImpl implements Ty
         $value$BearerTokenConfig $value = new $value$BearerTokenConfig($typedesc$BearerTokenConfig.this);
         MapValue[] closures = this.closures;
         $value$BearerTokenConfig.BearerTokenConfig$gen$$0046$0060init$0062(strand, $value);
-        (($value$BearerTokenConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$Bucket extends TypedescValueImpl implements TypedescValue
         $value$Bucket $value = new $value$Bucket($typedesc$Bucket.this);
         MapValue[] closures = this.closures;
         $value$Bucket.Bucket$gen$$0046$0060init$0062(strand, $value);
-        (($value$Bucket)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$CacheConfig extends TypedescValueImpl implements Typedesc
         $value$CacheConfig $value = new $value$CacheConfig($typedesc$CacheConfig.this);
         MapValue[] closures = this.closures;
         $value$CacheConfig.CacheConfig$gen$$0046$0060init$0062(strand, $value);
-        (($value$CacheConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$CertKey extends TypedescValueImpl implements TypedescValu
         $value$CertKey $value = new $value$CertKey($typedesc$CertKey.this);
         MapValue[] closures = this.closures;
         $value$CertKey.CertKey$gen$$0046$0060init$0062(strand, $value);
-        (($value$CertKey)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$CircuitBreakerConfig extends TypedescValueImpl implements
         $value$CircuitBreakerConfig $value = new $value$CircuitBreakerConfig($typedesc$CircuitBreakerConfig.this);
         MapValue[] closures = this.closures;
         $value$CircuitBreakerConfig.CircuitBreakerConfig$gen$$0046$0060init$0062(strand, $value);
-        (($value$CircuitBreakerConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$CircuitBreakerInferredConfig extends TypedescValueImpl im
         $value$CircuitBreakerInferredConfig $value = new $value$CircuitBreakerInferredConfig($typedesc$CircuitBreakerInferredConfig.this);
         MapValue[] closures = this.closures;
         $value$CircuitBreakerInferredConfig.CircuitBreakerInferredConfig$gen$$0046$0060init$0062(strand, $value);
-        (($value$CircuitBreakerInferredConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

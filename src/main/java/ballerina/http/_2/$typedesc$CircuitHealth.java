@@ -33,7 +33,7 @@ public class $typedesc$CircuitHealth extends TypedescValueImpl implements Typede
         $value$CircuitHealth $value = new $value$CircuitHealth($typedesc$CircuitHealth.this);
         MapValue[] closures = this.closures;
         $value$CircuitHealth.CircuitHealth$gen$$0046$0060init$0062(strand, $value);
-        (($value$CircuitHealth)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         $value$CommonClientConfiguration.$init(strand, $value);
         MapValue[] closures = this.closures;
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, $value);
-        (($value$ClientConfiguration)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$ClientHttp1Settings extends TypedescValueImpl implements 
         $value$ClientHttp1Settings $value = new $value$ClientHttp1Settings($typedesc$ClientHttp1Settings.this);
         MapValue[] closures = this.closures;
         $value$ClientHttp1Settings.ClientHttp1Settings$gen$$0046$0060init$0062(strand, $value);
-        (($value$ClientHttp1Settings)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

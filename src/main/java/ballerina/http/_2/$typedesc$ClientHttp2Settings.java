@@ -33,7 +33,7 @@ public class $typedesc$ClientHttp2Settings extends TypedescValueImpl implements 
         $value$ClientHttp2Settings $value = new $value$ClientHttp2Settings($typedesc$ClientHttp2Settings.this);
         MapValue[] closures = this.closures;
         $value$ClientHttp2Settings.ClientHttp2Settings$gen$$0046$0060init$0062(strand, $value);
-        (($value$ClientHttp2Settings)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$ClientSecureSocket extends TypedescValueImpl implements T
         $value$ClientSecureSocket $value = new $value$ClientSecureSocket($typedesc$ClientSecureSocket.this);
         MapValue[] closures = this.closures;
         $value$ClientSecureSocket.ClientSecureSocket$gen$$0046$0060init$0062(strand, $value);
-        (($value$ClientSecureSocket)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$ClientSocketConfig extends TypedescValueImpl implements T
         $value$ClientSocketConfig $value = new $value$ClientSocketConfig($typedesc$ClientSocketConfig.this);
         MapValue[] closures = this.closures;
         $value$ClientSocketConfig.ClientSocketConfig$gen$$0046$0060init$0062(strand, $value);
-        (($value$ClientSocketConfig)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$CommonClientConfiguration extends TypedescValueImpl imple
         $value$CommonClientConfiguration $value = new $value$CommonClientConfiguration($typedesc$CommonClientConfiguration.this);
         MapValue[] closures = this.closures;
         $value$CommonClientConfiguration.CommonClientConfiguration$gen$$0046$0060init$0062(strand, $value);
-        (($value$CommonClientConfiguration)$value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return $value;
     }
 }

@@ -38,7 +38,7 @@ public class $typedesc$OAuth2ClientCredentialsGrantConfig extends TypedescValueI
         MapValue[] mapValues = closures;
         $value$OAuth2ClientCredentialsGrantConfig.OAuth2ClientCredentialsGrantConfig$gen$$0046$0060init$0062(strand,
                 newValue);
-        (($value$OAuth2ClientCredentialsGrantConfig)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -35,7 +35,7 @@ public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl imple
         $value$IntrospectionConfig.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$OAuth2IntrospectionConfig.OAuth2IntrospectionConfig$gen$$0046$0060init$0062(strand, newValue);
-        (($value$OAuth2IntrospectionConfig)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
         MapValue[] mapValues = closures;
         $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062(strand,
                 newValue);
-        (($value$OAuth2IntrospectionConfigWithScopes)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

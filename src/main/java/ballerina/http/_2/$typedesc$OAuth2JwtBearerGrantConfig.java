@@ -34,7 +34,7 @@ public class $typedesc$OAuth2JwtBearerGrantConfig extends TypedescValueImpl impl
         $value$JwtBearerGrantConfig.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$OAuth2JwtBearerGrantConfig.OAuth2JwtBearerGrantConfig$gen$$0046$0060init$0062(strand, newValue);
-        (($value$OAuth2JwtBearerGrantConfig)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$OAuth2PasswordGrantConfig extends TypedescValueImpl imple
         $value$PasswordGrantConfig.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$OAuth2PasswordGrantConfig.OAuth2PasswordGrantConfig$gen$$0046$0060init$0062(strand, newValue);
-        (($value$OAuth2PasswordGrantConfig)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$OAuth2RefreshTokenGrantConfig extends TypedescValueImpl i
         $value$RefreshTokenGrantConfig.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$OAuth2RefreshTokenGrantConfig.OAuth2RefreshTokenGrantConfig$gen$$0046$0060init$0062(strand, newValue);
-        (($value$OAuth2RefreshTokenGrantConfig)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

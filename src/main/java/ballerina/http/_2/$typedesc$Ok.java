@@ -32,7 +32,7 @@ public class $typedesc$Ok extends TypedescValueImpl implements TypedescValue {
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$Ok.Ok$gen$$0046$0060init$0062(strand, newValue);
-        (($value$Ok)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

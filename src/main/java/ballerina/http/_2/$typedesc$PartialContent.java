@@ -32,7 +32,7 @@ public class $typedesc$PartialContent extends TypedescValueImpl implements Typed
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PartialContent.PartialContent$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PartialContent)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$PayloadTooLarge extends TypedescValueImpl implements Type
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PayloadTooLarge.PayloadTooLarge$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PayloadTooLarge)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$PaymentRequired extends TypedescValueImpl implements Type
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PaymentRequired.PaymentRequired$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PaymentRequired)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

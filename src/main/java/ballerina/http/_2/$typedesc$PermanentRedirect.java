@@ -32,7 +32,7 @@ public class $typedesc$PermanentRedirect extends TypedescValueImpl implements Ty
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PermanentRedirect.PermanentRedirect$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PermanentRedirect)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

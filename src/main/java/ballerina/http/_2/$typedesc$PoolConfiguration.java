@@ -31,7 +31,7 @@ public class $typedesc$PoolConfiguration extends TypedescValueImpl implements Ty
         $value$PoolConfiguration newValue = new $value$PoolConfiguration<>(this);
         MapValue[] mapValues = closures;
         $value$PoolConfiguration.PoolConfiguration$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PoolConfiguration)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

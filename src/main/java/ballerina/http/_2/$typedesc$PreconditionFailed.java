@@ -32,7 +32,7 @@ public class $typedesc$PreconditionFailed extends TypedescValueImpl implements T
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PreconditionFailed.PreconditionFailed$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PreconditionFailed)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

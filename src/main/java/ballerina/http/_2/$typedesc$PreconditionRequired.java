@@ -32,7 +32,7 @@ public class $typedesc$PreconditionRequired extends TypedescValueImpl implements
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$PreconditionRequired.PreconditionRequired$gen$$0046$0060init$0062(strand, newValue);
-        (($value$PreconditionRequired)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

@@ -32,7 +32,7 @@ public class $typedesc$Processing extends TypedescValueImpl implements TypedescV
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$Processing.Processing$gen$$0046$0060init$0062(strand, newValue);
-        (($value$Processing)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

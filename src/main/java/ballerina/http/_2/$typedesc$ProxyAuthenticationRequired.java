@@ -32,7 +32,7 @@ public class $typedesc$ProxyAuthenticationRequired extends TypedescValueImpl imp
         $value$CommonResponse.$init(strand, newValue);
         MapValue[] mapValues = closures;
         $value$ProxyAuthenticationRequired.ProxyAuthenticationRequired$gen$$0046$0060init$0062(strand, newValue);
-        (($value$ProxyAuthenticationRequired)newValue).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        newValue.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return newValue;
     }
 }

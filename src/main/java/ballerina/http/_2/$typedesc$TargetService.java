@@ -45,7 +45,7 @@ public class $typedesc$TargetService extends TypedescValueImpl implements Typede
         $value$TargetService.TargetService$gen$$0046$0060init$0062($strand, $valueType1);
 
         // Populate the initial values of the fields of this value
-        (($value$TargetService) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
 
         return $valueType1;

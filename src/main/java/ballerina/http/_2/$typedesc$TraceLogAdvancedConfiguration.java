@@ -45,7 +45,7 @@ public class $typedesc$TraceLogAdvancedConfiguration extends TypedescValueImpl i
                 $valueType1);
 
         // Populate the initial values of the fields of this value
-        (($value$TraceLogAdvancedConfiguration) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
 
         return $valueType1;

@@ -47,7 +47,7 @@ public class $typedesc$UriTooLong extends TypedescValueImpl implements TypedescV
         $value$UriTooLong.UriTooLong$gen$$0046$0060init$0062($strand, $valueType1);
 
         // Populate the initial values of the fields of this value
-        (($value$UriTooLong) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
 
         return $valueType1;

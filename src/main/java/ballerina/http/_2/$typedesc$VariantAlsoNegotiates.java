@@ -47,7 +47,7 @@ public class $typedesc$VariantAlsoNegotiates extends TypedescValueImpl implement
         $value$VariantAlsoNegotiates.VariantAlsoNegotiates$gen$$0046$0060init$0062($strand, $valueType1);
 
         // Populate the initial values of the fields of this value
-        (($value$VariantAlsoNegotiates) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
 
         return $valueType1;

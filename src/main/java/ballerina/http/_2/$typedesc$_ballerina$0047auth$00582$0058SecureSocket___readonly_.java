@@ -50,7 +50,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
         $value$_ballerina$0047auth$00582$0058SecureSocket___readonly_._ballerina$0047auth$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062($strand, $valueType1);
         
         // Populate the initial values of the fields of this value
-        (($value$_ballerina$0047auth$00582$0058SecureSocket___readonly_) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
         
         return $valueType1;

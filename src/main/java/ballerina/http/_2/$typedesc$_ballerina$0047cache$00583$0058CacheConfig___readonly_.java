@@ -48,7 +48,7 @@ public class $typedesc$_ballerina$0047cache$00583$0058CacheConfig___readonly_ ex
         $value$_ballerina$0047cache$00583$0058CacheConfig___readonly_._ballerina$0047cache$00583$0058CacheConfig___readonly_$gen$$0046$0060init$0062($strand, $valueType1);
 
         // Populate the initial values of the fields of this value
-        (($value$_ballerina$0047cache$00583$0058CacheConfig___readonly_) $valueType1).populateInitialValues(
+        $valueType1.populateInitialValues(
                 (BMapInitialValueEntry[]) $initialValues);
 
         return $valueType1;

@@ -38,7 +38,7 @@ public class $typedesc$_ballerina$0047http$00582$0058$anonType$Method$externGetE
         // Initial entries are applied last, so explicitly given fields overwrite any default set
         // above.
         $value$_ballerina$0047http$00582$0058$anonType$Method$externGetEntityWithBodyAndWithoutHeaders$_0___readonly_._ballerina$0047http$00582$0058$anonType$Method$externGetEntityWithBodyAndWithoutHeaders$_0___readonly_$gen$$0046$0060init$0062($strand, value);
-        (($value$_ballerina$0047http$00582$0058$anonType$Method$externGetEntityWithBodyAndWithoutHeaders$_0___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         // Returned only after all three steps, so callers never see a partly filled value.
         return value;
     }

@@ -64,7 +64,7 @@ public class $typedesc$_ballerina$0047http$00582$0058$anonType$Method$externResp
         // The next cast needs entry to have been created as a BMapInitialValueEntry array. A plain
         // BInitialValueEntry array throws ClassCastException.
         $value$_ballerina$0047http$00582$0058$anonType$Method$externResponseRemoveAllHeaders$_0___readonly_._ballerina$0047http$00582$0058$anonType$Method$externResponseRemoveAllHeaders$_0___readonly_$gen$$0046$0060init$0062(strand, internalRecord);
-        (($value$_ballerina$0047http$00582$0058$anonType$Method$externResponseRemoveAllHeaders$_0___readonly_) internalRecord).populateInitialValues((BMapInitialValueEntry[]) entry);
+        internalRecord.populateInitialValues((BMapInitialValueEntry[]) entry);
         return internalRecord;
     }
 }

@@ -64,7 +64,7 @@ public class $typedesc$_ballerina$0047http$00582$0058$anonType$Method$externSetR
         // BInitialValueEntry array throws ClassCastException, even if every element is a map
         // entry.
         $value$_ballerina$0047http$00582$0058$anonType$Method$externSetResEntityAndUpdateContentTypeHeader$_0___readonly_._ballerina$0047http$00582$0058$anonType$Method$externSetResEntityAndUpdateContentTypeHeader$_0___readonly_$gen$$0046$0060init$0062(strand, internalRecord);
-        (($value$_ballerina$0047http$00582$0058$anonType$Method$externSetResEntityAndUpdateContentTypeHeader$_0___readonly_) internalRecord).populateInitialValues((BMapInitialValueEntry[]) entry);
+        internalRecord.populateInitialValues((BMapInitialValueEntry[]) entry);
         return internalRecord;
     }
 }

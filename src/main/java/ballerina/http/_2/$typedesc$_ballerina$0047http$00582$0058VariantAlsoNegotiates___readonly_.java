@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047http$00582$0058VariantAlsoNegotiates___rea
                 variantAlsoNegotiatesReadonly
         );
 
-        (($value$_ballerina$0047http$00582$0058VariantAlsoNegotiates___readonly_) 
+        (
         variantAlsoNegotiatesReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return variantAlsoNegotiatesReadonly;

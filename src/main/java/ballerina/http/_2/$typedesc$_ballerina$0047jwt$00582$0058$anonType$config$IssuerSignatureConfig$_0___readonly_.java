@@ -46,7 +46,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSigna
                 SignatureConfig0Readonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_) 
+        (
         SignatureConfig0Readonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return SignatureConfig0Readonly;

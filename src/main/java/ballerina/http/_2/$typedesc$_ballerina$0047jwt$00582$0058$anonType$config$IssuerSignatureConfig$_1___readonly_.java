@@ -45,7 +45,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSigna
                 SignatureConfig1Readonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_) 
+        (
         SignatureConfig1Readonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return SignatureConfig1Readonly;

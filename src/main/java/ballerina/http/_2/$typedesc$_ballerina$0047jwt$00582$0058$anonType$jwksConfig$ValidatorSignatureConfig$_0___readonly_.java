@@ -45,7 +45,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$jwksConfig$Validat
                 SignatureConfig0Readonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_) 
+        (
         SignatureConfig0Readonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return SignatureConfig0Readonly;

@@ -45,7 +45,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$trustStoreConfig$V
                 SignatureConfig0Readonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_) 
+        (
         SignatureConfig0Readonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return SignatureConfig0Readonly;

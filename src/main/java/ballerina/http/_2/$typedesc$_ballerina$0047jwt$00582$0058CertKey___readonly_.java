@@ -42,7 +42,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058CertKey___readonly_ extends 
                 keyReadonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058CertKey___readonly_) 
+        (
         keyReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return keyReadonly;

@@ -42,7 +42,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058ClientConfiguration___readon
                 configurationReadonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_) 
+        (
         configurationReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return configurationReadonly;

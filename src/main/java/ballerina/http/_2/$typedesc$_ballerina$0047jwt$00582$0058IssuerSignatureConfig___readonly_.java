@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___read
                 configReadonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_) 
+        (
         configReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return configReadonly;

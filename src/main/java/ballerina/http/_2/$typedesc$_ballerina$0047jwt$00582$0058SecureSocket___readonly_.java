@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058SecureSocket___readonly_ ext
                 socketReadonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058SecureSocket___readonly_) 
+        (
         socketReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return socketReadonly;

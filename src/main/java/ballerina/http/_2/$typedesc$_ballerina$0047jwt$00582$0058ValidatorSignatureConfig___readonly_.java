@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058ValidatorSignatureConfig___r
                 configReadonly
         );
 
-        (($value$_ballerina$0047jwt$00582$0058ValidatorSignatureConfig___readonly_) 
+        (
         configReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return configReadonly;

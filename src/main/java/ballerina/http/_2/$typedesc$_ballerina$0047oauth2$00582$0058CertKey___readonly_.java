@@ -43,7 +43,7 @@ public class $typedesc$_ballerina$0047oauth2$00582$0058CertKey___readonly_ exten
                 keyReadonly
         );
 
-        (($value$_ballerina$0047oauth2$00582$0058CertKey___readonly_) 
+        (
         keyReadonly).populateInitialValues((BMapInitialValueEntry[]) 
         initialValues);
         return keyReadonly;

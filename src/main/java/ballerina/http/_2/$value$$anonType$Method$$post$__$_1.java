@@ -126,9 +126,9 @@ public class $value$$anonType$Method$$post$__$_1<K, V> extends MapValueImpl<K, V
     public java.lang.Object get(java.lang.String $value$, java.lang.Object $key$) {
         switch ($value$) {
             case "name":
-                return ((java.lang.Object) name);
+                return name;
             case "class":
-                return ((java.lang.Object) class_);
+                return class_;
         }
         return super.get($key$);
     }

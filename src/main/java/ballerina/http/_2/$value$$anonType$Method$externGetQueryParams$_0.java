@@ -106,8 +106,8 @@ public class $value$$anonType$Method$externGetQueryParams$_0<K, V> extends MapVa
     public Object get(String fieldName, Object key) {
         // The fixed fields are answered from the object fields and never reach the superclass map.
         switch (fieldName) {
-            case "name": return (Object) this.name;
-            case "class": return (Object) this.class_;
+            case "name": return this.name;
+            case "class": return this.class_;
         }
 
         return super.get(key);

@@ -105,9 +105,9 @@ public class $value$$anonType$Method$externSubmit$_0<K, V> extends MapValueImpl<
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "name":
-                return (Object ) this.name;
+                return this.name;
             case "class":
-                return (Object ) this.class_;
+                return this.class_;
             default:
                 break;
             
@@ -129,11 +129,11 @@ public class $value$$anonType$Method$externSubmit$_0<K, V> extends MapValueImpl<
         switch (fieldName) {
             case "name":
                 Object oldName = this.name;
-                this.name =  ( Object) value;
+                this.name =  value;
                 return oldName;
             case "class":
                 Object oldClass = this.class_;
-                this.class_ =  ( Object) value;
+                this.class_ =  value;
                 return oldClass;
             default:
                 break;
@@ -152,9 +152,9 @@ public class $value$$anonType$Method$externSubmit$_0<K, V> extends MapValueImpl<
 
     private void addEntry(LinkedHashSet  entrySet) {
         entrySet.add(new AbstractMap.SimpleEntry<>( (K) StringUtils.fromString("class"),
-                ( V) (Object) class_));
+                ( V) class_));
         entrySet.add(new AbstractMap.SimpleEntry<>( (K) StringUtils.fromString("name"),
-                ( V) (Object) name));
+                ( V) name));
     }
 
     @Override
@@ -187,8 +187,8 @@ public class $value$$anonType$Method$externSubmit$_0<K, V> extends MapValueImpl<
     }
 
     private void values(Collection vals) {
-        (( List<V>) vals).add( ( V) ( Object) class_);
-        (( List<V>) vals).add( ( V) ( Object) name);
+        (( List<V>) vals).add( ( V) class_);
+        (( List<V>) vals).add( ( V) name);
     }
 
     @Override

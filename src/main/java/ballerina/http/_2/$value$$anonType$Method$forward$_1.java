@@ -98,7 +98,7 @@ public class $value$$anonType$Method$forward$_1<K, V> extends MapValueImpl<K, V>
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "class":
-                return (Object ) this.class_;
+                return this.class_;
             default:
                 break;
             
@@ -119,7 +119,7 @@ public class $value$$anonType$Method$forward$_1<K, V> extends MapValueImpl<K, V>
         switch (fieldName) {
             case "class":
                 Object oldClass = this.class_;
-                this.class_ =  ( Object) value;
+                this.class_ =  value;
                 return oldClass;
             default:
                 break;
@@ -138,7 +138,7 @@ public class $value$$anonType$Method$forward$_1<K, V> extends MapValueImpl<K, V>
 
     private void addEntry(LinkedHashSet  entrySet) {
         entrySet.add(new AbstractMap.SimpleEntry<>( (K) StringUtils.fromString("class"),
-                ( V) (Object) class_));
+                ( V) class_));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class $value$$anonType$Method$forward$_1<K, V> extends MapValueImpl<K, V>
     }
 
     private void values(Collection vals) {
-        (( List<V>) vals).add( ( V) ( Object) class_);
+        (( List<V>) vals).add( ( V) class_);
     }
 
     @Override

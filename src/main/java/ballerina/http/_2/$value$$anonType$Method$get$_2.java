@@ -103,7 +103,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
      * throws NullPointerException.
      */
     public V get(Object key) {
-        return (V) this.get((java.lang.String) ((BString) key).getValue(), key);
+        return (V) this.get(((BString) key).getValue(), key);
     }
 
     public Object get(java.lang.String key, Object keyObject) {
@@ -118,7 +118,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
     }
 
     protected V putValue(K key, V value) {
-        return (V) this.putValue((java.lang.String) ((BString) key).getValue(), key, value);
+        return (V) this.putValue(((BString) key).getValue(), key, value);
     }
 
     /**
@@ -129,7 +129,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
         switch (key) {
             case "class": {
                 Object oldValue = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldValue;
             }
 
@@ -153,7 +153,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
     }
 
     public boolean containsKey(Object key) {
-        return this.containsKey((java.lang.String) ((BString) key).getValue(), key);
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(java.lang.String key, Object keyObject) {
@@ -172,7 +172,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
      */
     public Collection<V> values() {
         List values = new ArrayList();
-        this.values((List) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
@@ -191,7 +191,7 @@ public class $value$$anonType$Method$get$_2<K, V> extends MapValueImpl<K, V> imp
     }
 
     public V remove(Object key) {
-        java.lang.String strKey = (java.lang.String) ((BString) key).getValue();
+        java.lang.String strKey = ((BString) key).getValue();
         // The freeze check runs before dispatch, so a frozen map fails here even for the "class"
         // key.
         super.validateFreezeStatus();

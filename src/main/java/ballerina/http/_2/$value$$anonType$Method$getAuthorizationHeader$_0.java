@@ -107,7 +107,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
      * throws NullPointerException.
      */
     public V get(Object key) {
-        return (V) this.get((java.lang.String) ((BString) key).getValue(), key);
+        return (V) this.get(((BString) key).getValue(), key);
     }
 
     public Object get(java.lang.String key, Object keyObject) {
@@ -122,7 +122,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
     }
 
     protected V putValue(K key, V value) {
-        return (V) this.putValue((java.lang.String) ((BString) key).getValue(), key, value);
+        return (V) this.putValue(((BString) key).getValue(), key, value);
     }
 
     /**
@@ -133,7 +133,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
         switch (key) {
             case "class": {
                 Object oldValue = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldValue;
             }
 
@@ -157,7 +157,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
     }
 
     public boolean containsKey(Object key) {
-        return this.containsKey((java.lang.String) ((BString) key).getValue(), key);
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(java.lang.String key, Object keyObject) {
@@ -176,7 +176,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
      */
     public Collection<V> values() {
         List values = new ArrayList();
-        this.values((List) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
@@ -196,7 +196,7 @@ public class $value$$anonType$Method$getAuthorizationHeader$_0<K, V> extends Map
     }
 
     public V remove(Object key) {
-        java.lang.String strKey = (java.lang.String) ((BString) key).getValue();
+        java.lang.String strKey = ((BString) key).getValue();
         // The freeze check runs before dispatch, so a frozen map fails here even for the "class"
         // key.
         super.validateFreezeStatus();

@@ -101,7 +101,7 @@ public class $value$$anonType$Method$post$_1<K, V> extends MapValueImpl<K, V> im
     public Object get(String fieldName, Object k) {
         switch (fieldName) {
             case "class":
-                return (Object) this.class_;
+                return this.class_;
         }
         return super.get(k);
     }
@@ -117,7 +117,7 @@ public class $value$$anonType$Method$post$_1<K, V> extends MapValueImpl<K, V> im
         switch (fieldName) {
             case "class":
                 Object oldV = this.class_;
-                this.class_ = (Object) v;
+                this.class_ = v;
                 return oldV;
 
         }

@@ -178,7 +178,7 @@ public class $value$$anonType$_17<K, V> extends MapValueImpl<K, V> implements Ma
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("statusCode"),
                 (V) (Object) statusCode));
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("headers"), (V) (Object) headers));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V) (Object) body));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("body"), (V) body));
     }
 
     public boolean containsKey(Object key) {
@@ -218,7 +218,7 @@ public class $value$$anonType$_17<K, V> extends MapValueImpl<K, V> implements Ma
     private void values(Collection values) {
         ((List) values).add((V) (Object) statusCode);
         ((List) values).add((V) (Object) headers);
-        ((List) values).add((V) (Object) body);
+        ((List) values).add((V) body);
     }
 
     public int size() {

@@ -157,7 +157,7 @@ public class $value$$anonType$_20<K, V> extends MapValueImpl<K, V> implements Ma
           Object httpActionErr = this.httpActionErr;
             this.httpActionErr = (ArrayValue) value;
             this.httpActionErrPresent = true;
-            return (Object) httpActionErr;
+            return httpActionErr;
 
                 }
 

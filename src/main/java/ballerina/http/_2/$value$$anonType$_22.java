@@ -147,7 +147,7 @@ public class $value$$anonType$_22<K, V> extends MapValueImpl<K, V> implements Ma
                    return null;
                 }
 
-                return (Object) this.body;
+                return this.body;
                     }
         return super.get(key);
     }
@@ -174,9 +174,9 @@ public class $value$$anonType$_22<K, V> extends MapValueImpl<K, V> implements Ma
             
             case "body":
           Object body = this.body;
-            this.body = (Object) value;
+            this.body = value;
             this.bodyPresent = true;
-            return (Object) body;
+            return body;
 
                 }
 

@@ -136,7 +136,7 @@ public class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> implements Ma
         switch (fieldName) {
             case "body":
                 Object bodyOldValue = this.body;
-                this.body = (Object) value;
+                this.body = value;
                 $body$isPresent = true;
                 return bodyOldValue;
             case "headers":

@@ -200,7 +200,7 @@ public class $value$$anonType$_27<K, V> extends MapValueImpl<K, V> implements Ma
         size = size + (this.headersPresent ? 1 : 0);
         size = size + (this.bodyPresent ? 1 : 0);
         // Example: two extra keys with both fields present gives 2 + 1 + 1 = 4.
-        return (int) size + 0;
+        return size + 0;
     }
 
     @Override

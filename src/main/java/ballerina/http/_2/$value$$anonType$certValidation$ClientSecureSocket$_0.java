@@ -115,7 +115,7 @@ public class $value$$anonType$certValidation$ClientSecureSocket$_0<K, V> extends
     public java.lang.Object get(java.lang.String $fieldName, java.lang.Object $key$) {
         switch ($fieldName) {
             case "type":
-                return (java.lang.Object) type;
+                return type;
             case "cacheSize":
                 return cacheSize;
             case "cacheValidityPeriod":

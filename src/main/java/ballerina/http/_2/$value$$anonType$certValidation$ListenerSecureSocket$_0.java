@@ -113,7 +113,7 @@ public class $value$$anonType$certValidation$ListenerSecureSocket$_0<K, V> exten
     public java.lang.Object get(java.lang.String $fieldName, java.lang.Object $key$) {
         switch ($fieldName) {
             case "type":
-                return (java.lang.Object) type;
+                return type;
             case "cacheSize":
                 return cacheSize;
             case "cacheValidityPeriod":

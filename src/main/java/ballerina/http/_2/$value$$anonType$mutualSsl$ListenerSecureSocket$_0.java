@@ -109,9 +109,9 @@ public class $value$$anonType$mutualSsl$ListenerSecureSocket$_0<K, V> extends Ma
     public java.lang.Object get(java.lang.String $fieldName, java.lang.Object $key$) {
         switch ($fieldName) {
             case "verifyClient":
-                return (java.lang.Object) verifyClient;
+                return verifyClient;
             case "cert":
-                return (java.lang.Object) cert;
+                return cert;
             default:
                 return super.get($key$);
         }

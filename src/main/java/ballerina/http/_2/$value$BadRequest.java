@@ -126,7 +126,7 @@ public class $value$BadRequest<K, V> extends MapValueImpl<K, V> implements MapVa
                 if (!this.$body$isPresent) {
                     return null;
                 }
-                return (Object)this.body;
+                return this.body;
             case "headers":
                 if (!this.$headers$isPresent) {
                     return null;

@@ -138,7 +138,7 @@ public class $value$Bucket<K, V> extends MapValueImpl<K, V> implements MapValue<
                 if (!this.$lastUpdatedTime$isPresent) {
                     return null;
                 }
-                return (Object)this.lastUpdatedTime;
+                return this.lastUpdatedTime;
         }
         return super.get($key$);
     }

@@ -121,7 +121,7 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
         // The LinkedHashSet keeps the field entries ahead of the superclass entries in insertion
         // order.
         LinkedHashSet entrySet = new LinkedHashSet<>();
-        addEntry((LinkedHashSet) entrySet);
+        addEntry(entrySet);
         entrySet.addAll(super.entrySet());
         return (Set<Map.Entry<K, V>>) entrySet;
     }
@@ -230,7 +230,7 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
     public K[] getKeys() {
         // Duplicate keys collapse here, because a set is used rather than a list.
         LinkedHashSet keys = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) keys);
+        getKeys(keys);
         keys.addAll(super.keySet());
         // The array is sized from the merged set, so it holds fields plus extras.
         return (K[]) keys.toArray(new BString[keys.size()]);

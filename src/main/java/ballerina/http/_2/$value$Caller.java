@@ -121,7 +121,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
      * that could not be dispatched.
      */
     public Object returnErrorResponse(Strand strand, ErrorValue error, Object returnMediaType) {
-        BObject response = (BObject) http_status_error_utils.getErrorResponse(strand, error, returnMediaType);
+        BObject response = http_status_error_utils.getErrorResponse(strand, error, returnMediaType);
         return http_connection.nativeRespondError(strand, this, response, error);
     }
 

@@ -98,7 +98,7 @@ public class $value$CertKey<K, V> extends MapValueImpl<K, V> implements MapValue
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet<>();
-        addEntry((LinkedHashSet) entrySet);
+        addEntry(entrySet);
         entrySet.addAll(super.entrySet());
         return (Set<Map.Entry<K, V>>) entrySet;
     }
@@ -204,7 +204,7 @@ public class $value$CertKey<K, V> extends MapValueImpl<K, V> implements MapValue
     @Override
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) keys);
+        getKeys(keys);
         keys.addAll(super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }

@@ -109,7 +109,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
         LinkedHashSet entrySet = new LinkedHashSet<>();
         // Field entries come first in declared order, then superclass entries. The set keeps
         // insertion order.
-        addEntry((LinkedHashSet) entrySet);
+        addEntry(entrySet);
         entrySet.addAll(super.entrySet());
         return (Set<Map.Entry<K, V>>) entrySet;
     }
@@ -210,7 +210,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
     public K[] getKeys() {
         // A set is used so that an extra key equal to a field name is not listed twice.
         LinkedHashSet keys = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) keys);
+        getKeys(keys);
         keys.addAll(super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }

@@ -102,14 +102,14 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                     /* statusCodes */
                     long $__hadler$4 = -1L;
                     ArrayValueImpl $__hadler$5 = new ArrayValueImpl($_array_type_constants.$arrayType2,
-                            new ListInitialValueEntry[(int) 0L]);
+                            new ListInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants_0.$bString87, $__hadler$5);
                     /* noOfBuckets */
                     Long $__hadler$6 = 0L;
                     self.populateInitialValue($_string_constants_0.$bString139, $__hadler$6);
                     /* rollingWindow */
                     Object $__hadler$7 = $_init.$typedesce$RollingWindow.instantiate($ownerStrand,
-                            new BMapInitialValueEntry[(int) 0L]);
+                            new BMapInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants_0.$bString84, $__hadler$7);
                     $result = null;
                 }

@@ -84,7 +84,7 @@ public class $value$ClientHttp1Settings<K, V>
                 Set<Object> set0 = new LinkedHashSet<>();
                 set0.add($_string_constants_0.$bString17);
                 Object castValue0 = TypeChecker
-                        .checkCast(frameString0, new BFiniteType("", "KEEPALIVE_AUTO", set0, (int) 6));
+                        .checkCast(frameString0, new BFiniteType("", "KEEPALIVE_AUTO", set0, 6));
                 self.populateInitialValue($_string_constants_0.$bString72,
                         castValue0);
                 // The chunking default is built the same way, against the CHUNKING_AUTO singleton
@@ -93,7 +93,7 @@ public class $value$ClientHttp1Settings<K, V>
                 Set<Object> set1 = new LinkedHashSet<>();
                 set1.add($_string_constants_0.$bString17);
                 Object castValue1 = TypeChecker
-                        .checkCast(frameString1, new BFiniteType("", "CHUNKING_AUTO", set1, (int) 6));
+                        .checkCast(frameString1, new BFiniteType("", "CHUNKING_AUTO", set1, 6));
                 self.populateInitialValue($_string_constants_0.$bString18,
                         castValue1);
                 // The proxy default is nil.

@@ -83,7 +83,7 @@ public class $value$CompressionConfig<K, V> extends MapValueImpl<K, V> implement
                         // The default contentTypes is a fresh empty array on each init, so
                         // instances never share one list.
                         ArrayValueImpl contentTypesDefault = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                                new ListInitialValueEntry[(int) 0L]);
+                                new ListInitialValueEntry[0]);
                         $self$.populateInitialValue($_string_constants_0.$bString24, contentTypesDefault);
                         $returnValue$ = null;
                     }

@@ -69,14 +69,14 @@ public class $value$Continue<K, V> extends MapValueImpl<K, V> implements
             $ballerina_frame_strand.resumeIndex--;
             FrameContinueGen0060initClosure0046x0062 $ballerina_frame = (FrameContinueGen0060initClosure0046x0062) $ballerina_frame_strand.frames.pop();
 
-            $ballerina_frame_self = ((FrameContinueGen0060initClosure0046x0062) $ballerina_frame)
+            $ballerina_frame_self = $ballerina_frame
                 .$__self;
             $ballerina__functionInvocation = $ballerina_frame.functionInvocation;
 
-            $ballerina__location_pointer = ((FrameContinueGen0060initClosure0046x0062) $ballerina_frame)
+            $ballerina__location_pointer = $ballerina_frame
                 .state;
 
-            $ballerina__frame_resumption_point = ((FrameContinueGen0060initClosure0046x0062) $ballerina_frame)
+            $ballerina__frame_resumption_point = $ballerina_frame
                 ._1;
 
         }

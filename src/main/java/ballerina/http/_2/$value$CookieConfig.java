@@ -72,18 +72,18 @@ public class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implements
             $ballerina_frame_strand.resumeIndex--;
             FrameCookieConfigGen0060initClosure0046x0062 $ballerina_frame = (FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame_strand.frames.pop();
 
-            $ballerina_frame_self = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame).$__self;
+            $ballerina_frame_self = $ballerina_frame.$__self;
             $ballerina__functionInvocation = $ballerina_frame.functionInvocation;
 
 
-            $ballerina__location_pointer = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame).state;
+            $ballerina__location_pointer = $ballerina_frame.state;
 
-            $ballerina__frame_resumption_point = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame)._1;
+            $ballerina__frame_resumption_point = $ballerina_frame._1;
 
             // Restored here so resumed code sees the values saved at the yield.
-            $_flag = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame)._3;
-            $_message = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame)._5;
-            $_start = ((FrameCookieConfigGen0060initClosure0046x0062) $ballerina_frame)._7;
+            $_flag = $ballerina_frame._3;
+            $_message = $ballerina_frame._5;
+            $_start = $ballerina_frame._7;
         }
 
         // Cancellation is checked after any restore, so a cancelled strand never re-enters the

@@ -80,28 +80,28 @@ public class $value$CorsConfig<K,V> extends MapValueImpl<K,V>
                         {
                             // Each default gets its own empty array; sharing one instance would
                             // let a change to one field's list show up in another record or field.
-                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0]);
+                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                             $__self.populateInitialValue($_string_constants_0.$bString25, $_default0);
                         } // End of default field block
 
                          // Setting the default value for 'allowMethods'
                         fillDefaultValue0:
                         {
-                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0]);
+                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                             $__self.populateInitialValue($_string_constants_0.$bString26, $_default0);
                         } // End of default field block
 
                          // Setting the default value for 'allowOrigins'
                         fillDefaultValue0:
                         {
-                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0]);
+                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                             $__self.populateInitialValue($_string_constants_0.$bString27, $_default0);
                         } // End of default field block
 
                          // Setting the default value for 'exposeHeaders'
                         fillDefaultValue0:
                         {
-                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0]);
+                            ArrayValue $_default0 = (ArrayValue)new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                             $__self.populateInitialValue($_string_constants_0.$bString28, $_default0);
                         } // End of default field block
 
@@ -116,7 +116,7 @@ public class $value$CorsConfig<K,V> extends MapValueImpl<K,V>
                         fillDefaultValue0:
                         {
                             // The default maxAge is the decimal -1, built by negating 1.
-                            DecimalValue $_default0 = (DecimalValue) new DecimalValue("1").negate();
+                            DecimalValue $_default0 = new DecimalValue("1").negate();
                             $__self.populateInitialValue($_string_constants_0.$bString8, $_default0);
                         } // End of default field block
 

@@ -72,7 +72,7 @@ public class $value$Created<K,V> extends MapValueImpl<K,V>
                         {
                             // The default status is the shared STATUS_CREATED_OBJ instance, not a
                             // fresh object per record.
-                            BObject $_default0 = (BObject)$_init.STATUS_CREATED_OBJ;
+                            BObject $_default0 = $_init.STATUS_CREATED_OBJ;
                             $__self.populateInitialValue($_string_constants_0.$bString35, $_default0);
                         } // End of default field block
 

@@ -315,7 +315,7 @@ public class $value$DefaultErrorInterceptor extends AbstractObjectValue implemen
     }
 
     public void setOnInitialization(BString paramName, Object value) {
-        String name =  ((BString) (paramName)).getValue();
+        String name =  (paramName).getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 }

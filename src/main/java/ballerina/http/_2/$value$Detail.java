@@ -123,7 +123,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
             case "body": {
                 Object oldVal = this.body;
                 // body takes any value, null included, with no check.
-                this.body = ((Object) paramValue);
+                this.body = paramValue;
                 return oldVal;
             }
         }

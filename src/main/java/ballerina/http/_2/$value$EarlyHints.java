@@ -119,7 +119,7 @@ public  class $value$EarlyHints<K, V> extends MapValueImpl<K, V> implements MapV
                     }
                     case "body": {
                         Object val = body;
-                        body = (Object) value;
+                        body = value;
                         $body$isPresent = true;
                     return val;
                     }

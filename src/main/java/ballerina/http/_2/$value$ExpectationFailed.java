@@ -111,7 +111,7 @@ public  class $value$ExpectationFailed<K, V> extends MapValueImpl<K, V> implemen
                     }
                     case "body": {
                         Object val = body;
-                        body = (Object) value;
+                        body = value;
                         $body$isPresent = true;
                     return val;
                     }

@@ -114,7 +114,7 @@ public class $value$FailedDependency<K, V> extends MapValueImpl<K, V> implements
     }
 
     public Object get(String fieldName, Object key) {
-        switch ((String)fieldName) {
+        switch (fieldName) {
             case "status": {
                 return this.status;
             }
@@ -146,7 +146,7 @@ public class $value$FailedDependency<K, V> extends MapValueImpl<K, V> implements
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
-        switch ((String)fieldName) {
+        switch (fieldName) {
             case "status": {
                 BObject oldStatus = this.status;
                 // Status has no presence flag, so it always counts as present, even while its
@@ -204,7 +204,7 @@ public class $value$FailedDependency<K, V> extends MapValueImpl<K, V> implements
     }
 
     public boolean containsKey(String fieldName, Object key) {
-        switch ((String)fieldName) {
+        switch (fieldName) {
             case "status": {
                 // Status is always reported as present, matching size and getKeys.
                 return true;
@@ -272,7 +272,7 @@ public class $value$FailedDependency<K, V> extends MapValueImpl<K, V> implements
     }
 
     protected Object remove(String fieldName, Object key) {
-        switch ((String)fieldName) {
+        switch (fieldName) {
             case "status": {
                 // Status is required and cannot be removed.
                 throw new UnsupportedOperationException();
@@ -339,7 +339,7 @@ public class $value$FailedDependency<K, V> extends MapValueImpl<K, V> implements
      * failed-dependency status, overwriting any status already set.
      */
     public static void $init(Strand strand, MapValue self) {
-        $value$CommonResponse.$init(strand, (MapValue) self);
+        $value$CommonResponse.$init(strand, self);
         FailedDependency$gen$$0046$0060init$0062(strand, self);
     }
 }

@@ -151,7 +151,7 @@ public class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> impleme
         BString fieldName = (BString) key;
         fieldName.getValue();
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class $value$FileUserStoreConfigWithScopes<K, V> extends MapValueImpl<K, 
                 if (!this.$scopes$isPresent) {
                     return null;
                 }
-                return (Object)this.scopes;
+                return this.scopes;
             case "fileUserStoreConfig":
                 return (Object)this.fileUserStoreConfig;
             default:

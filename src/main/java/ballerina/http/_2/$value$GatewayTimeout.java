@@ -132,7 +132,7 @@ public class $value$GatewayTimeout<K, V> extends MapValueImpl<K, V> implements M
     }
 
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString) key).getValue(), key, (V) value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {

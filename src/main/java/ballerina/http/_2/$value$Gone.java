@@ -122,7 +122,7 @@ public class $value$Gone<K, V> extends MapValueImpl<K, V> implements MapValue<K,
     }
 
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString) key).getValue(), key, (V) value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {

@@ -101,7 +101,7 @@ public class $value$HTTPError<K, V> extends MapValueImpl<K, V> implements MapVal
     }
 
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString) key).getValue(), key, (V) value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {

@@ -201,7 +201,7 @@ public class $value$HttpCacheConfig<K, V> extends MapValueImpl<K, V> implements 
                 DecimalValue sMaxAge_DecimalValue = sMaxAge;
                 // The two decimal keys pass the value through anyToDecimal instead of a bare cast
                 // like the other keys.
-                this.sMaxAge = (DecimalValue) TypeChecker.anyToDecimal(newValue);
+                this.sMaxAge = TypeChecker.anyToDecimal(newValue);
                 return sMaxAge_DecimalValue;
             case "setETag" :
                 Boolean setETag_Boolean = setETag;
@@ -223,7 +223,7 @@ public class $value$HttpCacheConfig<K, V> extends MapValueImpl<K, V> implements 
                 return privateFields_ArrayValue;
             case "maxAge" :
                 DecimalValue maxAge_DecimalValue = maxAge;
-                this.maxAge = (DecimalValue) TypeChecker.anyToDecimal(newValue);
+                this.maxAge = TypeChecker.anyToDecimal(newValue);
                 return maxAge_DecimalValue;
             case "noCache" :
                 Boolean noCache_Boolean = noCache;

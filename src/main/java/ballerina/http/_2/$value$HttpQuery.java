@@ -96,7 +96,7 @@ public class $value$HttpQuery<K, V> extends MapValueImpl<K, V> implements io.bal
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return super.putValue((K) key, (V) value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class $value$HttpQuery<K, V> extends MapValueImpl<K, V> implements io.bal
         ((BString) key).getValue();
         // The cast check comes before the freeze check, so a wrong key type fails first.
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     @Override

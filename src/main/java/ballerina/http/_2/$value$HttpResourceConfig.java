@@ -99,14 +99,14 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
                         int basicBlock = 0;
                         long firstLength = -1L;
                         ArrayValueImpl firstArray = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                                new ListInitialValueEntry[(int) 0L]);
+                                new ListInitialValueEntry[0]);
                         self.populateInitialValue($_string_constants_0.$bString30, firstArray);
                         long secondLength = -1L;
                         ArrayValueImpl secondArray = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                                new ListInitialValueEntry[(int) 0L]);
+                                new ListInitialValueEntry[0]);
                         self.populateInitialValue($_string_constants_0.$bString31, secondArray);
                         Object corsDefault = $_init.$typedesce$CorsConfig.instantiate(strand,
-                                new BMapInitialValueEntry[(int) 0L]);
+                                new BMapInitialValueEntry[0]);
                         self.populateInitialValue($_string_constants_0.$bString19, corsDefault);
                         Boolean flag = true;
                         self.populateInitialValue($_string_constants_0.$bString32, flag);

@@ -155,7 +155,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
                 if (!(this.audiencePresent)) {
                     return null;
                 }
-                return (Object) this.audience;
+                return this.audience;
             } 
             case "jwtId": {
                 if (!(this.jwtIdPresent)) {
@@ -229,7 +229,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
             } 
             case "audience": {
                 Object old = this.audience;
-                this.audience = (Object) value;
+                this.audience = value;
                 this.audiencePresent = true;
                 return old;
             } 

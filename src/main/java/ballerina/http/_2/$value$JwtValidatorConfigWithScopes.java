@@ -109,7 +109,7 @@ public class $value$JwtValidatorConfigWithScopes<K, V> extends MapValueImpl<K, V
                 if (!(this.scopesPresent)) {
                     return null;
                 }
-                return (Object) this.scopes;
+                return this.scopes;
             } 
         }
         return super.get(key);
@@ -131,7 +131,7 @@ public class $value$JwtValidatorConfigWithScopes<K, V> extends MapValueImpl<K, V
             // The flag is set even when the value is null, so the key then counts as present.
             case "scopes": {
                 Object old = this.scopes;
-                this.scopes = (Object) value;
+                this.scopes = value;
                 this.scopesPresent = true;
                 return old;
             } 

@@ -75,7 +75,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BObject errorInterceptor = new $value$DefaultErrorInterceptor($_init.$type$DefaultErrorInterceptor);
         errorInterceptor.call(strand, "$init$");
         configured.add(errorInterceptor);
-        this.interceptors = new ArrayValueImpl(configured.toArray(), (BArrayType) $_array_type_constants.$arrayType14);
+        this.interceptors = new ArrayValueImpl(configured.toArray(), $_array_type_constants.$arrayType14);
         return http_service_endpoint.externInitEndpoint(strand, this, config);
     }
 

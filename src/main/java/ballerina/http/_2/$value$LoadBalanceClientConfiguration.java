@@ -55,10 +55,10 @@ public class $value$LoadBalanceClientConfiguration<K, V> extends MapValueImpl<K,
             strand.resumeIndex--;
             $frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062 $temp$ = (($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) strand.frames.pop());
             $function$result = $temp$._1;
-            $param$config = (($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) $temp$).$__self;
-            $fieldName = (($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) $temp$)._6;
-            state = ((($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) $temp$)).state;
-            invocationType = (($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) $temp$).functionInvocation;
+            $param$config = $temp$.$__self;
+            $fieldName = $temp$._6;
+            state = ($temp$).state;
+            invocationType = $temp$.functionInvocation;
         }
         // Cancellation is checked after any frame is restored. A cancelled strand therefore throws
         // even when resuming, before any default is written.
@@ -75,7 +75,7 @@ public class $value$LoadBalanceClientConfiguration<K, V> extends MapValueImpl<K,
                 case 0: 
                     // default values: empty targets, no lbRule, failover enabled
                     ArrayValue $value$_targets= new ArrayValueImpl($_array_type_constants.$arrayType3,
-                    new ListInitialValueEntry[(int) 0L], $_init.$typedesce$TargetService);
+                    new ListInitialValueEntry[0], $_init.$typedesce$TargetService);
                     $param$config.populateInitialValue($_string_constants_0.$bString130, $value$_targets);
                     $param$config.populateInitialValue($_string_constants_0.$bString140, null);
                     boolean $value$_failover= true;
@@ -92,7 +92,7 @@ public class $value$LoadBalanceClientConfiguration<K, V> extends MapValueImpl<K,
                     $frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062 $temp$ = new $frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062();
                     $temp$._1 = $function$result;
                     $temp$.$__self = $param$config;
-                    (($frame$LoadBalanceClientConfiguration$gen$$0046$0060init$0062) $temp$)._6 = $fieldName;
+                    $temp$._6 = $fieldName;
                     $temp$.state = state;
                     $temp$.functionInvocation = invocationType;
                     $temp$.yieldLocation = $yieldLocation;

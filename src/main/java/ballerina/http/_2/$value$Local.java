@@ -44,9 +44,9 @@ public class $value$Local<K, V> extends MapValueImpl<K, V> implements MapValue<K
             strand.resumeIndex--;
             $frame$Local$gen$$0046$0060init$0062 $temp$ = (($frame$Local$gen$$0046$0060init$0062) strand.frames.pop());
             $function$result = $temp$._1;
-            $param$config = (($frame$Local$gen$$0046$0060init$0062) $temp$).$__self;
-            state = ((($frame$Local$gen$$0046$0060init$0062) $temp$)).state;
-            invocationType = (($frame$Local$gen$$0046$0060init$0062) $temp$).functionInvocation;
+            $param$config = $temp$.$__self;
+            state = ($temp$).state;
+            invocationType = $temp$.functionInvocation;
         }
         if (strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();

@@ -350,7 +350,7 @@ public class $value$LoopDetected <K, V>  extends MapValueImpl<K, V> implements M
         getKeys(keys);
         ((LinkedHashSet)keys).addAll(super.keySet());
         // The array is built as BString[], so every key here must be a BString.
-        return ((LinkedHashSet<K>)keys).toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
     
     private void getKeys(LinkedHashSet keys) {

@@ -148,7 +148,7 @@ public class $value$MultipleChoices<K, V> extends MapValueImpl<K, V> implements 
                 if (!$body$isPresent) {
                     return null;
                 }
-                return (Object) body;
+                return body;
             default:
                 return super.get(key);
         }

@@ -123,9 +123,9 @@ public class $value$MutualSslHandshake<K, V> extends MapValueImpl<K, V> implemen
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "status":
-                return (Object) status;
+                return status;
             case "base64EncodedCert":
-                return (Object) base64EncodedCert;
+                return base64EncodedCert;
             default:
                 return super.get(key);
         }

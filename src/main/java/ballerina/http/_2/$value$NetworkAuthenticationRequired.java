@@ -141,7 +141,7 @@ public class $value$NetworkAuthenticationRequired<K, V> extends MapValueImpl<K, 
                 if (!$body$isPresent) {
                     return null;
                 }
-                return (Object) body;
+                return body;
             default:
                 return super.get(key);
         }

@@ -183,7 +183,7 @@ public class $value$NotModified<K, V> extends MapValueImpl<K, V> implements MapV
 
             case "body": {
                 Object oldValue = this.body;
-                this.body = (Object) $v;
+                this.body = $v;
                 this.$body$isPresent = true;
                 return oldValue;
             }

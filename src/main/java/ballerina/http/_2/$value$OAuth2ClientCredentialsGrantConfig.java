@@ -187,7 +187,7 @@ public class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImp
 
             case "scopes": {
                 Object oldValue = this.scopes;
-                this.scopes = (Object) $v;
+                this.scopes = $v;
                 this.$scopes$isPresent = true;
                 return oldValue;
             }
@@ -215,7 +215,7 @@ public class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapValueImp
 
             case "credentialBearer": {
                 Object oldValue = this.credentialBearer;
-                this.credentialBearer = (Object) $v;
+                this.credentialBearer = $v;
                 return oldValue;
             }
 

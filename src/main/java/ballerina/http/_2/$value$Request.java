@@ -347,7 +347,7 @@ public class $value$Request extends AbstractObjectValue implements BObject {
      * "; "), and marks them as accessed now.
      */
     public Object addCookies(Strand strand, ArrayValue cookies) {
-        Object[] sorted = new Object[(int) cookies.size()];
+        Object[] sorted = new Object[cookies.size()];
         for (int i = 0; i < sorted.length; i++) {
             sorted[i] = cookies.get(i);
         }

@@ -125,7 +125,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V> implemen
         // Keys are assumed to be BString, and any other key type fails this cast with
         // ClassCastException.
         String $fieldName$ = ((BString) key).getValue();
-        return (V) get($fieldName$, (Object) key);
+        return (V) get($fieldName$, key);
     }
 
     public Object get(String $fieldName$, Object key) {
@@ -214,7 +214,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V> implemen
     @Override
     public boolean containsKey(Object key) {
         String $fieldName$ = ((BString) key).getValue();
-        return containsKey($fieldName$, (Object) key);
+        return containsKey($fieldName$, key);
     }
 
     public boolean containsKey(String $fieldName$, Object key) {
@@ -282,7 +282,7 @@ public class $value$SwitchingProtocols<K, V> extends MapValueImpl<K, V> implemen
         // The freeze check runs before any field is touched, so a frozen value is never changed
         // here.
         super.validateFreezeStatus();
-        return (V) remove($fieldName$, (Object) key);
+        return (V) remove($fieldName$, key);
     }
 
     protected Object remove(String $fieldName$, Object key) {

@@ -113,7 +113,7 @@ public class $value$TargetService<K, V> extends MapValueImpl<K, V> implements Ma
     public V get(Object key) {
         // Keys must be BString, or this cast throws.
         String $fieldName$ = ((BString) key).getValue();
-        return (V) get($fieldName$, (Object) key);
+        return (V) get($fieldName$, key);
     }
 
     public Object get(String $fieldName$, Object key) {
@@ -165,7 +165,7 @@ public class $value$TargetService<K, V> extends MapValueImpl<K, V> implements Ma
     @Override
     public boolean containsKey(Object key) {
         String $fieldName$ = ((BString) key).getValue();
-        return containsKey($fieldName$, (Object) key);
+        return containsKey($fieldName$, key);
     }
 
     public boolean containsKey(String $fieldName$, Object key) {
@@ -215,7 +215,7 @@ public class $value$TargetService<K, V> extends MapValueImpl<K, V> implements Ma
         // A frozen value is rejected before the switch runs, so even removing an extra key fails
         // on a frozen value.
         super.validateFreezeStatus();
-        return (V) remove($fieldName$, (Object) key);
+        return (V) remove($fieldName$, key);
     }
 
     protected Object remove(String $fieldName$, Object key) {

@@ -116,7 +116,7 @@ public class $value$TemporaryRedirect<K, V> extends MapValueImpl<K, V> implement
     @Override
     public V get(Object key) {
         String $fieldName$ = ((BString) key).getValue();
-        return (V) get($fieldName$, (Object) key);
+        return (V) get($fieldName$, key);
     }
 
     public Object get(String $fieldName$, Object key) {
@@ -205,7 +205,7 @@ public class $value$TemporaryRedirect<K, V> extends MapValueImpl<K, V> implement
     @Override
     public boolean containsKey(Object key) {
         String $fieldName$ = ((BString) key).getValue();
-        return containsKey($fieldName$, (Object) key);
+        return containsKey($fieldName$, key);
     }
 
     public boolean containsKey(String $fieldName$, Object key) {
@@ -272,7 +272,7 @@ public class $value$TemporaryRedirect<K, V> extends MapValueImpl<K, V> implement
         String $fieldName$ = ((BString) key).getValue();
         // Frozen values are rejected before any field changes.
         super.validateFreezeStatus();
-        return (V) remove($fieldName$, (Object) key);
+        return (V) remove($fieldName$, key);
     }
 
     protected Object remove(String $fieldName$, Object key) {

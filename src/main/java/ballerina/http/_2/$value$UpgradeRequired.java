@@ -157,7 +157,7 @@ public class $value$UpgradeRequired<K, V> extends MapValueImpl<K, V>
                 return oldVal;
             case "body" :
                 oldVal = body;
-                body = (Object) value;
+                body = value;
                 $body$isPresent = true;
                 return oldVal;
             default :

@@ -137,7 +137,7 @@ public class $value$_ballerina$0047http$0046httpscerr$00582$0058ErrorDetail___re
                 return headersTemp;
             case "body":
                 Object bodyTemp = body;
-                body = ((Object)value);
+                body = value;
                 bodyPresent = true;
                 return bodyTemp;
         }

@@ -111,7 +111,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Constructor$initiali
         switch (hashKey) {
             case "class":
                 Object class_Temp = class_;
-                class_ = ((Object)value);
+                class_ = value;
                 return class_Temp;
         }
         return super.putValue(((K)key),((V)value));

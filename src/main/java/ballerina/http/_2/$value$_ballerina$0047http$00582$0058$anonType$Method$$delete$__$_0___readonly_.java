@@ -114,11 +114,11 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$$delete$__$_0
         switch (hashKey) {
             case "name":
                 Object nameTemp = name;
-                name = ((Object)value);
+                name = value;
                 return nameTemp;
             case "class":
                 Object class_Temp = class_;
-                class_ = ((Object)value);
+                class_ = value;
                 return class_Temp;
         }
         return super.putValue(((K)key),((V)value));

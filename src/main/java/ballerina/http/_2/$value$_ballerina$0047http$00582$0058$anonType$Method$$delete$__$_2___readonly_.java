@@ -267,7 +267,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$$delete$__$_2
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return ((K[]) keys.toArray(( (BString[]) (new BString[keys.size()]))));
+        return ((K[]) keys.toArray(( (new BString[keys.size()]))));
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -160,7 +160,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$$put$__$_0___
      * The two fixed keys are always reported present, even while their fields still hold null.
      */
     public boolean containsKey(String keyName, Object key) {
-        return ((boolean)"name".equals(keyName) || (boolean)"class".equals(keyName) || super.containsKey(key));
+        return ("name".equals(keyName) || "class".equals(keyName) || super.containsKey(key));
     }
 
     public Collection<V> values() {
@@ -182,7 +182,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$$put$__$_0___
      * Adds 2 for the fixed fields, so a map with no other keys has size 2.
      */
     public int size() {
-        return (int)super.size() + 2;
+        return super.size() + 2;
     }
 
     public void clear() {

@@ -135,14 +135,14 @@ protected Object putValue(String $a$key$1,Object $a$key$0,Object  value){
 				        case "name" :				            
 						{
 							Object oldVal = this.name;
-							this.name = ( java.lang.Object) value;
+							this.name = value;
 							return oldVal;						
 						}
 
 				        case "class" :				            
 						{
 							Object oldVal = this.class_;
-							this.class_ = ( java.lang.Object) value;
+							this.class_ = value;
 							return oldVal;						
 						}
 

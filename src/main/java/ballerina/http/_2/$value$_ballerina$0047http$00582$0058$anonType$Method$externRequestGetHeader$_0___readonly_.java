@@ -108,9 +108,9 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$externRequest
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
              case "name":
-                    return (Object) name;
+                    return name;
              case "class":
-                    return (Object) clazz;
+                    return clazz;
             default:
 
                 return super.get(key);
@@ -130,12 +130,12 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$externRequest
         switch (fieldName) {
              case "name":
                     Object $oldField_name = name;
-                    this.name = (Object) value;
+                    this.name = value;
                     
                     return $oldField_name;
              case "class":
                     Object $oldField_clazz = clazz;
-                    this.clazz = (Object) value;
+                    this.clazz = value;
                     
                     return $oldField_clazz;
             default:

@@ -232,7 +232,7 @@ return return$$$;
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<K>();
         getKeys(keys);
-        keys.addAll((Set<K>) super.keySet());
+        keys.addAll(super.keySet());
         // The array is created as BString[], so K must be BString at runtime.
         return keys.toArray((K[]) new BString[keys.size()]);
     }

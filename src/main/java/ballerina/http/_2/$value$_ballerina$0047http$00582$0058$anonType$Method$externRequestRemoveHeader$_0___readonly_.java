@@ -128,12 +128,12 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$externRequest
     protected Object putValue(String key, Object key1, Object value) {
         switch (key) {
             case "name" : {
-                Object value1 = (Object) this.name;
+                Object value1 = this.name;
                 this.name = value;
                 return value1;
             }
             case "class" : {
-                Object value1 = (Object) this.class_;
+                Object value1 = this.class_;
                 this.class_ = value;
                 return value1;
             }

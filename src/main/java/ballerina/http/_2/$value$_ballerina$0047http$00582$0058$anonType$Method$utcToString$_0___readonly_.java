@@ -125,7 +125,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$utcToString$_
          switch (fieldName) {
                 case "class":
                     Object oldValue = this.class_;
-                    this.class_ = (Object) value;
+                    this.class_ = value;
                     return oldValue;
         }
         return super.putValue((K) key, (V) value);

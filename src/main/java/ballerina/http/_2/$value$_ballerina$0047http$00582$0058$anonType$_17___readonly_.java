@@ -101,9 +101,9 @@ public class $value$_ballerina$0047http$00582$0058$anonType$_17___readonly_<K, V
                     // object.
                     return Long.valueOf(this.statusCode);
                 case "headers":
-                    return (Object) headers;
+                    return headers;
                 case "body":
-                    return (Object) body;
+                    return body;
         }
         return super.get(key);
     }
@@ -135,7 +135,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$_17___readonly_<K, V
                 }
                 case "body": {
                     Object oldValue = this.body;
-                    this.body = (Object) value;
+                    this.body = value;
                     return oldValue;
                 }
         }

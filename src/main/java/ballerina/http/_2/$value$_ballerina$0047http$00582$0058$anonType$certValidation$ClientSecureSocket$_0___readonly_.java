@@ -98,7 +98,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$certValidation$Clien
     public Object get(String fieldName, Object key) {
          switch (fieldName) {
                 case "type":
-                    return (Object) type;
+                    return type;
                 case "cacheSize":
                     return Long.valueOf(this.cacheSize);
                 case "cacheValidityPeriod":
@@ -119,7 +119,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$certValidation$Clien
          switch (fieldName) {
                 case "type": {
                     Object oldValue = this.type;
-                    this.type = (Object) value;
+                    this.type = value;
                     return oldValue;
                 }
                 case "cacheSize": {

@@ -55,10 +55,10 @@ public class $value$_ballerina$0047http$00582$0058CircuitBreakerInferredConfig__
             state.resumeIndex--;
             Frame_ballerina0047http0058CircuitBreakerInferredConfig__readonlyGen0060initClosure00582x0046x0062 frame =
                     (Frame_ballerina0047http0058CircuitBreakerInferredConfig__readonlyGen0060initClosure00582x0046x0062) state.frames.pop();
-            thisobj = (java.lang.Object) frame._1;
-            $obj = (io.ballerina.runtime.internal.values.MapValue) frame.$__self;
-            case_id = (int) frame.state;
-            s = (int) frame.functionInvocation;
+            thisobj = frame._1;
+            $obj = frame.$__self;
+            case_id = frame.state;
+            s = frame.functionInvocation;
         }
         // Cancellation is checked both on a fresh call and on a resume.
         if ((state.cancel)) {
@@ -79,12 +79,12 @@ public class $value$_ballerina$0047http$00582$0058CircuitBreakerInferredConfig__
                 default:
                     // yield: save the current state for a later resume
                     Frame_ballerina0047http0058CircuitBreakerInferredConfig__readonlyGen0060initClosure00582x0046x0062 frame = new Frame_ballerina0047http0058CircuitBreakerInferredConfig__readonlyGen0060initClosure00582x0046x0062();
-                    frame._1 = (java.lang.Object) thisobj;
-                    frame.$__self = (io.ballerina.runtime.internal.values.MapValue) $obj;
+                    frame._1 = thisobj;
+                    frame.$__self = $obj;
                     frame.state = case_id;
-                    frame.functionInvocation = (int) s;
-                    frame.yieldLocation = (java.lang.String) method;
-                    frame.yieldStatus = (java.lang.String) source;
+                    frame.functionInvocation = s;
+                    frame.yieldLocation = method;
+                    frame.yieldStatus = source;
                     state.frames.push(frame);
                     state.resumeIndex++;
                     continue;

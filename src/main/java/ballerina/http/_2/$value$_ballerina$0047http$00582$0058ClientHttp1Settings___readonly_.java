@@ -139,17 +139,17 @@ public class $value$_ballerina$0047http$00582$0058ClientHttp1Settings___readonly
         switch (fieldName) {
             case "keepAlive":
                 oldValue = keepAlive;
-                keepAlive = (Object) value;
+                keepAlive = value;
                 return oldValue;
 
             case "chunking":
                 oldValue = chunking;
-                chunking = (Object) value;
+                chunking = value;
                 return oldValue;
 
             case "proxy":
                 oldValue = proxy;
-                proxy = (Object) value;
+                proxy = value;
                 return oldValue;
 
         }

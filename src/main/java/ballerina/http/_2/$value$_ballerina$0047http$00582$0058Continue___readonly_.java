@@ -101,7 +101,7 @@ public class $value$_ballerina$0047http$00582$0058Continue___readonly_<K, V> ext
     @Override
     public V get(Object key) {
         BString fieldName = ((BString) key);
-        return (V) (V) get(fieldName.getValue(), key);
+        return (V) get(fieldName.getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -132,7 +132,7 @@ public class $value$_ballerina$0047http$00582$0058Continue___readonly_<K, V> ext
     @Override
     protected V putValue(K key, V value) {
         BString fieldName = (BString) key;
-        return (V) (V) putValue(fieldName.getValue(), key, value);
+        return (V) putValue(fieldName.getValue(), key, value);
     }
 
     /**
@@ -260,7 +260,7 @@ public class $value$_ballerina$0047http$00582$0058Continue___readonly_<K, V> ext
         BString fieldName = ((BString) key);
         // Frozen (read-only) values are rejected before any field is touched.
         super.validateFreezeStatus();
-        return (V) (V) remove(fieldName.getValue(), key);
+        return (V) remove(fieldName.getValue(), key);
     }
 
     protected Object remove(String fieldName, Object key) {

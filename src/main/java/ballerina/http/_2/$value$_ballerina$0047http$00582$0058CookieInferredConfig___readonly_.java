@@ -98,7 +98,7 @@ public class $value$_ballerina$0047http$00582$0058CookieInferredConfig___readonl
     @Override
     public V get(Object key) {
         BString fieldName = ((BString) key);
-        return (V) (V) get(fieldName.getValue(), key);
+        return (V) get(fieldName.getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -118,7 +118,7 @@ public class $value$_ballerina$0047http$00582$0058CookieInferredConfig___readonl
     @Override
     protected V putValue(K key, V value) {
         BString fieldName = (BString) key;
-        return (V) (V) putValue(fieldName.getValue(), key, value);
+        return (V) putValue(fieldName.getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -223,7 +223,7 @@ public class $value$_ballerina$0047http$00582$0058CookieInferredConfig___readonl
         BString fieldName = ((BString) key);
         // Frozen values are rejected before the field check runs.
         super.validateFreezeStatus();
-        return (V) (V) remove(fieldName.getValue(), key);
+        return (V) remove(fieldName.getValue(), key);
     }
 
     protected Object remove(String fieldName, Object key) {

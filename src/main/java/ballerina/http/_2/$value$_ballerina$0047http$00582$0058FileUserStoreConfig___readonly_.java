@@ -129,7 +129,7 @@ public class $value$_ballerina$0047http$00582$0058FileUserStoreConfig___readonly
     @java.lang.Override
     public int size() {
         int size1 = super.size();
-        int size2 = (int) 0;
+        int size2 = 0;
         return size1 + size2;
     }
     

@@ -105,7 +105,7 @@ public class $value$_ballerina$0047http$00582$0058FollowRedirects___readonly_<K,
         }
         ;
         // Only keys that are not fields reach the backing map.
-        return ((V) (super.get(jKey)));
+        return (super.get(jKey));
     }
     
     
@@ -132,13 +132,13 @@ public class $value$_ballerina$0047http$00582$0058FollowRedirects___readonly_<K,
                 Long maxCountOldVal$ = this.maxCount;
                 // Any integer-typed value is converted through TypeChecker.anyToInt before it is
                 // stored in the long field.
-                this.maxCount = (long)(TypeChecker.anyToInt(value));
+                this.maxCount = (TypeChecker.anyToInt(value));
                 return maxCountOldVal$;
         }
         ;
         // Unknown keys are stored in the backing map, so they show up in size, keys and entries
         // with the fields.
-        return ((V) (super.putValue((K) jKey, (V) value)));
+        return (super.putValue((K) jKey, (V) value));
     }
     
     @java.lang.Override
@@ -197,7 +197,7 @@ public class $value$_ballerina$0047http$00582$0058FollowRedirects___readonly_<K,
         int size1 = super.size();
         // Three fields are always counted; for example, with two extra backing entries the size is
         // 5.
-        int size2 = (int) 3;
+        int size2 = 3;
         return size1 + size2;
     }
     
@@ -225,7 +225,7 @@ public class $value$_ballerina$0047http$00582$0058FollowRedirects___readonly_<K,
                 throw new UnsupportedOperationException();
         }
         ;
-        return ((V) (super.remove(jKey)));
+        return (super.remove(jKey));
     }
     
     @java.lang.Override

@@ -119,7 +119,7 @@ public class $value$_ballerina$0047http$00582$0058Forbidden___readonly_<K, V> ex
                 return this.mediaType;
         }
         ;
-        return ((V) (super.get(jKey)));
+        return (super.get(jKey));
     }
     
     
@@ -156,7 +156,7 @@ public class $value$_ballerina$0047http$00582$0058Forbidden___readonly_<K, V> ex
                 return mediaTypeOldVal$;
         }
         ;
-        return ((V) (super.putValue((K) jKey, (V) value)));
+        return (super.putValue((K) jKey, (V) value));
     }
     
     @java.lang.Override
@@ -281,7 +281,7 @@ public class $value$_ballerina$0047http$00582$0058Forbidden___readonly_<K, V> ex
                 return mediaTypeOldVal$;
         }
         ;
-        return ((V) (super.remove(jKey)));
+        return (super.remove(jKey));
     }
     
     @java.lang.Override

@@ -141,7 +141,7 @@ public class $value$_ballerina$0047http$00582$0058Gone___readonly_<K, V> extends
 			return oldStatus;
 		case "body":
 			Object oldBody = this.body;
-			this.body = (Object) v;
+			this.body = v;
 			this.bodyPresent = true;
 			return oldBody;
 		case "headers":

@@ -141,7 +141,7 @@ public class $value$_ballerina$0047http$00582$0058HttpVersionNotSupported___read
 			return oldStatus;
 		case "body":
 			Object oldBody = this.body;
-			this.body = (Object) v;
+			this.body = v;
 			this.bodyPresent = true;
 			return oldBody;
 		case "headers":

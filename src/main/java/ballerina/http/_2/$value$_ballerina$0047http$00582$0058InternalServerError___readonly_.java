@@ -129,7 +129,7 @@ public class $value$_ballerina$0047http$00582$0058InternalServerError___readonly
         case "headers":
             if (this.$headers$isPresent) {
                 return 
-                (Object) this.headers;
+                this.headers;
             }
             return null;
         

@@ -172,7 +172,7 @@ case 0:
                 return oldStatus;
             case "body":
                 Object oldBody = body;
-                body = (Object) value;
+                body = value;
                 bodyPresent = true;
                 return oldBody;
             case "headers":

@@ -140,7 +140,7 @@ case 0:
         switch (fieldName) {
             case "keepAlive":
                 Object oldKeepAlive = keepAlive;
-                keepAlive = (Object) value;
+                keepAlive = value;
                 return oldKeepAlive;
             case "maxPipelinedRequests":
                 // The old value is boxed before the field is overwritten.

@@ -336,7 +336,7 @@ public class $value$_ballerina$0047http$00582$0058ListenerSecureSocket___readonl
         keys.addAll(super.keySet());
         // Declared keys come first. The set stops a key being listed twice if it were also stored
         // in the inherited map.
-        return (K[]) keys.toArray((BString[]) new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {

@@ -174,7 +174,7 @@ public class $value$_ballerina$0047http$00582$0058Local___readonly_<K, V> extend
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // Declared keys come first, and the set removes duplicates.
-        return (K[]) keys.toArray((BString[]) new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {

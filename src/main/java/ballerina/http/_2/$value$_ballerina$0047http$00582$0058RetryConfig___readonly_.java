@@ -115,7 +115,7 @@ public class $value$_ballerina$0047http$00582$0058RetryConfig___readonly_<K, V> 
             case "maxWaitInterval":
                 return (Object) this.maxWaitInterval;
             case "statusCodes":
-                return (Object) this.statusCodes;
+                return this.statusCodes;
             default:
                 return super.get(keyRef);
         }
@@ -156,7 +156,7 @@ public class $value$_ballerina$0047http$00582$0058RetryConfig___readonly_<K, V> 
                 // A plain cast with no conversion: a value that is not an ArrayValue throws
                 // ClassCastException here.
                 this.statusCodes = (ArrayValue) value;
-                return (Object) aVal4;
+                return aVal4;
             default:
                 return super.putValue((K) keyRef, (V) value);
         }

@@ -144,11 +144,11 @@ public class $value$_ballerina$0047http$00582$0058RetryInferredConfig___readonly
                 return countOldVal;
             case "interval":
                 io.ballerina.runtime.internal.values.DecimalValue intervalOldVal = interval;
-                interval = (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(value);
+                interval = TypeChecker.anyToDecimal(value);
                 return intervalOldVal;
             case "maxWaitInterval":
                 io.ballerina.runtime.internal.values.DecimalValue maxWaitIntervalOldVal = maxWaitInterval;
-                maxWaitInterval = (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(value);
+                maxWaitInterval = TypeChecker.anyToDecimal(value);
                 return maxWaitIntervalOldVal;
         }
         return super.putValue((K) key, (V) value);

@@ -120,7 +120,7 @@ public class $value$_ballerina$0047http$00582$0058RollingWindow___readonly_<K, V
         switch (fieldName) {
             case "timeWindow":
                 io.ballerina.runtime.internal.values.DecimalValue timeWindowOldVal = timeWindow;
-                timeWindow = (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(value);
+                timeWindow = TypeChecker.anyToDecimal(value);
                 return timeWindowOldVal;
             case "requestVolumeThreshold":
                 Long requestVolumeThresholdOldVal = requestVolumeThreshold;
@@ -128,7 +128,7 @@ public class $value$_ballerina$0047http$00582$0058RollingWindow___readonly_<K, V
                 return requestVolumeThresholdOldVal;
             case "bucketSize":
                 io.ballerina.runtime.internal.values.DecimalValue bucketSizeOldVal = bucketSize;
-                bucketSize = (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(value);
+                bucketSize = TypeChecker.anyToDecimal(value);
                 return bucketSizeOldVal;
         }
         return super.putValue((K) key, (V) value);

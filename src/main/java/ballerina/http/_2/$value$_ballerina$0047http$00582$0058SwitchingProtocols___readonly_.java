@@ -317,7 +317,7 @@ public class $value$_ballerina$0047http$00582$0058SwitchingProtocols___readonly_
     public static void $init(Strand __strand, MapValue __self) {
         // The plain SwitchingProtocols init runs first, and then this read-only variant's own init
         // step runs.
-        $value$SwitchingProtocols.$init(__strand, (MapValue)__self);
+        $value$SwitchingProtocols.$init(__strand, __self);
         _ballerina$0047http$00582$0058SwitchingProtocols___readonly_$gen$$0046$0060init$0062(__strand, __self);
         return;
     }

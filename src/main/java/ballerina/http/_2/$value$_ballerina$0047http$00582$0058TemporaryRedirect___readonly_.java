@@ -112,19 +112,19 @@ public class $value$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_<
 			if (!$body$isPresent) {
 				return null;
 			}
-			return (Object) body;
+			return body;
 		case "headers":
 			if (!$headers$isPresent) {
 				return null;
 			}
-			return (Object) headers;
+			return headers;
 		case "mediaType":
 			if (!$mediaType$isPresent) {
 				return null;
 			}
 			return (Object) mediaType;
 		default:
-			return super.get((Object) key);
+			return super.get(key);
 		}
 	}
 
@@ -144,14 +144,14 @@ public class $value$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_<
 			this.status = (BObject) value;
 			return prevValue;
 		case "body":
-			prevValue = (Object) this.body;
-			this.body = (Object) value;
+			prevValue = this.body;
+			this.body = value;
 			// Writing any value, including null, marks the field as present, and it stays present
 			// until remove is called.
 			this.$body$isPresent = true;
 			return prevValue;
 		case "headers":
-			prevValue = (Object) this.headers;
+			prevValue = this.headers;
 			this.headers = (Object) (MapValue) value;
 			this.$headers$isPresent = true;
 			return prevValue;

@@ -112,19 +112,19 @@ public class $value$_ballerina$0047http$00582$0058TooEarly___readonly_<K, V> ext
 			if (!$body$isPresent) {
 				return null;
 			}
-			return (Object) body;
+			return body;
 		case "headers":
 			if (!$headers$isPresent) {
 				return null;
 			}
-			return (Object) headers;
+			return headers;
 		case "mediaType":
 			if (!$mediaType$isPresent) {
 				return null;
 			}
 			return (Object) mediaType;
 		default:
-			return super.get((Object) key);
+			return super.get(key);
 		}
 	}
 
@@ -142,14 +142,14 @@ public class $value$_ballerina$0047http$00582$0058TooEarly___readonly_<K, V> ext
 			this.status = (BObject) value;
 			return prevValue;
 		case "body":
-			prevValue = (Object) this.body;
-			this.body = (Object) value;
+			prevValue = this.body;
+			this.body = value;
 			// Any put, even of null, sets the presence flag, so the key shows up in size, getKeys
 			// and entrySet.
 			this.$body$isPresent = true;
 			return prevValue;
 		case "headers":
-			prevValue = (Object) this.headers;
+			prevValue = this.headers;
 			// A value that is not a MapValue throws ClassCastException before the field or its
 			// flag changes.
 			this.headers = (Object) (MapValue) value;

@@ -159,12 +159,12 @@ public class $value$_ballerina$0047http$00582$0058UnsupportedMediaType___readonl
                 status = (BObject) value;
                 return oldValue;
             case "body":
-                oldValue = (Object) body;
-                body = (Object) value;
+                oldValue = body;
+                body = value;
                 bodyPresent = true;
                 return oldValue;
             case "headers":
-                oldValue = (Object) headers;
+                oldValue = headers;
                 headers = (MapValue) value;
                 headersPresent = true;
                 return oldValue;

@@ -188,7 +188,7 @@ public class $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___re
                 oldValue = this.clockSkew;
                 // The value goes through anyToDecimal, so a non-decimal numeric value is stored
                 // converted, and the field always holds a DecimalValue.
-                this.clockSkew = ((DecimalValue) TypeChecker.anyToDecimal(v));
+                this.clockSkew = TypeChecker.anyToDecimal(v);
                 return oldValue;
             case "scopes" :
                 oldValue = this.scopes;
@@ -213,7 +213,7 @@ public class $value$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___re
                 return oldValue;
             case "defaultTokenExpTime" :
                 oldValue = this.defaultTokenExpTime;
-                this.defaultTokenExpTime = ((DecimalValue) TypeChecker.anyToDecimal(v));
+                this.defaultTokenExpTime = TypeChecker.anyToDecimal(v);
                 return oldValue;
         }
 

@@ -273,7 +273,7 @@ public class cookie_http_client {
                         if (saveCookies <= 0) {
                             // Without a store, or on an error, the input is handed back as it came
                             // in, whether it is a BError or a response.
-                            return (Object) (inboundResponse);
+                            return (inboundResponse);
                         }
                         inboundResponse0 = (BObject) (inboundResponse);
                     }
@@ -299,7 +299,7 @@ public class cookie_http_client {
                 $fun_frame_pointer = 6;
                 cookieStore0.call($ballerina_strand, "addCookies", new Object[]{cookies0, cookieConfig0, domain0, path0});
                 if (!$ballerina_strand.isYielded()) {
-                    return (Object) (inboundResponse);
+                    return (inboundResponse);
                 }
                 $ret_execute_file = "ballerina.http.2.9.3:addCookiesInResponseToStore(cookie_http_client.bal:247)";
                 $ret_execute_fp = "BLOCKED";

@@ -110,7 +110,7 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
+						$_param_jobject_var0_ = $_param_response;
 					case 1:
 						// The state is recorded before the extern call, so a yield inside the call
 						// resumes here and does not repeat case 0.
@@ -171,8 +171,8 @@ public class http_response {
 			$frame$externCreateNewResEntity $_frame_$externCreateNewResEntity_1 = new $frame$externCreateNewResEntity();
 			$_frame_$externCreateNewResEntity_1._0 = $_0;
 			$_frame_$externCreateNewResEntity_1._1 = $_param_response;
-			$_frame_$externCreateNewResEntity_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externCreateNewResEntity_1.$_ret_jobject_var_$ = (BObject) $_ret_jobject_var_;
+			$_frame_$externCreateNewResEntity_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externCreateNewResEntity_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externCreateNewResEntity_1.state = $_resumeStateVar_0;
 			$_frame_$externCreateNewResEntity_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externCreateNewResEntity_1.yieldLocation = $_yieldLocation_0;
@@ -226,8 +226,8 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (BObject) $_param_entity;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_entity;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					// When resuming from an asynchronous extern, only a pending panic is checked,
@@ -263,8 +263,8 @@ public class http_response {
 			$_frame_$externSetResEntity_1._0 = $_0;
 			$_frame_$externSetResEntity_1._1 = $_param_response;
 			$_frame_$externSetResEntity_1._2 = $_param_entity;
-			$_frame_$externSetResEntity_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externSetResEntity_1.$_param_jobject_var1_$ = (BObject) $_param_jobject_var1_;
+			$_frame_$externSetResEntity_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externSetResEntity_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
 			$_frame_$externSetResEntity_1.state = $_resumeStateVar_0;
 			$_frame_$externSetResEntity_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externSetResEntity_1.yieldLocation = $_yieldLocation_0;
@@ -312,8 +312,8 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (BObject) $_param_entity;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_entity;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					if ($_strand_0.isBlockedOnExtern()) {
@@ -346,8 +346,8 @@ public class http_response {
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1._0 = $_0;
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1._1 = $_param_response;
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1._2 = $_param_entity;
-			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.$_param_jobject_var1_$ = (BObject) $_param_jobject_var1_;
+			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.state = $_resumeStateVar_0;
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externSetResEntityAndUpdateContentTypeHeader_1.yieldLocation = $_yieldLocation_0;
@@ -394,7 +394,7 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
+						$_param_jobject_var0_ = $_param_response;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -406,7 +406,7 @@ public class http_response {
 							}
 							// The asynchronous result is kept as Object, because the union return
 							// type allows more than one kind of value.
-							$_ret_jobject_var_ = (Object) $_strand_0.returnValue;
+							$_ret_jobject_var_ = $_strand_0.returnValue;
 						} else {
 							$_ret_jobject_var_ = ExternResponse.getEntity(
 							$_param_jobject_var0_
@@ -446,8 +446,8 @@ public class http_response {
 			$frame$externGetResEntity $_frame_$externGetResEntity_1 = new $frame$externGetResEntity();
 			$_frame_$externGetResEntity_1._0 = $_0;
 			$_frame_$externGetResEntity_1._1 = $_param_response;
-			$_frame_$externGetResEntity_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externGetResEntity_1.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_;
+			$_frame_$externGetResEntity_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externGetResEntity_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externGetResEntity_1.state = $_resumeStateVar_0;
 			$_frame_$externGetResEntity_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externGetResEntity_1.yieldLocation = $_yieldLocation_0;
@@ -494,7 +494,7 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
+						$_param_jobject_var0_ = $_param_response;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -532,8 +532,8 @@ public class http_response {
 			$frame$externGetResEntityWithoutBodyAndHeaders $_frame_$externGetResEntityWithoutBodyAndHeaders_1 = new $frame$externGetResEntityWithoutBodyAndHeaders();
 			$_frame_$externGetResEntityWithoutBodyAndHeaders_1._0 = $_0;
 			$_frame_$externGetResEntityWithoutBodyAndHeaders_1._1 = $_param_response;
-			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.$_ret_jobject_var_$ = (BObject) $_ret_jobject_var_;
+			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.state = $_resumeStateVar_0;
 			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externGetResEntityWithoutBodyAndHeaders_1.yieldLocation = $_yieldLocation_0;
@@ -581,7 +581,7 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
+						$_param_jobject_var0_ = $_param_response;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -617,8 +617,8 @@ public class http_response {
 			$frame$externGetResEntityWithBodyAndWithoutHeaders $_frame_$externGetResEntityWithBodyAndWithoutHeaders_1 = new $frame$externGetResEntityWithBodyAndWithoutHeaders();
 			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1._0 = $_0;
 			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1._1 = $_param_response;
-			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.$_ret_jobject_var_$ = (BObject) $_ret_jobject_var_;
+			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.state = $_resumeStateVar_0;
 			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externGetResEntityWithBodyAndWithoutHeaders_1.yieldLocation = $_yieldLocation_0;
@@ -672,12 +672,12 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
-						$_param_jobject_var1_ = (BString) $_param_name;
+						$_param_jobject_var0_ = $_param_response;
+						$_param_jobject_var1_ = $_param_name;
 						// The position is forwarded as a raw Object. Its allowed values are set by
 						// the finite type produced in the matching position default function
 						// below.
-						$_param_jobject_var2_ = (Object) $_param_position;
+						$_param_jobject_var2_ = $_param_position;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -687,7 +687,7 @@ public class http_response {
 								$_strand_0.panic = null;
 								throw $_bError_0;
 							}
-							$_ret_jobject_var_ = (Object) $_strand_0.returnValue;
+							$_ret_jobject_var_ = $_strand_0.returnValue;
 						} else {
 							// The argument order is response, name, position, and it must match
 							// the native signature.
@@ -731,10 +731,10 @@ public class http_response {
 			$_frame_$externResponseGetHeader_1._1 = $_param_response;
 			$_frame_$externResponseGetHeader_1._2 = $_param_name;
 			$_frame_$externResponseGetHeader_1._3 = $_param_position;
-			$_frame_$externResponseGetHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseGetHeader_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseGetHeader_1.$_param_jobject_var2_$ = (Object) $_param_jobject_var2_;
-			$_frame_$externResponseGetHeader_1.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_;
+			$_frame_$externResponseGetHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseGetHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseGetHeader_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
+			$_frame_$externResponseGetHeader_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externResponseGetHeader_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseGetHeader_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseGetHeader_1.yieldLocation = $_yieldLocation_0;
@@ -788,9 +788,9 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
-						$_param_jobject_var1_ = (BString) $_param_name;
-						$_param_jobject_var2_ = (Object) $_param_position;
+						$_param_jobject_var0_ = $_param_response;
+						$_param_jobject_var1_ = $_param_name;
+						$_param_jobject_var2_ = $_param_position;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -800,7 +800,7 @@ public class http_response {
 								$_strand_0.panic = null;
 								throw $_bError_0;
 							}
-							$_ret_jobject_var_ = (Object) $_strand_0.returnValue;
+							$_ret_jobject_var_ = $_strand_0.returnValue;
 						} else {
 							$_ret_jobject_var_ = ExternHeaders.getHeaders(
 							$_param_jobject_var0_,
@@ -837,10 +837,10 @@ public class http_response {
 			$_frame_$externResponseGetHeaders_1._1 = $_param_response;
 			$_frame_$externResponseGetHeaders_1._2 = $_param_name;
 			$_frame_$externResponseGetHeaders_1._3 = $_param_position;
-			$_frame_$externResponseGetHeaders_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseGetHeaders_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseGetHeaders_1.$_param_jobject_var2_$ = (Object) $_param_jobject_var2_;
-			$_frame_$externResponseGetHeaders_1.$_ret_jobject_var_$ = (Object) $_ret_jobject_var_;
+			$_frame_$externResponseGetHeaders_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseGetHeaders_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseGetHeaders_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
+			$_frame_$externResponseGetHeaders_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externResponseGetHeaders_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseGetHeaders_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseGetHeaders_1.yieldLocation = $_yieldLocation_0;
@@ -891,8 +891,8 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
-						$_param_jobject_var1_ = (Object) $_param_position;
+						$_param_jobject_var0_ = $_param_response;
+						$_param_jobject_var1_ = $_param_position;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -934,9 +934,9 @@ public class http_response {
 			$_frame_$externResponseGetHeaderNames_1._0 = $_0;
 			$_frame_$externResponseGetHeaderNames_1._1 = $_param_response;
 			$_frame_$externResponseGetHeaderNames_1._2 = $_param_position;
-			$_frame_$externResponseGetHeaderNames_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseGetHeaderNames_1.$_param_jobject_var1_$ = (Object) $_param_jobject_var1_;
-			$_frame_$externResponseGetHeaderNames_1.$_ret_jobject_var_$ = (BArray) $_ret_jobject_var_;
+			$_frame_$externResponseGetHeaderNames_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseGetHeaderNames_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseGetHeaderNames_1.$_ret_jobject_var_$ = $_ret_jobject_var_;
 			$_frame_$externResponseGetHeaderNames_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseGetHeaderNames_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseGetHeaderNames_1.yieldLocation = $_yieldLocation_0;
@@ -992,10 +992,10 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (BString) $_param_name;
-					$_param_jobject_var2_ = (BString) $_param_value;
-					$_param_jobject_var3_ = (Object) $_param_position;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_name;
+					$_param_jobject_var2_ = $_param_value;
+					$_param_jobject_var3_ = $_param_position;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					if ($_strand_0.isBlockedOnExtern()) {
@@ -1032,10 +1032,10 @@ public class http_response {
 			$_frame_$externResponseAddHeader_1._2 = $_param_name;
 			$_frame_$externResponseAddHeader_1._3 = $_param_value;
 			$_frame_$externResponseAddHeader_1._4 = $_param_position;
-			$_frame_$externResponseAddHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseAddHeader_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseAddHeader_1.$_param_jobject_var2_$ = (BString) $_param_jobject_var2_;
-			$_frame_$externResponseAddHeader_1.$_param_jobject_var3_$ = (Object) $_param_jobject_var3_;
+			$_frame_$externResponseAddHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseAddHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseAddHeader_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
+			$_frame_$externResponseAddHeader_1.$_param_jobject_var3_$ = $_param_jobject_var3_;
 			$_frame_$externResponseAddHeader_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseAddHeader_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseAddHeader_1.yieldLocation = $_yieldLocation_0;
@@ -1089,10 +1089,10 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (BString) $_param_name;
-					$_param_jobject_var2_ = (BString) $_param_value;
-					$_param_jobject_var3_ = (Object) $_param_position;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_name;
+					$_param_jobject_var2_ = $_param_value;
+					$_param_jobject_var3_ = $_param_position;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					if ($_strand_0.isBlockedOnExtern()) {
@@ -1129,10 +1129,10 @@ public class http_response {
 			$_frame_$externResponseSetHeader_1._2 = $_param_name;
 			$_frame_$externResponseSetHeader_1._3 = $_param_value;
 			$_frame_$externResponseSetHeader_1._4 = $_param_position;
-			$_frame_$externResponseSetHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseSetHeader_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseSetHeader_1.$_param_jobject_var2_$ = (BString) $_param_jobject_var2_;
-			$_frame_$externResponseSetHeader_1.$_param_jobject_var3_$ = (Object) $_param_jobject_var3_;
+			$_frame_$externResponseSetHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseSetHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseSetHeader_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
+			$_frame_$externResponseSetHeader_1.$_param_jobject_var3_$ = $_param_jobject_var3_;
 			$_frame_$externResponseSetHeader_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseSetHeader_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseSetHeader_1.yieldLocation = $_yieldLocation_0;
@@ -1182,9 +1182,9 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (BString) $_param_name;
-					$_param_jobject_var2_ = (Object) $_param_position;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_name;
+					$_param_jobject_var2_ = $_param_position;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					if ($_strand_0.isBlockedOnExtern()) {
@@ -1217,9 +1217,9 @@ public class http_response {
 			$_frame_$externResponseRemoveHeader_1._1 = $_param_response;
 			$_frame_$externResponseRemoveHeader_1._2 = $_param_name;
 			$_frame_$externResponseRemoveHeader_1._3 = $_param_position;
-			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var2_$ = (Object) $_param_jobject_var2_;
+			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseRemoveHeader_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
 			$_frame_$externResponseRemoveHeader_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseRemoveHeader_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseRemoveHeader_1.yieldLocation = $_yieldLocation_0;
@@ -1266,8 +1266,8 @@ public class http_response {
 			switch ($_resumeStateVar_0) {
 				case 0:
 					$_errorMapPosition_0 = 0;
-					$_param_jobject_var0_ = (BObject) $_param_response;
-					$_param_jobject_var1_ = (Object) $_param_position;
+					$_param_jobject_var0_ = $_param_response;
+					$_param_jobject_var1_ = $_param_position;
 				case 1:
 					$_resumeStateVar_0 = 1;
 					if ($_strand_0.isBlockedOnExtern()) {
@@ -1298,8 +1298,8 @@ public class http_response {
 			$_frame_$externResponseRemoveAllHeaders_1._0 = $_0;
 			$_frame_$externResponseRemoveAllHeaders_1._1 = $_param_response;
 			$_frame_$externResponseRemoveAllHeaders_1._2 = $_param_position;
-			$_frame_$externResponseRemoveAllHeaders_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseRemoveAllHeaders_1.$_param_jobject_var1_$ = (Object) $_param_jobject_var1_;
+			$_frame_$externResponseRemoveAllHeaders_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseRemoveAllHeaders_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
 			$_frame_$externResponseRemoveAllHeaders_1.state = $_resumeStateVar_0;
 			$_frame_$externResponseRemoveAllHeaders_1.functionInvocation = $_functionInvocation_0;
 			$_frame_$externResponseRemoveAllHeaders_1.yieldLocation = $_yieldLocation_0;
@@ -1353,9 +1353,9 @@ public class http_response {
 				switch ($_resumeStateVar_0) {
 					case 0:
 						$_errorMapPosition_0 = 0;
-						$_param_jobject_var0_ = (BObject) $_param_response;
-						$_param_jobject_var1_ = (BString) $_param_name;
-						$_param_jobject_var2_ = (Object) $_param_position;
+						$_param_jobject_var0_ = $_param_response;
+						$_param_jobject_var1_ = $_param_name;
+						$_param_jobject_var2_ = $_param_position;
 					case 1:
 						$_resumeStateVar_0 = 1;
 						if ($_strand_0.isBlockedOnExtern()) {
@@ -1368,7 +1368,7 @@ public class http_response {
 							// On resume, the boxed return value is converted to a Java boolean. A
 							// plain cast would fail on a non-Boolean box.
 							$_ret_jobject_var_ = TypeChecker.anyToJBoolean(
-							((Object) $_strand_0.returnValue)
+							$_strand_0.returnValue
 							);
 						} else {
 							$_ret_jobject_var_ = ExternHeaders.hasHeader(
@@ -1399,9 +1399,9 @@ public class http_response {
 			$_frame_$externResponseHasHeader_1._1 = $_param_response;
 			$_frame_$externResponseHasHeader_1._2 = $_param_name;
 			$_frame_$externResponseHasHeader_1._3 = $_param_position;
-			$_frame_$externResponseHasHeader_1.$_param_jobject_var0_$ = (BObject) $_param_jobject_var0_;
-			$_frame_$externResponseHasHeader_1.$_param_jobject_var1_$ = (BString) $_param_jobject_var1_;
-			$_frame_$externResponseHasHeader_1.$_param_jobject_var2_$ = (Object) $_param_jobject_var2_;
+			$_frame_$externResponseHasHeader_1.$_param_jobject_var0_$ = $_param_jobject_var0_;
+			$_frame_$externResponseHasHeader_1.$_param_jobject_var1_$ = $_param_jobject_var1_;
+			$_frame_$externResponseHasHeader_1.$_param_jobject_var2_$ = $_param_jobject_var2_;
 			// The boolean is stored directly because the frame field is primitive. No cast is
 			// needed.
 			$_frame_$externResponseHasHeader_1.$_ret_jobject_var_$ = $_ret_jobject_var_;

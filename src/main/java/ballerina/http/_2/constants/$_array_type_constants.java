@@ -99,19 +99,19 @@ public class $_array_type_constants {
     }
 
     static void populateTargetServiceArray() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
     }
 
     static void populateUnion1Array() {
-        ((BArrayType) $arrayType4).setElementType($_union_type_constants.$unionType1, 1, false);
+        $arrayType4.setElementType($_union_type_constants.$unionType1, 1, false);
     }
 
     static void populateJsonArray() {
-        ((BArrayType) $arrayType5).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateResponseArray() {
-        ((BArrayType) $arrayType6).setElementType($_init.$type$Response, 1, false);
+        $arrayType6.setElementType($_init.$type$Response, 1, false);
     }
 
     /**
@@ -120,19 +120,19 @@ public class $_array_type_constants {
      * was.
      */
     static void populateCookieArray() {
-        ((BArrayType) $arrayType7).setElementType($_init.$type$Cookie, 1, true);
+        $arrayType7.setElementType($_init.$type$Cookie, 1, true);
     }
 
     static void populateTypeArray() {
-        ((BArrayType) $arrayType8).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType8.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateMyCookieArray() {
-        ((BArrayType) $arrayType9).setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
+        $arrayType9.setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
     }
 
     static void populatePathParamTypeArray() {
-        ((BArrayType) $arrayType10).setElementType($_typeref_type_constants.$typeRefType$PathParamType, 1, true);
+        $arrayType10.setElementType($_typeref_type_constants.$typeRefType$PathParamType, 1, true);
     }
 
     /**
@@ -140,39 +140,39 @@ public class $_array_type_constants {
      * fields are separate objects and must both be populated.
      */
     static void populateEntityArray() {
-        ((BArrayType) $arrayType11).setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
+        $arrayType11.setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
     }
 
     static void populateAnydataArray() {
-        ((BArrayType) $arrayType12).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType12.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateCloneableArray() {
-        ((BArrayType) $arrayType13).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType13.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     static void populateInterceptorArray() {
-        ((BArrayType) $arrayType14).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType14.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void populateUnion13Array() {
-        ((BArrayType) $arrayType15).setElementType($_union_type_constants.$unionType13, 1, true);
+        $arrayType15.setElementType($_union_type_constants.$unionType13, 1, true);
     }
 
     static void populateAnydataTypeArray() {
-        ((BArrayType) $arrayType16).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType16.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateUnion14Array() {
-        ((BArrayType) $arrayType17).setElementType($_union_type_constants.$unionType14, 1, false);
+        $arrayType17.setElementType($_union_type_constants.$unionType14, 1, false);
     }
 
     static void populateBucketArray() {
-        ((BArrayType) $arrayType18).setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
+        $arrayType18.setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
     }
 
     static void populateErrorArray() {
-        ((BArrayType) $arrayType19).setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
+        $arrayType19.setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
     }
 
     /**
@@ -181,35 +181,35 @@ public class $_array_type_constants {
      * $arrayType1. Otherwise the element type set here would be null.
      */
     static void populateNestedStringArray() {
-        ((BArrayType) $arrayType20).setElementType($arrayType1, 2, false);
+        $arrayType20.setElementType($arrayType1, 2, false);
     }
 
     static void populateHeaderValueArray() {
-        ((BArrayType) $arrayType21).setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
+        $arrayType21.setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
     }
 
     static void populateEntityArray2() {
-        ((BArrayType) $arrayType22).setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
+        $arrayType22.setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
     }
 
     static void populateAnonType2Array() {
-        ((BArrayType) $arrayType23).setElementType($_init.$type$$anonType$_2, 1, false);
+        $arrayType23.setElementType($_init.$type$$anonType$_2, 1, false);
     }
 
     static void populateListenerAuthConfigArray() {
-        ((BArrayType) $arrayType25).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
+        $arrayType25.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
 
     static void populateSimpleQueryParamTypeArray() {
-        ((BArrayType) $arrayType26).setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
+        $arrayType26.setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
     }
 
     static void populateValueCloneableArray() {
-        ((BArrayType) $arrayType30).setElementType(ballerina.lang$0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType30.setElementType(ballerina.lang$0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     static void populateReadonlyCloneableArray() {
-        ((BArrayType) $arrayType31).setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.lang$0046value._0.$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
+        $arrayType31.setElementType(new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.lang$0046value._0.$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), 1, true);
     }
 
     /**
@@ -218,11 +218,11 @@ public class $_array_type_constants {
      * (last argument true), so the element must exist before the array can point at it.
      */
     static void populateLinkedToArray() {
-        ((BArrayType) $arrayType32).setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
+        $arrayType32.setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
     }
 
     static void populateUnion140Array() {
-        ((BArrayType) $arrayType33).setElementType($_union_type_constants.$unionType140, 1, true);
+        $arrayType33.setElementType($_union_type_constants.$unionType140, 1, true);
     }
 
     /**

@@ -158,7 +158,7 @@ public class $_error_type_constants {
     static void populateApplicationResponseErrorType() {
         // The cast is redundant for a field already declared as BErrorType. It has no effect
         // beyond the field read, and it stays consistent with the other populate methods.
-        BErrorType errorType = (BErrorType) $errorType0;
+        BErrorType errorType = $errorType0;
         errorType.setDetailType($_init.$type$$anonType$_17);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -179,7 +179,7 @@ public class $_error_type_constants {
      * in $module6. Its detail type comes from another package instead of this package's $_init.
      */
     static void populateDefaultStatusCodeErrorType() {
-        BErrorType errorType = (BErrorType) $errorType1;
+        BErrorType errorType = $errorType1;
         // This detail type is looked up in another package by a numeric key and a descriptor
         // string naming the exact record shape. Both must keep matching what that package holds.
         // If the shape of its anonymous record changes, this call has to change with it.
@@ -194,7 +194,7 @@ public class $_error_type_constants {
     }
 
     static void populatePayloadBindingClientErrorType() {
-        BErrorType errorType = (BErrorType) $errorType2;
+        BErrorType errorType = $errorType2;
         // The detail is a map whose values are lang.value Cloneable. The false argument makes the
         // map type not read-only. Several types below use this same generic detail instead of a
         // dedicated record.
@@ -211,7 +211,7 @@ public class $_error_type_constants {
     }
 
     static void populateClientRequestErrorType() {
-        BErrorType errorType = (BErrorType) $errorType3;
+        BErrorType errorType = $errorType3;
         errorType.setDetailType($_init.$type$$anonType$_18);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -226,7 +226,7 @@ public class $_error_type_constants {
     }
 
     static void populateRemoteServerErrorType() {
-        BErrorType errorType = (BErrorType) $errorType4;
+        BErrorType errorType = $errorType4;
         errorType.setDetailType($_init.$type$$anonType$_19);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -240,7 +240,7 @@ public class $_error_type_constants {
     }
 
     static void populatePayloadValidationClientErrorType() {
-        BErrorType errorType = (BErrorType) $errorType5;
+        BErrorType errorType = $errorType5;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -254,7 +254,7 @@ public class $_error_type_constants {
     }
 
     static void populateInternalListenerAuthnErrorType() {
-        BErrorType errorType = (BErrorType) $errorType6;
+        BErrorType errorType = $errorType6;
         errorType.setDetailType($_init.$type$$anonType$_15);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -272,7 +272,7 @@ public class $_error_type_constants {
     }
 
     static void populateInternalListenerAuthzErrorType() {
-        BErrorType errorType = (BErrorType) $errorType7;
+        BErrorType errorType = $errorType7;
         errorType.setDetailType($_init.$type$$anonType$_16);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -289,7 +289,7 @@ public class $_error_type_constants {
     }
 
     static void populateInterceptorReturnErrorType() {
-        BErrorType errorType = (BErrorType) $errorType8;
+        BErrorType errorType = $errorType8;
         errorType.setDetailType($_init.$type$$anonType$_5);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -305,7 +305,7 @@ public class $_error_type_constants {
     }
 
     static void populateHeaderBindingErrorType() {
-        BErrorType errorType = (BErrorType) $errorType9;
+        BErrorType errorType = $errorType9;
         errorType.setDetailType($_init.$type$$anonType$_6);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -319,7 +319,7 @@ public class $_error_type_constants {
     }
 
     static void populateHeaderValidationErrorType() {
-        BErrorType errorType = (BErrorType) $errorType10;
+        BErrorType errorType = $errorType10;
         errorType.setDetailType($_init.$type$$anonType$_7);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -336,7 +336,7 @@ public class $_error_type_constants {
     }
 
     static void populatePayloadBindingListenerErrorType() {
-        BErrorType errorType = (BErrorType) $errorType11;
+        BErrorType errorType = $errorType11;
         errorType.setDetailType($_init.$type$$anonType$_8);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -351,7 +351,7 @@ public class $_error_type_constants {
     }
 
     static void populatePayloadValidationListenerErrorType() {
-        BErrorType errorType = (BErrorType) $errorType12;
+        BErrorType errorType = $errorType12;
         errorType.setDetailType($_init.$type$$anonType$_9);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -369,7 +369,7 @@ public class $_error_type_constants {
     }
 
     static void populateQueryParameterBindingErrorType() {
-        BErrorType errorType = (BErrorType) $errorType13;
+        BErrorType errorType = $errorType13;
         errorType.setDetailType($_init.$type$$anonType$_10);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -383,7 +383,7 @@ public class $_error_type_constants {
     }
 
     static void populateQueryParameterValidationErrorType() {
-        BErrorType errorType = (BErrorType) $errorType14;
+        BErrorType errorType = $errorType14;
         errorType.setDetailType($_init.$type$$anonType$_11);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -400,7 +400,7 @@ public class $_error_type_constants {
     }
 
     static void populatePathParameterBindingErrorType() {
-        BErrorType errorType = (BErrorType) $errorType15;
+        BErrorType errorType = $errorType15;
         errorType.setDetailType($_init.$type$$anonType$_12);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -414,7 +414,7 @@ public class $_error_type_constants {
     }
 
     static void populateListenerAuthnErrorType() {
-        BErrorType errorType = (BErrorType) $errorType16;
+        BErrorType errorType = $errorType16;
         errorType.setDetailType($_init.$type$$anonType$_13);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -429,7 +429,7 @@ public class $_error_type_constants {
     }
 
     static void populateListenerAuthzErrorType() {
-        BErrorType errorType = (BErrorType) $errorType17;
+        BErrorType errorType = $errorType17;
         errorType.setDetailType($_init.$type$$anonType$_14);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -448,19 +448,19 @@ public class $_error_type_constants {
      * The detail type is the only difference from a plain error built on the same shell.
      */
     static void populateAnonApplicationResponseErrorType() {
-        ((BErrorType) $errorType18).setDetailType($_typeref_type_constants.$typeRefType$Detail);
+        $errorType18.setDetailType($_typeref_type_constants.$typeRefType$Detail);
     }
 
     /**
      * As with $errorType18, only a type-reference detail type is attached and no ids are added.
      */
     static void populateAnonLoadBalanceActionErrorType() {
-        ((BErrorType) $errorType19).setDetailType(
+        $errorType19.setDetailType(
                 $_typeref_type_constants.$typeRefType$LoadBalanceActionErrorData);
     }
 
     static void populateLoadBalanceActionErrorType() {
-        BErrorType errorType = (BErrorType) $errorType20;
+        BErrorType errorType = $errorType20;
         // The detail type is a dedicated $_init record, unlike the anonymous LoadBalanceAction
         // type in $errorType19, which uses a type reference.
         errorType.setDetailType($_init.$type$$anonType$_20);
@@ -476,7 +476,7 @@ public class $_error_type_constants {
     }
 
     static void populateServiceNotFoundErrorType() {
-        BErrorType errorType = (BErrorType) $errorType21;
+        BErrorType errorType = $errorType21;
         errorType.setDetailType($_init.$type$$anonType$_21);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -493,7 +493,7 @@ public class $_error_type_constants {
     }
 
     static void populateBadMatrixParamErrorType() {
-        BErrorType errorType = (BErrorType) $errorType22;
+        BErrorType errorType = $errorType22;
         errorType.setDetailType($_init.$type$$anonType$_22);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -510,7 +510,7 @@ public class $_error_type_constants {
     }
 
     static void populateResourceNotFoundErrorType() {
-        BErrorType errorType = (BErrorType) $errorType23;
+        BErrorType errorType = $errorType23;
         errorType.setDetailType($_init.$type$$anonType$_23);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -527,7 +527,7 @@ public class $_error_type_constants {
     }
 
     static void populateResourcePathValidationErrorType() {
-        BErrorType errorType = (BErrorType) $errorType24;
+        BErrorType errorType = $errorType24;
         errorType.setDetailType($_init.$type$$anonType$_24);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -542,7 +542,7 @@ public class $_error_type_constants {
     }
 
     static void populateResourceMethodNotAllowedErrorType() {
-        BErrorType errorType = (BErrorType) $errorType25;
+        BErrorType errorType = $errorType25;
         errorType.setDetailType($_init.$type$$anonType$_25);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -558,7 +558,7 @@ public class $_error_type_constants {
     }
 
     static void populateUnsupportedRequestMediaTypeErrorType() {
-        BErrorType errorType = (BErrorType) $errorType26;
+        BErrorType errorType = $errorType26;
         errorType.setDetailType($_init.$type$$anonType$_26);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -574,7 +574,7 @@ public class $_error_type_constants {
     }
 
     static void populateRequestNotAcceptableErrorType() {
-        BErrorType errorType = (BErrorType) $errorType27;
+        BErrorType errorType = $errorType27;
         errorType.setDetailType($_init.$type$$anonType$_27);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -590,7 +590,7 @@ public class $_error_type_constants {
     }
 
     static void populateResourceDispatchingServerErrorType() {
-        BErrorType errorType = (BErrorType) $errorType28;
+        BErrorType errorType = $errorType28;
         errorType.setDetailType($_init.$type$$anonType$_28);
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -607,7 +607,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType9() {
-        BErrorType errorType = (BErrorType) $errorType29;
+        BErrorType errorType = $errorType29;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -620,7 +620,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType14() {
-        BErrorType errorType = (BErrorType) $errorType30;
+        BErrorType errorType = $errorType30;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -634,7 +634,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType67() {
-        BErrorType errorType = (BErrorType) $errorType31;
+        BErrorType errorType = $errorType31;
         // The detail type comes from another package's type reference, not from this package's
         // generic Cloneable map.
         errorType.setDetailType(
@@ -651,7 +651,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType71() {
-        BErrorType errorType = (BErrorType) $errorType32;
+        BErrorType errorType = $errorType32;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -663,7 +663,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType72() {
-        BErrorType errorType = (BErrorType) $errorType33;
+        BErrorType errorType = $errorType33;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -674,7 +674,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType84() {
-        BErrorType errorType = (BErrorType) $errorType34;
+        BErrorType errorType = $errorType34;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -688,7 +688,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType91() {
-        BErrorType errorType = (BErrorType) $errorType35;
+        BErrorType errorType = $errorType35;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -699,7 +699,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType110() {
-        BErrorType errorType = (BErrorType) $errorType36;
+        BErrorType errorType = $errorType36;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -715,12 +715,12 @@ public class $_error_type_constants {
      * set. Whatever ids the shell had from construction stay as they are.
      */
     static void populateAnonIntersectionErrorType111() {
-        ((BErrorType) $errorType37).setDetailType(
+        $errorType37.setDetailType(
                 new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
     }
 
     static void populateAnonIntersectionErrorType120() {
-        BErrorType errorType = (BErrorType) $errorType38;
+        BErrorType errorType = $errorType38;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -732,7 +732,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType123() {
-        BErrorType errorType = (BErrorType) $errorType39;
+        BErrorType errorType = $errorType39;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();
@@ -743,7 +743,7 @@ public class $_error_type_constants {
     }
 
     static void populateAnonIntersectionErrorType155() {
-        BErrorType errorType = (BErrorType) $errorType40;
+        BErrorType errorType = $errorType40;
         errorType.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet;
         typeIdSet = new BTypeIdSet();

@@ -44,7 +44,7 @@ public class $_tuple_type_constants {
      * positional, so their order matters.
      */
     static void populateStringTuple() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_STRING);
@@ -54,7 +54,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateIntDecimalTimeTuple() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -67,7 +67,7 @@ public class $_tuple_type_constants {
      * not be interchangeable where identity is compared.
      */
     static void populateIntUnionTuple() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -78,7 +78,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateIntUnionTuple2() {
-        BTupleType type = (BTupleType) $tupleType3;
+        BTupleType type = $tupleType3;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -87,7 +87,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateDecimalIntTuple() {
-        BTupleType type = (BTupleType) $tupleType4;
+        BTupleType type = $tupleType4;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_DECIMAL);
@@ -96,7 +96,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateBoolAnydataTuple() {
-        BTupleType type = (BTupleType) $tupleType5;
+        BTupleType type = $tupleType5;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_BOOLEAN);
@@ -105,7 +105,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateIntDecimalTuple() {
-        BTupleType type = (BTupleType) $tupleType6;
+        BTupleType type = $tupleType6;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -118,7 +118,7 @@ public class $_tuple_type_constants {
      * initialised first.
      */
     static void populateHeaderPayloadTuple() {
-        BTupleType type = (BTupleType) $tupleType7;
+        BTupleType type = $tupleType7;
         type.setCyclic(false);
         List<Type> list = new ArrayList<Type>();
         list.add(ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$Header);

@@ -315,79 +315,79 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 2];
+        memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_INT;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_INT;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 2];
+        memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0] = $_typeref_type_constants.$typeRefType$Bucket;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Bucket;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0] = $_typeref_type_constants.$typeRefType$Bucket;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Bucket;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 2];
+        memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType20(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType20(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1] = $_array_type_constants.$arrayType1;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = $_array_type_constants.$arrayType1;
     }
 
     static void createMembers$original$unionType20(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1] = $_array_type_constants.$arrayType1;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = $_array_type_constants.$arrayType1;
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 2];
+        memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType30(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -395,29 +395,29 @@ public class $_union_type_constants {
     static void createMembers$$unionType30(Type[] memberTypes) {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString175);
-        memberTypes[(int) 0] = new BFiniteType("", "HTTP_GET", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "HTTP_GET", valueSpace, 6);
         valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString173);
-        memberTypes[(int) 1] = new BFiniteType("", "HTTP_HEAD", valueSpace, 6);
+        memberTypes[1] = new BFiniteType("", "HTTP_HEAD", valueSpace, 6);
     }
 
     static void createMembers$original$unionType30(Type[] memberTypes) {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString175);
-        memberTypes[(int) 0] = new BFiniteType("", "HTTP_GET", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "HTTP_GET", valueSpace, 6);
         valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString173);
-        memberTypes[(int) 1] = new BFiniteType("", "HTTP_HEAD", valueSpace, 6);
+        memberTypes[1] = new BFiniteType("", "HTTP_HEAD", valueSpace, 6);
     }
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 2];
+        memberTypes = new Type[2];
         createMembers$$unionType40(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType40(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -425,271 +425,271 @@ public class $_union_type_constants {
     static void createMembers$$unionType40(Type[] memberTypes) {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString238);
-        memberTypes[(int) 0] = new BFiniteType("", "", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "", valueSpace, 6);
         valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString239);
-        memberTypes[(int) 1] = new BFiniteType("", "", valueSpace, 6);
+        memberTypes[1] = new BFiniteType("", "", valueSpace, 6);
     }
 
     static void createMembers$original$unionType40(Type[] memberTypes) {
         Set valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString238);
-        memberTypes[(int) 0] = new BFiniteType("", "", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "", valueSpace, 6);
         valueSpace = new LinkedHashSet();
         valueSpace.add($_string_constants_0.$bString239);
-        memberTypes[(int) 1] = new BFiniteType("", "", valueSpace, 6);
+        memberTypes[1] = new BFiniteType("", "", valueSpace, 6);
     }
 
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes;
-        memberTypes = new Type[(int) 3];
+        memberTypes = new Type[3];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes;
-        originalMemberTypes = new Type[(int) 2];
+        originalMemberTypes = new Type[2];
         createMembers$original$unionType50(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType50(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Response;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ANYDATA;
-        tempMemTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $_init.$type$Response;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ANYDATA;
+        tempMemTypes[2] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType50(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $unionType6;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $unionType6;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType6() {
-        BUnionType unionType = (BUnionType) $unionType6;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType6;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType60(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType60(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType60(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Response;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ANYDATA;
+        tempMemTypes[0] = $_init.$type$Response;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ANYDATA;
     }
 
     static void createMembers$original$unionType60(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Response;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ANYDATA;
+        tempMemTypes[0] = $_init.$type$Response;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ANYDATA;
     }
 
     static void $populate$unionType7() {
-        BUnionType unionType = (BUnionType) $unionType7;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType7;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType70(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType70(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType70(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Response;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $_init.$type$Response;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType70(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Response;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $_init.$type$Response;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType8() {
-        BUnionType unionType = (BUnionType) $unionType8;
-        Type[] tempMemTypes = new Type[(int) 4L];
+        BUnionType unionType = $unionType8;
+        Type[] tempMemTypes = new Type[4];
         $_union_type_constants.createMembers$$unionType80(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 4L];
+        Type[] originalTempMemTypes = new Type[4];
         $_union_type_constants.createMembers$original$unionType80(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType80(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-        tempMemTypes[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        tempMemTypes[(int) 3L] = PredefinedTypes.TYPE_TEXT;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        tempMemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        tempMemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        tempMemTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createMembers$original$unionType80(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-        tempMemTypes[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        tempMemTypes[(int) 3L] = PredefinedTypes.TYPE_TEXT;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        tempMemTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        tempMemTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        tempMemTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void $populate$unionType9() {
-        BUnionType unionType = (BUnionType) $unionType9;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType9;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType90(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType90(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType90(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] =
+        tempMemTypes[0] =
                 ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType90(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] =
+        tempMemTypes[0] =
                 ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType10() {
-        BUnionType unionType = (BUnionType) $unionType10;
-        Type[] tempMemTypes = new Type[(int) 7L];
+        BUnionType unionType = $unionType10;
+        Type[] tempMemTypes = new Type[7];
         $_union_type_constants.createMembers$$unionType100(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType100(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType100(Type[] tempMemTypes) {
         Module module = $_module_constants.$module0;
-        Type[] tempTypeArr = new Type[(int) 2L];
-        tempTypeArr[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        tempTypeArr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        tempMemTypes[(int) 0L] = new BIntersectionType(module, tempTypeArr, PredefinedTypes.TYPE_READONLY_ANY, 1,
+        Type[] tempTypeArr = new Type[2];
+        tempTypeArr[0] = PredefinedTypes.TYPE_ANY;
+        tempTypeArr[1] = PredefinedTypes.TYPE_READONLY;
+        tempMemTypes[0] = new BIntersectionType(module, tempTypeArr, PredefinedTypes.TYPE_READONLY_ANY, 1,
                                                                true);
-        tempMemTypes[(int) 1L] = new BXmlType($unionType8, false);
-        tempMemTypes[(int) 2L] = $_array_type_constants.$arrayType13;
-        tempMemTypes[(int) 3L] =
+        tempMemTypes[1] = new BXmlType($unionType8, false);
+        tempMemTypes[2] = $_array_type_constants.$arrayType13;
+        tempMemTypes[3] =
                 new BMapType($_typeref_type_constants.$typeRefType$Cloneable, false);
-        tempMemTypes[(int) 4L] =
+        tempMemTypes[4] =
                 new BTableType(new BMapType($_typeref_type_constants.$typeRefType$Cloneable, false), false);
-        tempMemTypes[(int) 5L] = $_init.$type$$anonType$ReqCtxMember$_0;
-        tempMemTypes[(int) 6L] = $_typeref_type_constants.$typeRefType$ListenerError;
+        tempMemTypes[5] = $_init.$type$$anonType$ReqCtxMember$_0;
+        tempMemTypes[6] = $_typeref_type_constants.$typeRefType$ListenerError;
     }
 
     static void createMembers$original$unionType100(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$ReqCtxMember;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ListenerError;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$ReqCtxMember;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ListenerError;
     }
 
     static void $populate$unionType11() {
-        BUnionType unionType = (BUnionType) $unionType11;
-        Type[] tempMemTypes = new Type[(int) 5L];
+        BUnionType unionType = $unionType11;
+        Type[] tempMemTypes = new Type[5];
         $_union_type_constants.createMembers$$unionType110(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType110(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType110(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-        tempMemTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$Service;
-        tempMemTypes[(int) 3L] = PredefinedTypes.TYPE_ERROR;
-        tempMemTypes[(int) 4L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+        tempMemTypes[2] = $_typeref_type_constants.$typeRefType$Service;
+        tempMemTypes[3] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[4] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType110(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$NextService;
-        tempMemTypes[(int) 1L] = $unionType12;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$NextService;
+        tempMemTypes[1] = $unionType12;
     }
 
     static void $populate$unionType12() {
-        BUnionType unionType = (BUnionType) $unionType12;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType12;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType120(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType120(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType120(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType120(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType13() {
-        BUnionType unionType = (BUnionType) $unionType13;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType13;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType130(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType130(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType130(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientError;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType130(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientError;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType14() {
-        BUnionType unionType = (BUnionType) $unionType14;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType14;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType140(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType140(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType140(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Client;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_init.$type$Client;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType140(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_init.$type$Client;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_init.$type$Client;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType15() {
-        BUnionType unionType = (BUnionType) $unionType15;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType15;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType150(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType150(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType150(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerError;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$ListenerError;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType150(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerError;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = $_typeref_type_constants.$typeRefType$ListenerError;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType16() {
-        BUnionType unionType = (BUnionType) $unionType16;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType16;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType160(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType160(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
@@ -697,255 +697,255 @@ public class $_union_type_constants {
     static void createMembers$$unionType160(Type[] tempMemTypes) {
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString409);
-        tempMemTypes[(int) 0L] = new BFiniteType("", "", valueSpace, 6);
+        tempMemTypes[0] = new BFiniteType("", "", valueSpace, 6);
         Set valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString410);
-        tempMemTypes[(int) 1L] = new BFiniteType("", "", valueSpace2, 6);
+        tempMemTypes[1] = new BFiniteType("", "", valueSpace2, 6);
     }
 
     static void createMembers$original$unionType160(Type[] tempMemTypes) {
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString409);
-        tempMemTypes[(int) 0L] = new BFiniteType("", "", valueSpace, 6);
+        tempMemTypes[0] = new BFiniteType("", "", valueSpace, 6);
         Set valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString410);
-        tempMemTypes[(int) 1L] = new BFiniteType("", "", valueSpace2, 6);
+        tempMemTypes[1] = new BFiniteType("", "", valueSpace2, 6);
     }
 
     static void $populate$unionType17() {
-        BUnionType unionType = (BUnionType) $unionType17;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType17;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType170(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType170(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType170(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType170(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType18() {
-        BUnionType unionType = (BUnionType) $unionType18;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType18;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType180(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType180(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType180(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = new BMapType($unionType2, false);
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = new BMapType($unionType2, false);
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType180(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = new BMapType($unionType2, false);
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMemTypes[0] = new BMapType($unionType2, false);
+        tempMemTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType19() {
-        BUnionType unionType = (BUnionType) $unionType19;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType19;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType190(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType190(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType190(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_array_type_constants.$arrayType21;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $_array_type_constants.$arrayType21;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType190(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_array_type_constants.$arrayType21;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = $_array_type_constants.$arrayType21;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType20() {
-        BUnionType unionType = (BUnionType) $unionType20;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType20;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType200(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType200(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType200(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ANY;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType200(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[0] = PredefinedTypes.TYPE_ANY;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType21() {
-        BUnionType unionType = (BUnionType) $unionType21;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType21;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType210(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType210(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType210(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType210(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType22() {
-        BUnionType unionType = (BUnionType) $unionType22;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType22;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType220(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType220(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType220(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = PredefinedTypes.TYPE_JSON;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void createMembers$original$unionType220(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = PredefinedTypes.TYPE_JSON;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void $populate$unionType23() {
-        BUnionType unionType = (BUnionType) $unionType23;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType23;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType230(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType230(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType230(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = new BXmlType($unionType8, false);
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = new BXmlType($unionType8, false);
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void createMembers$original$unionType230(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = new BXmlType($unionType8, false);
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = new BXmlType($unionType8, false);
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void $populate$unionType24() {
-        BUnionType unionType = (BUnionType) $unionType24;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType24;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType240(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType240(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType240(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void createMembers$original$unionType240(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = PredefinedTypes.TYPE_STRING;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void $populate$unionType25() {
-        BUnionType unionType = (BUnionType) $unionType25;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType25;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType250(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType250(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType250(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = $_array_type_constants.$arrayType0;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void createMembers$original$unionType250(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = $_array_type_constants.$arrayType0;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void $populate$unionType26() {
-        BUnionType unionType = (BUnionType) $unionType26;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType26;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType260(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType260(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType260(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = ballerina.io._1.$_init.$type$ReadableByteChannel;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void createMembers$original$unionType260(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] = ballerina.io._1.$_init.$type$ReadableByteChannel;
-        tempMemTypes[(int) 1L] =
+        tempMemTypes[0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
+        tempMemTypes[1] =
                 ballerina.mime._2.constants.$_typeref_type_constants.$typeRefType$ParserError;
     }
 
     static void $populate$unionType27() {
-        BUnionType unionType = (BUnionType) $unionType27;
-        Type[] tempMemTypes = new Type[(int) 2L];
+        BUnionType unionType = $unionType27;
+        Type[] tempMemTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType270(tempMemTypes);
         unionType.setMemberTypes(tempMemTypes);
-        Type[] originalTempMemTypes = new Type[(int) 2L];
+        Type[] originalTempMemTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType270(originalTempMemTypes);
         unionType.setOriginalMemberTypes(originalTempMemTypes);
     }
 
     static void createMembers$$unionType270(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] =
+        tempMemTypes[0] =
                 ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType270(Type[] tempMemTypes) {
-        tempMemTypes[(int) 0L] =
+        tempMemTypes[0] =
                 ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
-        tempMemTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempMemTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType28() {
-        BUnionType type = (BUnionType) $unionType28;
+        BUnionType type = $unionType28;
         Type[] members = new Type[2];
         createMembers$$unionType280(members);
         type.setMemberTypes(members);
@@ -965,7 +965,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType29() {
-        BUnionType type = (BUnionType) $unionType29;
+        BUnionType type = $unionType29;
         Type[] members = new Type[2];
         createMembers$$unionType290(members);
         type.setMemberTypes(members);
@@ -985,7 +985,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType30() {
-        BUnionType type = (BUnionType) $unionType30;
+        BUnionType type = $unionType30;
         Type[] members = new Type[2];
         createMembers$$unionType300(members);
         type.setMemberTypes(members);
@@ -1005,7 +1005,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType31() {
-        BUnionType type = (BUnionType) $unionType31;
+        BUnionType type = $unionType31;
         Type[] members = new Type[2];
         createMembers$$unionType310(members);
         type.setMemberTypes(members);
@@ -1025,7 +1025,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType32() {
-        BUnionType type = (BUnionType) $unionType32;
+        BUnionType type = $unionType32;
         Type[] members = new Type[2];
         createMembers$$unionType320(members);
         type.setMemberTypes(members);
@@ -1045,7 +1045,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType33() {
-        BUnionType type = (BUnionType) $unionType33;
+        BUnionType type = $unionType33;
         Type[] members = new Type[2];
         createMembers$$unionType330(members);
         type.setMemberTypes(members);
@@ -1065,7 +1065,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType34() {
-        BUnionType type = (BUnionType) $unionType34;
+        BUnionType type = $unionType34;
         Type[] members = new Type[7];
         createMembers$$unionType340(members);
         type.setMemberTypes(members);
@@ -1092,7 +1092,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType35() {
-        BUnionType type = (BUnionType) $unionType35;
+        BUnionType type = $unionType35;
         Type[] members = new Type[3];
         createMembers$$unionType350(members);
         type.setMemberTypes(members);
@@ -1113,7 +1113,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType36() {
-        BUnionType type = (BUnionType) $unionType36;
+        BUnionType type = $unionType36;
         Type[] members = new Type[66];
         createMembers$$unionType360(members);
         type.setMemberTypes(members);
@@ -1198,7 +1198,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType37() {
-        BUnionType type = (BUnionType) $unionType37;
+        BUnionType type = $unionType37;
         Type[] members = new Type[2];
         createMembers$$unionType370(members);
         type.setMemberTypes(members);
@@ -1218,7 +1218,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType38() {
-        BUnionType type = (BUnionType) $unionType38;
+        BUnionType type = $unionType38;
         Type[] members = new Type[2];
         createMembers$$unionType380(members);
         type.setMemberTypes(members);
@@ -1238,7 +1238,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType39() {
-        BUnionType type = (BUnionType) $unionType39;
+        BUnionType type = $unionType39;
         Type[] members = new Type[2];
         createMembers$$unionType390(members);
         type.setMemberTypes(members);
@@ -1258,7 +1258,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType40() {
-        BUnionType type = (BUnionType) $unionType40;
+        BUnionType type = $unionType40;
         Type[] members = new Type[3];
         createMembers$$unionType400(members);
         type.setMemberTypes(members);
@@ -1279,7 +1279,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType41() {
-        BUnionType type = (BUnionType) $unionType41;
+        BUnionType type = $unionType41;
         Type[] members = new Type[2];
         createMembers$$unionType410(members);
         type.setMemberTypes(members);
@@ -1299,7 +1299,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType42() {
-        BUnionType type = (BUnionType) $unionType42;
+        BUnionType type = $unionType42;
         Type[] members = new Type[2];
         createMembers$$unionType420(members);
         type.setMemberTypes(members);
@@ -1319,7 +1319,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType43() {
-        BUnionType type = (BUnionType) $unionType43;
+        BUnionType type = $unionType43;
         Type[] members = new Type[2];
         createMembers$$unionType430(members);
         type.setMemberTypes(members);
@@ -1339,7 +1339,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType44() {
-        BUnionType type = (BUnionType) $unionType44;
+        BUnionType type = $unionType44;
         Type[] members = new Type[2];
         createMembers$$unionType440(members);
         type.setMemberTypes(members);
@@ -1361,237 +1361,237 @@ public class $_union_type_constants {
     // Static union type fields and the routines that fill their member and original member types.
 
     static void $populate$unionType45() {
-        BUnionType type = ((BUnionType) $unionType45);
-        Type[] types = new Type[((int) 2)];
+        BUnionType type = $unionType45;
+        Type[] types = new Type[2];
         createMembers$$unionType450(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 2)];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType450(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType450(Type[] types) {
-        types[((int) 0)] = $_init.$type$$anonType$_1;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$_1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType450(Type[] types) {
-        types[((int) 0)] = $_init.$type$$anonType$_1;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$_1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType46() {
-        BUnionType type = ((BUnionType) $unionType46);
-        Type[] types = new Type[((int) 2)];
+        BUnionType type = $unionType46;
+        Type[] types = new Type[2];
         createMembers$$unionType460(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 2)];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType460(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType460(Type[] types) {
-        types[((int) 0)] = $_array_type_constants.$arrayType23;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType23;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType460(Type[] types) {
-        types[((int) 0)] = $_array_type_constants.$arrayType23;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType23;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType47() {
-        BUnionType type = ((BUnionType) $unionType47);
-        Type[] types = new Type[((int) 6)];
+        BUnionType type = $unionType47;
+        Type[] types = new Type[6];
         createMembers$$unionType470(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 6)];
+        Type[] originalTypes = new Type[6];
         createMembers$original$unionType470(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType470(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        types[((int) 1)] = PredefinedTypes.TYPE_INT;
-        types[((int) 2)] = PredefinedTypes.TYPE_BOOLEAN;
-        types[((int) 3)] = $_array_type_constants.$arrayType1;
-        types[((int) 4)] = $_array_type_constants.$arrayType2;
-        types[((int) 5)] = $_array_type_constants.$arrayType24;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = $_array_type_constants.$arrayType1;
+        types[4] = $_array_type_constants.$arrayType2;
+        types[5] = $_array_type_constants.$arrayType24;
     }
 
     static void createMembers$original$unionType470(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        types[((int) 1)] = PredefinedTypes.TYPE_INT;
-        types[((int) 2)] = PredefinedTypes.TYPE_BOOLEAN;
-        types[((int) 3)] = $_array_type_constants.$arrayType1;
-        types[((int) 4)] = $_array_type_constants.$arrayType2;
-        types[((int) 5)] = $_array_type_constants.$arrayType24;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = $_array_type_constants.$arrayType1;
+        types[4] = $_array_type_constants.$arrayType2;
+        types[5] = $_array_type_constants.$arrayType24;
     }
 
     static void $populate$unionType48() {
-        BUnionType type = ((BUnionType) $unionType48);
-        Type[] types = new Type[((int) 3)];
+        BUnionType type = $unionType48;
+        Type[] types = new Type[3];
         createMembers$$unionType480(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 3)];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType480(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType480(Type[] types) {
-        types[((int) 0)] = ballerina.lang$0046query._0.$_init.$type$_Frame;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang$0046query._0.$_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType480(Type[] types) {
-        types[((int) 0)] = ballerina.lang$0046query._0.$_init.$type$_Frame;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang$0046query._0.$_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType49() {
-        BUnionType type = ((BUnionType) $unionType49);
-        Type[] types = new Type[((int) 2)];
+        BUnionType type = $unionType49;
+        Type[] types = new Type[2];
         createMembers$$unionType490(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 2)];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType490(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType490(Type[] types) {
-        types[((int) 0)] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-        types[((int) 1)] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+        types[1] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType490(Type[] types) {
-        types[((int) 0)] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
-        types[((int) 1)] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$CompleteEarlyError;
+        types[1] = ballerina.lang$0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType50() {
-        BUnionType type = ((BUnionType) $unionType50);
-        Type[] types = new Type[((int) 2)];
+        BUnionType type = $unionType50;
+        Type[] types = new Type[2];
         createMembers$$unionType500(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 2)];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType500(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType500(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType500(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType51() {
-        BUnionType type = ((BUnionType) $unionType51);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType51;
+        Type[] types = new Type[4];
         createMembers$$unionType510(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType510(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType510(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
     }
 
     static void createMembers$original$unionType510(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
     }
 
     static void $populate$unionType52() {
-        BUnionType type = ((BUnionType) $unionType52);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType52;
+        Type[] types = new Type[4];
         createMembers$$unionType520(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType520(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType520(Type[] types) {
-        types[((int) 0)] = $_init.$type$ClientBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ClientBearerTokenAuthHandler;
-        types[((int) 2)] = $_init.$type$ClientSelfSignedJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ClientOAuth2Handler;
+        types[0] = $_init.$type$ClientBasicAuthHandler;
+        types[1] = $_init.$type$ClientBearerTokenAuthHandler;
+        types[2] = $_init.$type$ClientSelfSignedJwtAuthHandler;
+        types[3] = $_init.$type$ClientOAuth2Handler;
     }
 
     static void createMembers$original$unionType520(Type[] types) {
-        types[((int) 0)] = $_init.$type$ClientBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ClientBearerTokenAuthHandler;
-        types[((int) 2)] = $_init.$type$ClientSelfSignedJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ClientOAuth2Handler;
+        types[0] = $_init.$type$ClientBasicAuthHandler;
+        types[1] = $_init.$type$ClientBearerTokenAuthHandler;
+        types[2] = $_init.$type$ClientSelfSignedJwtAuthHandler;
+        types[3] = $_init.$type$ClientOAuth2Handler;
     }
 
     static void $populate$unionType53() {
-        BUnionType type = ((BUnionType) $unionType53);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType53;
+        Type[] types = new Type[4];
         createMembers$$unionType530(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType530(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType530(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
+        types[1] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void createMembers$original$unionType530(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
+        types[1] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void $populate$unionType54() {
-        BUnionType type = ((BUnionType) $unionType54);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType54;
+        Type[] types = new Type[4];
         createMembers$$unionType540(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType540(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType540(Type[] types) {
-        types[((int) 0)] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        types[((int) 2)] = $_init.$type$ListenerJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ListenerOAuth2Handler;
+        types[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        types[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        types[2] = $_init.$type$ListenerJwtAuthHandler;
+        types[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     static void createMembers$original$unionType540(Type[] types) {
-        types[((int) 0)] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        types[((int) 2)] = $_init.$type$ListenerJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ListenerOAuth2Handler;
+        types[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        types[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        types[2] = $_init.$type$ListenerJwtAuthHandler;
+        types[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     static void $populate$unionType55() {
-        BUnionType type = ((BUnionType) $unionType55);
-        Type[] types = new Type[((int) 2)];
+        BUnionType type = $unionType55;
+        Type[] types = new Type[2];
         createMembers$$unionType550(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 2)];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType550(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1599,27 +1599,27 @@ public class $_union_type_constants {
     static void createMembers$$unionType550(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString6);
-        types[((int) 0)] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
+        types[0] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString580);
-        types[((int) 1)] = new BFiniteType("", "RFC_7234", set2 , 6);
+        types[1] = new BFiniteType("", "RFC_7234", set2 , 6);
     }
 
     static void createMembers$original$unionType550(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString6);
-        types[((int) 0)] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
+        types[0] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString580);
-        types[((int) 1)] = new BFiniteType("", "RFC_7234", set2 , 6);
+        types[1] = new BFiniteType("", "RFC_7234", set2 , 6);
     }
 
     static void $populate$unionType56() {
-        BUnionType type = ((BUnionType) $unionType56);
-        Type[] types = new Type[((int) 3)];
+        BUnionType type = $unionType56;
+        Type[] types = new Type[3];
         createMembers$$unionType560(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 3)];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType560(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1627,33 +1627,33 @@ public class $_union_type_constants {
     static void createMembers$$unionType560(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
     }
 
     static void createMembers$original$unionType560(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
     }
 
     static void $populate$unionType57() {
-        BUnionType type = ((BUnionType) $unionType57);
-        Type[] types = new Type[((int) 3)];
+        BUnionType type = $unionType57;
+        Type[] types = new Type[3];
         createMembers$$unionType570(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 3)];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType570(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1661,81 +1661,81 @@ public class $_union_type_constants {
     static void createMembers$$unionType570(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
     }
 
     static void createMembers$original$unionType570(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
     }
 
     static void $populate$unionType58() {
-        BUnionType type = ((BUnionType) $unionType58);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType58;
+        Type[] types = new Type[4];
         createMembers$$unionType580(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType580(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType580(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
+        types[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+        types[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+        types[2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
+        types[3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
     }
 
     static void createMembers$original$unionType580(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
+        types[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+        types[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+        types[2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
+        types[3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
     }
 
     static void $populate$unionType59() {
-        BUnionType type = ((BUnionType) $unionType59);
-        Type[] types = new Type[((int) 4)];
+        BUnionType type = $unionType59;
+        Type[] types = new Type[4];
         createMembers$$unionType590(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 4)];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType590(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType590(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        types[((int) 1)] = $_init.$type$Response;
-        types[((int) 2)] = $_array_type_constants.$arrayType11;
-        types[((int) 3)] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType11;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
     }
 
     static void createMembers$original$unionType590(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        types[((int) 1)] = $_init.$type$Response;
-        types[((int) 2)] = $_array_type_constants.$arrayType11;
-        types[((int) 3)] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType11;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
     }
 
     static void $populate$unionType60() {
-        BUnionType type = ((BUnionType) $unionType60);
-        Type[] types = new Type[((int) 61)];
+        BUnionType type = $unionType60;
+        Type[] types = new Type[61];
         createMembers$$unionType600(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[((int) 61)];
+        Type[] originalTypes = new Type[61];
         createMembers$original$unionType600(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1744,134 +1744,134 @@ public class $_union_type_constants {
      * Creates the Union Member Types.
      */
     static void createMembers$$unionType600(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Continue;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-        memberTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$Processing;
-        memberTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$EarlyHints;
-        memberTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$Ok;
-        memberTypes[(int) 5L] = $_typeref_type_constants.$typeRefType$Created;
-        memberTypes[(int) 6L] = $_typeref_type_constants.$typeRefType$Accepted;
-        memberTypes[(int) 7L] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-        memberTypes[(int) 8L] = $_typeref_type_constants.$typeRefType$NoContent;
-        memberTypes[(int) 9L] = $_typeref_type_constants.$typeRefType$ResetContent;
-        memberTypes[(int) 10L] = $_typeref_type_constants.$typeRefType$PartialContent;
-        memberTypes[(int) 11L] = $_typeref_type_constants.$typeRefType$MultiStatus;
-        memberTypes[(int) 12L] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-        memberTypes[(int) 13L] = $_typeref_type_constants.$typeRefType$IMUsed;
-        memberTypes[(int) 14L] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-        memberTypes[(int) 15L] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-        memberTypes[(int) 16L] = $_typeref_type_constants.$typeRefType$Found;
-        memberTypes[(int) 17L] = $_typeref_type_constants.$typeRefType$SeeOther;
-        memberTypes[(int) 18L] = $_typeref_type_constants.$typeRefType$NotModified;
-        memberTypes[(int) 19L] = $_typeref_type_constants.$typeRefType$UseProxy;
-        memberTypes[(int) 20L] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-        memberTypes[(int) 21L] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-        memberTypes[(int) 22L] = $_typeref_type_constants.$typeRefType$BadRequest;
-        memberTypes[(int) 23L] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        memberTypes[(int) 24L] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-        memberTypes[(int) 25L] = $_typeref_type_constants.$typeRefType$Forbidden;
-        memberTypes[(int) 26L] = $_typeref_type_constants.$typeRefType$NotFound;
-        memberTypes[(int) 27L] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-        memberTypes[(int) 28L] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-        memberTypes[(int) 29L] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-        memberTypes[(int) 30L] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-        memberTypes[(int) 31L] = $_typeref_type_constants.$typeRefType$Conflict;
-        memberTypes[(int) 32L] = $_typeref_type_constants.$typeRefType$Gone;
-        memberTypes[(int) 33L] = $_typeref_type_constants.$typeRefType$LengthRequired;
-        memberTypes[(int) 34L] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-        memberTypes[(int) 35L] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-        memberTypes[(int) 36L] = $_typeref_type_constants.$typeRefType$UriTooLong;
-        memberTypes[(int) 37L] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-        memberTypes[(int) 38L] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-        memberTypes[(int) 39L] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-        memberTypes[(int) 40L] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-        memberTypes[(int) 41L] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-        memberTypes[(int) 42L] = $_typeref_type_constants.$typeRefType$Locked;
-        memberTypes[(int) 43L] = $_typeref_type_constants.$typeRefType$FailedDependency;
-        memberTypes[(int) 44L] = $_typeref_type_constants.$typeRefType$TooEarly;
-        memberTypes[(int) 45L] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-        memberTypes[(int) 46L] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-        memberTypes[(int) 47L] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-        memberTypes[(int) 48L] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-        memberTypes[(int) 49L] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-        memberTypes[(int) 50L] = $_typeref_type_constants.$typeRefType$InternalServerError;
-        memberTypes[(int) 51L] = $_typeref_type_constants.$typeRefType$NotImplemented;
-        memberTypes[(int) 52L] = $_typeref_type_constants.$typeRefType$BadGateway;
-        memberTypes[(int) 53L] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-        memberTypes[(int) 54L] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-        memberTypes[(int) 55L] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-        memberTypes[(int) 56L] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-        memberTypes[(int) 57L] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-        memberTypes[(int) 58L] = $_typeref_type_constants.$typeRefType$LoopDetected;
-        memberTypes[(int) 59L] = $_typeref_type_constants.$typeRefType$NotExtended;
-        memberTypes[(int) 60L] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Continue;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+        memberTypes[2] = $_typeref_type_constants.$typeRefType$Processing;
+        memberTypes[3] = $_typeref_type_constants.$typeRefType$EarlyHints;
+        memberTypes[4] = $_typeref_type_constants.$typeRefType$Ok;
+        memberTypes[5] = $_typeref_type_constants.$typeRefType$Created;
+        memberTypes[6] = $_typeref_type_constants.$typeRefType$Accepted;
+        memberTypes[7] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+        memberTypes[8] = $_typeref_type_constants.$typeRefType$NoContent;
+        memberTypes[9] = $_typeref_type_constants.$typeRefType$ResetContent;
+        memberTypes[10] = $_typeref_type_constants.$typeRefType$PartialContent;
+        memberTypes[11] = $_typeref_type_constants.$typeRefType$MultiStatus;
+        memberTypes[12] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+        memberTypes[13] = $_typeref_type_constants.$typeRefType$IMUsed;
+        memberTypes[14] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+        memberTypes[15] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+        memberTypes[16] = $_typeref_type_constants.$typeRefType$Found;
+        memberTypes[17] = $_typeref_type_constants.$typeRefType$SeeOther;
+        memberTypes[18] = $_typeref_type_constants.$typeRefType$NotModified;
+        memberTypes[19] = $_typeref_type_constants.$typeRefType$UseProxy;
+        memberTypes[20] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+        memberTypes[21] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+        memberTypes[22] = $_typeref_type_constants.$typeRefType$BadRequest;
+        memberTypes[23] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        memberTypes[24] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+        memberTypes[25] = $_typeref_type_constants.$typeRefType$Forbidden;
+        memberTypes[26] = $_typeref_type_constants.$typeRefType$NotFound;
+        memberTypes[27] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+        memberTypes[28] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+        memberTypes[29] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+        memberTypes[30] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+        memberTypes[31] = $_typeref_type_constants.$typeRefType$Conflict;
+        memberTypes[32] = $_typeref_type_constants.$typeRefType$Gone;
+        memberTypes[33] = $_typeref_type_constants.$typeRefType$LengthRequired;
+        memberTypes[34] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+        memberTypes[35] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+        memberTypes[36] = $_typeref_type_constants.$typeRefType$UriTooLong;
+        memberTypes[37] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+        memberTypes[38] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+        memberTypes[39] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+        memberTypes[40] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+        memberTypes[41] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+        memberTypes[42] = $_typeref_type_constants.$typeRefType$Locked;
+        memberTypes[43] = $_typeref_type_constants.$typeRefType$FailedDependency;
+        memberTypes[44] = $_typeref_type_constants.$typeRefType$TooEarly;
+        memberTypes[45] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+        memberTypes[46] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+        memberTypes[47] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+        memberTypes[48] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+        memberTypes[49] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+        memberTypes[50] = $_typeref_type_constants.$typeRefType$InternalServerError;
+        memberTypes[51] = $_typeref_type_constants.$typeRefType$NotImplemented;
+        memberTypes[52] = $_typeref_type_constants.$typeRefType$BadGateway;
+        memberTypes[53] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+        memberTypes[54] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+        memberTypes[55] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+        memberTypes[56] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+        memberTypes[57] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+        memberTypes[58] = $_typeref_type_constants.$typeRefType$LoopDetected;
+        memberTypes[59] = $_typeref_type_constants.$typeRefType$NotExtended;
+        memberTypes[60] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
     }
 
     /**
      * Creates the Original Union Member Types.
      */
     static void createMembers$original$unionType600(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Continue;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-        memberTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$Processing;
-        memberTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$EarlyHints;
-        memberTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$Ok;
-        memberTypes[(int) 5L] = $_typeref_type_constants.$typeRefType$Created;
-        memberTypes[(int) 6L] = $_typeref_type_constants.$typeRefType$Accepted;
-        memberTypes[(int) 7L] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-        memberTypes[(int) 8L] = $_typeref_type_constants.$typeRefType$NoContent;
-        memberTypes[(int) 9L] = $_typeref_type_constants.$typeRefType$ResetContent;
-        memberTypes[(int) 10L] = $_typeref_type_constants.$typeRefType$PartialContent;
-        memberTypes[(int) 11L] = $_typeref_type_constants.$typeRefType$MultiStatus;
-        memberTypes[(int) 12L] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-        memberTypes[(int) 13L] = $_typeref_type_constants.$typeRefType$IMUsed;
-        memberTypes[(int) 14L] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-        memberTypes[(int) 15L] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-        memberTypes[(int) 16L] = $_typeref_type_constants.$typeRefType$Found;
-        memberTypes[(int) 17L] = $_typeref_type_constants.$typeRefType$SeeOther;
-        memberTypes[(int) 18L] = $_typeref_type_constants.$typeRefType$NotModified;
-        memberTypes[(int) 19L] = $_typeref_type_constants.$typeRefType$UseProxy;
-        memberTypes[(int) 20L] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-        memberTypes[(int) 21L] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-        memberTypes[(int) 22L] = $_typeref_type_constants.$typeRefType$BadRequest;
-        memberTypes[(int) 23L] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        memberTypes[(int) 24L] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-        memberTypes[(int) 25L] = $_typeref_type_constants.$typeRefType$Forbidden;
-        memberTypes[(int) 26L] = $_typeref_type_constants.$typeRefType$NotFound;
-        memberTypes[(int) 27L] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-        memberTypes[(int) 28L] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-        memberTypes[(int) 29L] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-        memberTypes[(int) 30L] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-        memberTypes[(int) 31L] = $_typeref_type_constants.$typeRefType$Conflict;
-        memberTypes[(int) 32L] = $_typeref_type_constants.$typeRefType$Gone;
-        memberTypes[(int) 33L] = $_typeref_type_constants.$typeRefType$LengthRequired;
-        memberTypes[(int) 34L] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-        memberTypes[(int) 35L] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-        memberTypes[(int) 36L] = $_typeref_type_constants.$typeRefType$UriTooLong;
-        memberTypes[(int) 37L] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-        memberTypes[(int) 38L] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-        memberTypes[(int) 39L] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-        memberTypes[(int) 40L] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-        memberTypes[(int) 41L] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-        memberTypes[(int) 42L] = $_typeref_type_constants.$typeRefType$Locked;
-        memberTypes[(int) 43L] = $_typeref_type_constants.$typeRefType$FailedDependency;
-        memberTypes[(int) 44L] = $_typeref_type_constants.$typeRefType$TooEarly;
-        memberTypes[(int) 45L] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-        memberTypes[(int) 46L] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-        memberTypes[(int) 47L] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-        memberTypes[(int) 48L] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-        memberTypes[(int) 49L] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-        memberTypes[(int) 50L] = $_typeref_type_constants.$typeRefType$InternalServerError;
-        memberTypes[(int) 51L] = $_typeref_type_constants.$typeRefType$NotImplemented;
-        memberTypes[(int) 52L] = $_typeref_type_constants.$typeRefType$BadGateway;
-        memberTypes[(int) 53L] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-        memberTypes[(int) 54L] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-        memberTypes[(int) 55L] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-        memberTypes[(int) 56L] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-        memberTypes[(int) 57L] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-        memberTypes[(int) 58L] = $_typeref_type_constants.$typeRefType$LoopDetected;
-        memberTypes[(int) 59L] = $_typeref_type_constants.$typeRefType$NotExtended;
-        memberTypes[(int) 60L] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Continue;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+        memberTypes[2] = $_typeref_type_constants.$typeRefType$Processing;
+        memberTypes[3] = $_typeref_type_constants.$typeRefType$EarlyHints;
+        memberTypes[4] = $_typeref_type_constants.$typeRefType$Ok;
+        memberTypes[5] = $_typeref_type_constants.$typeRefType$Created;
+        memberTypes[6] = $_typeref_type_constants.$typeRefType$Accepted;
+        memberTypes[7] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+        memberTypes[8] = $_typeref_type_constants.$typeRefType$NoContent;
+        memberTypes[9] = $_typeref_type_constants.$typeRefType$ResetContent;
+        memberTypes[10] = $_typeref_type_constants.$typeRefType$PartialContent;
+        memberTypes[11] = $_typeref_type_constants.$typeRefType$MultiStatus;
+        memberTypes[12] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+        memberTypes[13] = $_typeref_type_constants.$typeRefType$IMUsed;
+        memberTypes[14] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+        memberTypes[15] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+        memberTypes[16] = $_typeref_type_constants.$typeRefType$Found;
+        memberTypes[17] = $_typeref_type_constants.$typeRefType$SeeOther;
+        memberTypes[18] = $_typeref_type_constants.$typeRefType$NotModified;
+        memberTypes[19] = $_typeref_type_constants.$typeRefType$UseProxy;
+        memberTypes[20] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+        memberTypes[21] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+        memberTypes[22] = $_typeref_type_constants.$typeRefType$BadRequest;
+        memberTypes[23] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        memberTypes[24] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+        memberTypes[25] = $_typeref_type_constants.$typeRefType$Forbidden;
+        memberTypes[26] = $_typeref_type_constants.$typeRefType$NotFound;
+        memberTypes[27] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+        memberTypes[28] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+        memberTypes[29] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+        memberTypes[30] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+        memberTypes[31] = $_typeref_type_constants.$typeRefType$Conflict;
+        memberTypes[32] = $_typeref_type_constants.$typeRefType$Gone;
+        memberTypes[33] = $_typeref_type_constants.$typeRefType$LengthRequired;
+        memberTypes[34] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+        memberTypes[35] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+        memberTypes[36] = $_typeref_type_constants.$typeRefType$UriTooLong;
+        memberTypes[37] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+        memberTypes[38] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+        memberTypes[39] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+        memberTypes[40] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+        memberTypes[41] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+        memberTypes[42] = $_typeref_type_constants.$typeRefType$Locked;
+        memberTypes[43] = $_typeref_type_constants.$typeRefType$FailedDependency;
+        memberTypes[44] = $_typeref_type_constants.$typeRefType$TooEarly;
+        memberTypes[45] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+        memberTypes[46] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+        memberTypes[47] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+        memberTypes[48] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+        memberTypes[49] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+        memberTypes[50] = $_typeref_type_constants.$typeRefType$InternalServerError;
+        memberTypes[51] = $_typeref_type_constants.$typeRefType$NotImplemented;
+        memberTypes[52] = $_typeref_type_constants.$typeRefType$BadGateway;
+        memberTypes[53] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+        memberTypes[54] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+        memberTypes[55] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+        memberTypes[56] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+        memberTypes[57] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+        memberTypes[58] = $_typeref_type_constants.$typeRefType$LoopDetected;
+        memberTypes[59] = $_typeref_type_constants.$typeRefType$NotExtended;
+        memberTypes[60] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
     }
 
     /**
@@ -1894,13 +1894,13 @@ public class $_union_type_constants {
     static void createMembers$$unionType610(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString17);
-        memberTypes[(int) 0L] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString583);
-        memberTypes[(int) 1L] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString584);
-        memberTypes[(int) 2L] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
     }
 
     /**
@@ -1909,13 +1909,13 @@ public class $_union_type_constants {
     static void createMembers$original$unionType610(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString17);
-        memberTypes[(int) 0L] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString583);
-        memberTypes[(int) 1L] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString584);
-        memberTypes[(int) 2L] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
     }
 
     /**
@@ -1936,22 +1936,22 @@ public class $_union_type_constants {
      * Creates the Union Member Types.
      */
     static void createMembers$$unionType620(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
      * Creates the Original Union Member Types.
      */
     static void createMembers$original$unionType620(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -1972,22 +1972,22 @@ public class $_union_type_constants {
      * Creates the Union Member Types.
      */
     static void createMembers$$unionType630(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
      * Creates the Original Union Member Types.
      */
     static void createMembers$original$unionType630(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -2008,20 +2008,20 @@ public class $_union_type_constants {
      * Creates the Union Member Types.
      */
     static void createMembers$$unionType640(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType26;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 5L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = $_array_type_constants.$arrayType26;
+        memberTypes[1] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[2] = PredefinedTypes.TYPE_INT;
+        memberTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[5] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
      * Creates the Original Union Member Types.
      */
     static void createMembers$original$unionType640(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType26;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SimpleQueryParamType;
+        memberTypes[0] = $_array_type_constants.$arrayType26;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SimpleQueryParamType;
     }
 
     /**
@@ -2044,28 +2044,28 @@ public class $_union_type_constants {
     static void createMembers$$unionType650(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(300L);
-        memberTypes[(int) 0L] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add(301L);
-        memberTypes[(int) 1L] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add(302L);
-        memberTypes[(int) 2L] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
         valueSpace3.add(303L);
-        memberTypes[(int) 3L] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
+        memberTypes[3] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
         valueSpace4.add(304L);
-        memberTypes[(int) 4L] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
+        memberTypes[4] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
         Set<Object> valueSpace5 = new LinkedHashSet<>();
         valueSpace5.add(305L);
-        memberTypes[(int) 5L] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
+        memberTypes[5] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
         Set<Object> valueSpace6 = new LinkedHashSet<>();
         valueSpace6.add(307L);
-        memberTypes[(int) 6L] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
+        memberTypes[6] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
         Set<Object> valueSpace7 = new LinkedHashSet<>();
         valueSpace7.add(308L);
-        memberTypes[(int) 7L] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
+        memberTypes[7] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
     }
 
     /**
@@ -2074,28 +2074,28 @@ public class $_union_type_constants {
     static void createMembers$original$unionType650(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(300L);
-        memberTypes[(int) 0L] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add(301L);
-        memberTypes[(int) 1L] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add(302L);
-        memberTypes[(int) 2L] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
         valueSpace3.add(303L);
-        memberTypes[(int) 3L] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
+        memberTypes[3] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
         valueSpace4.add(304L);
-        memberTypes[(int) 4L] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
+        memberTypes[4] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
         Set<Object> valueSpace5 = new LinkedHashSet<>();
         valueSpace5.add(305L);
-        memberTypes[(int) 5L] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
+        memberTypes[5] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
         Set<Object> valueSpace6 = new LinkedHashSet<>();
         valueSpace6.add(307L);
-        memberTypes[(int) 6L] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
+        memberTypes[6] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
         Set<Object> valueSpace7 = new LinkedHashSet<>();
         valueSpace7.add(308L);
-        memberTypes[(int) 7L] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
+        memberTypes[7] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
     }
 
     /**
@@ -2118,10 +2118,10 @@ public class $_union_type_constants {
     static void createMembers$$unionType660(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString462);
-        memberTypes[(int) 0L] = new BFiniteType("", "LEADING", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "LEADING", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString585);
-        memberTypes[(int) 1L] = new BFiniteType("", "TRAILING", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "TRAILING", valueSpace1, 6);
     }
 
 	static void createMembers$original$unionType660(Type[] memberTypes) {
@@ -2134,7 +2134,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType67() {
-		BUnionType unionType = (BUnionType) $unionType67;
+		BUnionType unionType = $unionType67;
 		final Type[] memberTypes = new Type[3];
 		createMembers$$unionType670(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2157,7 +2157,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType68() {
-		BUnionType unionType = (BUnionType) $unionType68;
+		BUnionType unionType = $unionType68;
 		final Type[] memberTypes = new Type[3];
 		createMembers$$unionType680(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2188,7 +2188,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType69() {
-		BUnionType unionType = (BUnionType) $unionType69;
+		BUnionType unionType = $unionType69;
 		final Type[] memberTypes = new Type[6];
 		createMembers$$unionType690(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2217,7 +2217,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType70() {
-		BUnionType unionType = (BUnionType) $unionType70;
+		BUnionType unionType = $unionType70;
 		final Type[] memberTypes = new Type[10];
 		createMembers$$unionType700(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2254,7 +2254,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType71() {
-		BUnionType unionType = (BUnionType) $unionType71;
+		BUnionType unionType = $unionType71;
 		final Type[] memberTypes = new Type[4];
 		createMembers$$unionType710(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2279,7 +2279,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType72() {
-		BUnionType unionType = (BUnionType) $unionType72;
+		BUnionType unionType = $unionType72;
 		final Type[] memberTypes = new Type[10];
 		createMembers$$unionType720(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2356,7 +2356,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType73() {
-		BUnionType unionType = (BUnionType) $unionType73;
+		BUnionType unionType = $unionType73;
 		final Type[] memberTypes = new Type[3];
 		createMembers$$unionType730(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2391,7 +2391,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType74() {
-		BUnionType unionType = (BUnionType) $unionType74;
+		BUnionType unionType = $unionType74;
 		final Type[] memberTypes = new Type[2];
 		createMembers$$unionType740(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2412,7 +2412,7 @@ public class $_union_type_constants {
 	}
 
 	static void $populate$unionType75() {
-		BUnionType unionType = (BUnionType) $unionType75;
+		BUnionType unionType = $unionType75;
 		final Type[] memberTypes = new Type[64];
 		createMembers$$unionType750(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -2910,133 +2910,133 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType87() {
-        BUnionType type = (BUnionType) $unionType87;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType87;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType870(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType870(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType870(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_typeref_type_constants.$typeRefType$CertKey;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module1, types2,
+        Type[] types2 = new Type[2];
+        types2[0] = $_typeref_type_constants.$typeRefType$CertKey;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058CertKey___readonly_, 6, true);
     }
 
     static void createMembers$original$unionType870(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_typeref_type_constants.$typeRefType$CertKey;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module1, types2,
+        Type[] types2 = new Type[2];
+        types2[0] = $_typeref_type_constants.$typeRefType$CertKey;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058CertKey___readonly_, 6, true);
     }
 
     static void $populate$unionType88() {
-        BUnionType type = (BUnionType) $unionType88;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType88;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType880(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType880(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_union_type_constants.$unionType89;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $_union_type_constants.$unionType89;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $_union_type_constants.$unionType90, 7, true));
     }
 
     static void createMembers$$unionType880(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType880(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType89() {
-        BUnionType type = (BUnionType) $unionType89;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType89;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType890(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType890(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_union_type_constants.$unionType89;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $_union_type_constants.$unionType89;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $_union_type_constants.$unionType90, 7, true));
     }
 
     static void createMembers$$unionType890(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType890(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType90() {
-        BUnionType type = (BUnionType) $unionType90;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType90;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType900(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType900(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType900(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_,
                 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType900(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_,
                 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType91() {
-        BUnionType type = (BUnionType) $unionType91;
-        Type[] types = new Type[(int) 3L];
+        BUnionType type = $unionType91;
+        Type[] types = new Type[3];
         $_union_type_constants.createMembers$$unionType910(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         $_union_type_constants.createMembers$original$unionType910(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -3044,133 +3044,133 @@ public class $_union_type_constants {
     static void createMembers$$unionType910(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2_0", set, 6);
+        types[0] = new BFiniteType("", "HTTP_2_0", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString582);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", set1, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString581);
-        types[(int) 2L] = new BFiniteType("", "HTTP_1_0", set2, 6);
+        types[2] = new BFiniteType("", "HTTP_1_0", set2, 6);
     }
 
     static void createMembers$original$unionType910(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2_0", set, 6);
+        types[0] = new BFiniteType("", "HTTP_2_0", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString582);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", set1, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString581);
-        types[(int) 2L] = new BFiniteType("", "HTTP_1_0", set2, 6);
+        types[2] = new BFiniteType("", "HTTP_1_0", set2, 6);
     }
 
     static void $populate$unionType92() {
-        BUnionType type = (BUnionType) $unionType92;
-        Type[] types = new Type[(int) 6L];
+        BUnionType type = $unionType92;
+        Type[] types = new Type[6];
         $_union_type_constants.createMembers$$unionType920(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 6L];
+        Type[] types1 = new Type[6];
         $_union_type_constants.createMembers$original$unionType920(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType920(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType1;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 3L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType1;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[3] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_array_type_constants.$arrayType2;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 4L] = new BIntersectionType(module1, types2, $_array_type_constants.$arrayType27, 6, true);
+        Type[] types2 = new Type[2];
+        types2[0] = $_array_type_constants.$arrayType2;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[4] = new BIntersectionType(module1, types2, $_array_type_constants.$arrayType27, 6, true);
         Module module2 = $_module_constants.$module0;
-        Type[] types3 = new Type[(int) 2L];
-        types3[(int) 0L] = $_array_type_constants.$arrayType24;
-        types3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 5L] = new BIntersectionType(module2, types3, $_array_type_constants.$arrayType29, 6, true);
+        Type[] types3 = new Type[2];
+        types3[0] = $_array_type_constants.$arrayType24;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        types[5] = new BIntersectionType(module2, types3, $_array_type_constants.$arrayType29, 6, true);
     }
 
     static void createMembers$original$unionType920(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType1;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 3L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType1;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[3] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $_array_type_constants.$arrayType2;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 4L] = new BIntersectionType(module1, types2, $_array_type_constants.$arrayType27, 6, true);
+        Type[] types2 = new Type[2];
+        types2[0] = $_array_type_constants.$arrayType2;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[4] = new BIntersectionType(module1, types2, $_array_type_constants.$arrayType27, 6, true);
         Module module2 = $_module_constants.$module0;
-        Type[] types3 = new Type[(int) 2L];
-        types3[(int) 0L] = $_array_type_constants.$arrayType24;
-        types3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 5L] = new BIntersectionType(module2, types3, $_array_type_constants.$arrayType29, 6, true);
+        Type[] types3 = new Type[2];
+        types3[0] = $_array_type_constants.$arrayType24;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        types[5] = new BIntersectionType(module2, types3, $_array_type_constants.$arrayType29, 6, true);
     }
 
     static void $populate$unionType93() {
-        BUnionType type = (BUnionType) $unionType93;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType93;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType930(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType930(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType930(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType1;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType1;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
     }
 
     static void createMembers$original$unionType930(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType1;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType1;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType28, 6, true);
     }
 
     static void $populate$unionType94() {
-        BUnionType type = (BUnionType) $unionType94;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType94;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType940(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType940(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType940(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType940(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType95() {
-        BUnionType type = (BUnionType) $unionType95;
-        Type[] types = new Type[(int) 1L];
+        BUnionType type = $unionType95;
+        Type[] types = new Type[1];
         $_union_type_constants.createMembers$$unionType950(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 1L];
+        Type[] types1 = new Type[1];
         $_union_type_constants.createMembers$original$unionType950(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -3178,81 +3178,81 @@ public class $_union_type_constants {
     static void createMembers$$unionType950(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString604);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
     }
 
     static void createMembers$original$unionType950(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString604);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
     }
 
     static void $populate$unionType96() {
-        BUnionType type = (BUnionType) $unionType96;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType96;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType960(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType960(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType960(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void createMembers$original$unionType960(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void $populate$unionType97() {
-        BUnionType type = (BUnionType) $unionType97;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType97;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType970(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType970(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType970(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module1, types2,
+        Type[] types2 = new Type[2];
+        types2[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058CertKey___readonly_, 6, true);
     }
 
     static void createMembers$original$unionType970(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1,
+        Type[] types1 = new Type[2];
+        types1[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType(module1, types2,
+        Type[] types2 = new Type[2];
+        types2[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058CertKey___readonly_, 6, true);
     }
 
     static void $populate$unionType98() {
-        BUnionType type = (BUnionType) $unionType98;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType98;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType980(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType980(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -3260,27 +3260,27 @@ public class $_union_type_constants {
     static void createMembers$$unionType980(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString605);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString606);
-        types[(int) 1L] = new BFiniteType("", "", set1, 6);
+        types[1] = new BFiniteType("", "", set1, 6);
     }
 
     static void createMembers$original$unionType980(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString605);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString606);
-        types[(int) 1L] = new BFiniteType("", "", set1, 6);
+        types[1] = new BFiniteType("", "", set1, 6);
     }
 
     static void $populate$unionType99() {
-        BUnionType type = (BUnionType) $unionType99;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType99;
+        Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType990(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         $_union_type_constants.createMembers$original$unionType990(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -3288,46 +3288,46 @@ public class $_union_type_constants {
     static void createMembers$$unionType990(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString607);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString608);
-        types[(int) 1L] = new BFiniteType("", "", set1, 6);
+        types[1] = new BFiniteType("", "", set1, 6);
     }
 
     static void createMembers$original$unionType990(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString607);
-        types[(int) 0L] = new BFiniteType("", "", set, 6);
+        types[0] = new BFiniteType("", "", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString608);
-        types[(int) 1L] = new BFiniteType("", "", set1, 6);
+        types[1] = new BFiniteType("", "", set1, 6);
     }
 
     static void createMembers$original$unionType1060(Type[] types) {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                     6, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 1] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+            tempTypes[1] = TYPE_READONLY;
+            types[1] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                     6, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 2] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+            tempTypes[1] = TYPE_READONLY;
+            types[2] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_,
                     6, true);
         }
@@ -3335,7 +3335,7 @@ public class $_union_type_constants {
 
     static void $populate$unionType107() {
         {
-            BUnionType type = (BUnionType) $unionType107;
+            BUnionType type = $unionType107;
             Type[] types = new Type[4];
             createMembers$$unionType1070(types);
             type.setMemberTypes(types);
@@ -3349,61 +3349,61 @@ public class $_union_type_constants {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_ELEMENT;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_ELEMENT;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_ELEMENT, 2, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_COMMENT;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 1] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_COMMENT;
+            tempTypes[1] = TYPE_READONLY;
+            types[1] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_COMMENT, 2, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_PROCESSING_INSTRUCTION;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 2] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_PROCESSING_INSTRUCTION;
+            tempTypes[1] = TYPE_READONLY;
+            types[2] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_PROCESSING_INSTRUCTION, 2, true);
         }
-        types[(int) 3] = TYPE_TEXT;
+        types[3] = TYPE_TEXT;
     }
 
     static void createMembers$original$unionType1070(Type[] types) {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_ELEMENT;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_ELEMENT;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_ELEMENT, 2, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_COMMENT;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 1] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_COMMENT;
+            tempTypes[1] = TYPE_READONLY;
+            types[1] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_COMMENT, 2, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = TYPE_PROCESSING_INSTRUCTION;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 2] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = TYPE_PROCESSING_INSTRUCTION;
+            tempTypes[1] = TYPE_READONLY;
+            types[2] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) TYPE_READONLY_PROCESSING_INSTRUCTION, 2, true);
         }
-        types[(int) 3] = TYPE_TEXT;
+        types[3] = TYPE_TEXT;
     }
 
     static void $populate$unionType108() {
         {
-            BUnionType type = (BUnionType) $unionType108;
+            BUnionType type = $unionType108;
             Type[] types = new Type[2];
             createMembers$$unionType1080(types);
             type.setMemberTypes(types);
@@ -3413,26 +3413,26 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType109;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType109;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType110, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1080(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1080(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType109() {
         {
-            BUnionType type = (BUnionType) $unionType109;
+            BUnionType type = $unionType109;
             Type[] types = new Type[2];
             createMembers$$unionType1090(types);
             type.setMemberTypes(types);
@@ -3442,26 +3442,26 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType109;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType109;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType110, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1090(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1090(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType110() {
         {
-            BUnionType type = (BUnionType) $unionType110;
+            BUnionType type = $unionType110;
             Type[] types = new Type[2];
             createMembers$$unionType1100(types);
             type.setMemberTypes(types);
@@ -3475,31 +3475,31 @@ public class $_union_type_constants {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ProxyConfig___readonly_, 6,
                     true);
         }
-        types[(int) 1] = TYPE_NULL;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1100(Type[] types) {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ProxyConfig___readonly_, 6,
                     true);
         }
-        types[(int) 1] = TYPE_NULL;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType111() {
         {
-            BUnionType type = (BUnionType) $unionType111;
+            BUnionType type = $unionType111;
             Type[] types = new Type[3];
             createMembers$$unionType1110(types);
             type.setMemberTypes(types);
@@ -3510,24 +3510,24 @@ public class $_union_type_constants {
     }
 
     static void createMembers$$unionType1110(Type[] types) {
-        types[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
+        types[0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
                 "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.4.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-        types[(int) 1] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
+        types[1] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
                 "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
-        types[(int) 2] = TYPE_STRING;
+        types[2] = TYPE_STRING;
     }
 
     static void createMembers$original$unionType1110(Type[] types) {
-        types[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
+        types[0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
                 "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.4.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-        types[(int) 1] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
+        types[1] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
                 "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
-        types[(int) 2] = TYPE_STRING;
+        types[2] = TYPE_STRING;
     }
 
     static void $populate$unionType112() {
         {
-            BUnionType type = (BUnionType) $unionType112;
+            BUnionType type = $unionType112;
             Type[] types = new Type[3];
             createMembers$$unionType1120(types);
             type.setMemberTypes(types);
@@ -3541,53 +3541,53 @@ public class $_union_type_constants {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
+            tempTypes[0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
                     "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.4.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_,
                     6, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
+            tempTypes[0] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
                     "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 1] = new BIntersectionType(module, tempTypes,
+            tempTypes[1] = TYPE_READONLY;
+            types[1] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_,
                     6, true);
         }
-        types[(int) 2] = TYPE_STRING;
+        types[2] = TYPE_STRING;
     }
 
     static void createMembers$original$unionType1120(Type[] types) {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
+            tempTypes[0] = new ballerina.jwt._2.$_init().getAnonType(1881007437,
                     "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_0, Shape: record {| ballerina/crypto:2.4.0:KeyStore keyStore; string keyAlias; string keyPassword; |}");
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_0___readonly_,
                     6, true);
         }
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
+            tempTypes[0] = new ballerina.jwt._2.$_init().getAnonType(1448227401,
                     "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$config$IssuerSignatureConfig$_1, Shape: record {| string keyFile; string keyPassword?; |}");
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 1] = new BIntersectionType(module, tempTypes,
+            tempTypes[1] = TYPE_READONLY;
+            types[1] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_,
                     6, true);
         }
-        types[(int) 2] = TYPE_STRING;
+        types[2] = TYPE_STRING;
     }
 
     static void $populate$unionType113() {
         {
-            BUnionType type = (BUnionType) $unionType113;
+            BUnionType type = $unionType113;
             Type[] types = new Type[2];
             createMembers$$unionType1130(types);
             type.setMemberTypes(types);
@@ -3597,26 +3597,26 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType114;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType114;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType115, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1130(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1130(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType114() {
         {
-            BUnionType type = (BUnionType) $unionType114;
+            BUnionType type = $unionType114;
             Type[] types = new Type[2];
             createMembers$$unionType1140(types);
             type.setMemberTypes(types);
@@ -3626,26 +3626,26 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType114;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType114;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType115, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1140(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1140(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType115() {
         {
-            BUnionType type = (BUnionType) $unionType115;
+            BUnionType type = $unionType115;
             Type[] types = new Type[2];
             createMembers$$unionType1150(types);
             type.setMemberTypes(types);
@@ -3659,31 +3659,31 @@ public class $_union_type_constants {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058FollowRedirects___readonly_,
                     6, true);
         }
-        types[(int) 1] = TYPE_NULL;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1150(Type[] types) {
         {
             Module module = $_module_constants.$module0;
             Type[] tempTypes = new Type[2];
-            tempTypes[(int) 0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-            tempTypes[(int) 1] = TYPE_READONLY;
-            types[(int) 0] = new BIntersectionType(module, tempTypes,
+            tempTypes[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+            tempTypes[1] = TYPE_READONLY;
+            types[0] = new BIntersectionType(module, tempTypes,
                     (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058FollowRedirects___readonly_,
                     6, true);
         }
-        types[(int) 1] = TYPE_NULL;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType116() {
         {
-            BUnionType type = (BUnionType) $unionType116;
+            BUnionType type = $unionType116;
             Type[] types = new Type[2];
             createMembers$$unionType1160(types);
             type.setMemberTypes(types);
@@ -3693,26 +3693,26 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType117;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType117;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType118, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1160(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1160(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType117() {
         {
-            BUnionType type = (BUnionType) $unionType117;
+            BUnionType type = $unionType117;
             Type[] types = new Type[2];
             createMembers$$unionType1170(types);
             type.setMemberTypes(types);
@@ -3722,739 +3722,739 @@ public class $_union_type_constants {
             {
                 Module module = $_module_constants.$module0;
                 Type[] tempTypes = new Type[2];
-                tempTypes[(int) 0] = $unionType117;
-                tempTypes[(int) 1] = TYPE_READONLY;
+                tempTypes[0] = $unionType117;
+                tempTypes[1] = TYPE_READONLY;
                 type.setImmutableType(new BIntersectionType(module, tempTypes, $unionType118, 7, true));
             }
         }
     }
 
     static void createMembers$$unionType1170(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = TYPE_NULL;
     }
 
     static void createMembers$original$unionType1170(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1] = TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = TYPE_NULL;
     }
 
     static void $populate$unionType118() {
-        BUnionType type = (BUnionType) $unionType118;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType118;
+        Type[] types = new Type[2];
         createMembers$$unionType1180(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1180(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType1180(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1180(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType119() {
-        BUnionType type = (BUnionType) $unionType119;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType119;
+        Type[] types = new Type[2];
         createMembers$$unionType1190(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1190(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType120;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType120;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType121, 7, true));
     }
 
     static void createMembers$$unionType1190(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1190(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType120() {
-        BUnionType type = (BUnionType) $unionType120;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType120;
+        Type[] types = new Type[2];
         createMembers$$unionType1200(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1200(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType120;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType120;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType121, 7, true));
     }
 
     static void createMembers$$unionType1200(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1200(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType121() {
-        BUnionType type = (BUnionType) $unionType121;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType121;
+        Type[] types = new Type[2];
         createMembers$$unionType1210(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1210(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType1210(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1210(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType122() {
-        BUnionType type = (BUnionType) $unionType122;
-        Type[] types = new Type[(int) 8];
+        BUnionType type = $unionType122;
+        Type[] types = new Type[8];
         createMembers$$unionType1220(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1220(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType123;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType123;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType124, 7, true));
     }
 
     static void createMembers$$unionType1220(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types[(int) 2] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types[(int) 3] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[(int) 4] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[(int) 5] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[(int) 6] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types[(int) 7] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[4] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[5] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[6] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1220(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType123() {
-        BUnionType type = (BUnionType) $unionType123;
-        Type[] types = new Type[(int) 8];
+        BUnionType type = $unionType123;
+        Type[] types = new Type[8];
         createMembers$$unionType1230(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1230(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType123;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType123;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType124, 7, true));
     }
 
     static void createMembers$$unionType1230(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types[(int) 2] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types[(int) 3] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[(int) 4] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[(int) 5] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[(int) 6] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types[(int) 7] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[4] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[5] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[6] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1230(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType124() {
-        BUnionType type = (BUnionType) $unionType124;
-        Type[] types = new Type[(int) 8];
+        BUnionType type = $unionType124;
+        Type[] types = new Type[8];
         createMembers$$unionType1240(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 8];
+        Type[] types1 = new Type[8];
         createMembers$original$unionType1240(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType1240(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_,
                 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1] = new BIntersectionType(module1, types2, (IntersectableReferenceType)
+        Type[] types2 = new Type[2];
+        types2[0] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_,
                 6, true);
         Module module2 = $_module_constants.$module0;
-        Type[] types3 = new Type[(int) 2];
-        types3[(int) 0] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types3[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2] = new BIntersectionType(module2, types3, (IntersectableReferenceType)
+        Type[] types3 = new Type[2];
+        types3[0] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType(module2, types3, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_,
                 6, true);
         Module module3 = $_module_constants.$module0;
-        Type[] types4 = new Type[(int) 2];
-        types4[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types4[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 3] = new BIntersectionType(module3, types4, (IntersectableReferenceType)
+        Type[] types4 = new Type[2];
+        types4[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types4[1] = PredefinedTypes.TYPE_READONLY;
+        types[3] = new BIntersectionType(module3, types4, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_,
                 6, true);
         Module module4 = $_module_constants.$module0;
-        Type[] types5 = new Type[(int) 2];
-        types5[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types5[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 4] = new BIntersectionType(module4, types5, (IntersectableReferenceType)
+        Type[] types5 = new Type[2];
+        types5[0] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types5[1] = PredefinedTypes.TYPE_READONLY;
+        types[4] = new BIntersectionType(module4, types5, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_,
                 6, true);
         Module module5 = $_module_constants.$module0;
-        Type[] types6 = new Type[(int) 2];
-        types6[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types6[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 5] = new BIntersectionType(module5, types6, (IntersectableReferenceType)
+        Type[] types6 = new Type[2];
+        types6[0] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types6[1] = PredefinedTypes.TYPE_READONLY;
+        types[5] = new BIntersectionType(module5, types6, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_,
                 6, true);
         Module module6 = $_module_constants.$module0;
-        Type[] types7 = new Type[(int) 2];
-        types7[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types7[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 6] = new BIntersectionType(module6, types7, (IntersectableReferenceType)
+        Type[] types7 = new Type[2];
+        types7[0] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types7[1] = PredefinedTypes.TYPE_READONLY;
+        types[6] = new BIntersectionType(module6, types7, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2JwtBearerGrantConfig___readonly_,
                 6, true);
-        types[(int) 7] = PredefinedTypes.TYPE_NULL;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1240(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058CredentialsConfig___readonly_,
                 6, true);
         Module module1 = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1] = new BIntersectionType(module1, types2, (IntersectableReferenceType)
+        Type[] types2 = new Type[2];
+        types2[0] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType(module1, types2, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058BearerTokenConfig___readonly_,
                 6, true);
         Module module2 = $_module_constants.$module0;
-        Type[] types3 = new Type[(int) 2];
-        types3[(int) 0] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types3[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2] = new BIntersectionType(module2, types3, (IntersectableReferenceType)
+        Type[] types3 = new Type[2];
+        types3[0] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types3[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType(module2, types3, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_,
                 6, true);
         Module module3 = $_module_constants.$module0;
-        Type[] types4 = new Type[(int) 2];
-        types4[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types4[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 3] = new BIntersectionType(module3, types4, (IntersectableReferenceType)
+        Type[] types4 = new Type[2];
+        types4[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types4[1] = PredefinedTypes.TYPE_READONLY;
+        types[3] = new BIntersectionType(module3, types4, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantConfig___readonly_,
                 6, true);
         Module module4 = $_module_constants.$module0;
-        Type[] types5 = new Type[(int) 2];
-        types5[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types5[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 4] = new BIntersectionType(module4, types5, (IntersectableReferenceType)
+        Type[] types5 = new Type[2];
+        types5[0] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types5[1] = PredefinedTypes.TYPE_READONLY;
+        types[4] = new BIntersectionType(module4, types5, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___readonly_,
                 6, true);
         Module module5 = $_module_constants.$module0;
-        Type[] types6 = new Type[(int) 2];
-        types6[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types6[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 5] = new BIntersectionType(module5, types6, (IntersectableReferenceType)
+        Type[] types6 = new Type[2];
+        types6[0] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types6[1] = PredefinedTypes.TYPE_READONLY;
+        types[5] = new BIntersectionType(module5, types6, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2RefreshTokenGrantConfig___readonly_,
                 6, true);
         Module module6 = $_module_constants.$module0;
-        Type[] types7 = new Type[(int) 2];
-        types7[(int) 0] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types7[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 6] = new BIntersectionType(module6, types7, (IntersectableReferenceType)
+        Type[] types7 = new Type[2];
+        types7[0] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types7[1] = PredefinedTypes.TYPE_READONLY;
+        types[6] = new BIntersectionType(module6, types7, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058OAuth2JwtBearerGrantConfig___readonly_,
                 6, true);
-        types[(int) 7] = PredefinedTypes.TYPE_NULL;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType125() {
-        BUnionType type = (BUnionType) $unionType125;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType125;
+        Type[] types = new Type[2];
         createMembers$$unionType1250(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1250(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType126;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType126;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType127, 7, true));
     }
 
     static void createMembers$$unionType1250(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1250(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType126() {
-        BUnionType type = (BUnionType) $unionType126;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType126;
+        Type[] types = new Type[2];
         createMembers$$unionType1260(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1260(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2];
-        types2[(int) 0] = $unionType126;
-        types2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType126;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType127, 7, true));
     }
 
     static void createMembers$$unionType1260(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1260(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType127() {
-        BUnionType type = (BUnionType) $unionType127;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType127;
+        Type[] types = new Type[2];
         createMembers$$unionType1270(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType1270(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType1270(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1270(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2];
-        types1[(int) 0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
+        Type[] types1 = new Type[2];
+        types1[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (IntersectableReferenceType)
                 $_init.$type$_ballerina$0047http$00582$0058CircuitBreakerConfig___readonly_,
                 6, true);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     // Union type constants of the module; each union gets its flattened member types
     // and the member types as originally declared.
 
 	static void $populate$unionType128() {
-		BUnionType u = (BUnionType) $unionType128;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType128;
+		Type[] members = new Type[2];
 		createMembers$$unionType1280(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1280(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 		// Readonly counterpart: intersection of the union with readonly
 		Module mod = $_module_constants.$module0;
-		Type[] constituents = new Type[(int) 2];
-		constituents[(int) 0] = $unionType129;
-		constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+		Type[] constituents = new Type[2];
+		constituents[0] = $unionType129;
+		constituents[1] = PredefinedTypes.TYPE_READONLY;
 		u.setImmutableType(new BIntersectionType(mod, constituents, $unionType130,
 				7, true));
 	}
 
 	static void createMembers$$unionType1280(Type[] members) {
-		members[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		members[(int) 1] = PredefinedTypes.TYPE_NULL;
+		members[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		members[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createMembers$original$unionType1280(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		originalMembers[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void $populate$unionType129() {
-		BUnionType u = (BUnionType) $unionType129;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType129;
+		Type[] members = new Type[2];
 		createMembers$$unionType1290(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1290(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 		Module mod = $_module_constants.$module0;
-		Type[] constituents = new Type[(int) 2];
-		constituents[(int) 0] = $unionType129;
-		constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+		Type[] constituents = new Type[2];
+		constituents[0] = $unionType129;
+		constituents[1] = PredefinedTypes.TYPE_READONLY;
 		u.setImmutableType(new BIntersectionType(mod, constituents, $unionType130,
 				7, true));
 	}
 
 	static void createMembers$$unionType1290(Type[] members) {
-		members[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		members[(int) 1] = PredefinedTypes.TYPE_NULL;
+		members[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		members[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createMembers$original$unionType1290(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		originalMembers[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void $populate$unionType130() {
-		BUnionType u = (BUnionType) $unionType130;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType130;
+		Type[] members = new Type[2];
 		createMembers$$unionType1300(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1300(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1300(Type[] members) {
 		Module mod = $_module_constants.$module0;
-		Type[] constituents = new Type[(int) 2];
-		constituents[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
-		members[(int) 0] = new BIntersectionType(mod, constituents,
+		Type[] constituents = new Type[2];
+		constituents[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		constituents[1] = PredefinedTypes.TYPE_READONLY;
+		members[0] = new BIntersectionType(mod, constituents,
 				(IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_,
 				6, true);
-		members[(int) 1] = PredefinedTypes.TYPE_NULL;
+		members[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createMembers$original$unionType1300(Type[] originalMembers) {
 		Module mod = $_module_constants.$module0;
-		Type[] constituents = new Type[(int) 2];
-		constituents[(int) 0] = $_typeref_type_constants.$typeRefType$RetryConfig;
-		constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
-		originalMembers[(int) 0] = new BIntersectionType(mod, constituents,
+		Type[] constituents = new Type[2];
+		constituents[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+		constituents[1] = PredefinedTypes.TYPE_READONLY;
+		originalMembers[0] = new BIntersectionType(mod, constituents,
 				(IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_,
 				6, true);
-		originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+		originalMembers[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void $populate$unionType131() {
-		BUnionType u = (BUnionType) $unionType131;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType131;
+		Type[] members = new Type[2];
 		createMembers$$unionType1310(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1310(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1310(Type[] members) {
-		members[(int) 0] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
-		members[(int) 1] = PredefinedTypes.TYPE_NULL;
+		members[0] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
+		members[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createMembers$original$unionType1310(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
-		originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
+		originalMembers[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void $populate$unionType132() {
-		BUnionType u = (BUnionType) $unionType132;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType132;
+		Type[] members = new Type[2];
 		createMembers$$unionType1320(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1320(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1320(Type[] members) {
-		members[(int) 0] = $_array_type_constants.$arrayType7;
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
+		members[0] = $_array_type_constants.$arrayType7;
+		members[1] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
 	}
 
 	static void createMembers$original$unionType1320(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_array_type_constants.$arrayType7;
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
+		originalMembers[0] = $_array_type_constants.$arrayType7;
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$CookieHandlingError;
 	}
 
 	static void $populate$unionType133() {
-		BUnionType u = (BUnionType) $unionType133;
-		Type[] members = new Type[(int) 5];
+		BUnionType u = $unionType133;
+		Type[] members = new Type[5];
 		createMembers$$unionType1330(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1330(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1330(Type[] members) {
-		members[(int) 0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-		members[(int) 2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
-		members[(int) 3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
-		members[(int) 4] = $_array_type_constants.$arrayType14;
+		members[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+		members[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+		members[2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
+		members[3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
+		members[4] = $_array_type_constants.$arrayType14;
 	}
 
 	static void createMembers$original$unionType1330(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$Interceptor;
-		originalMembers[(int) 1] = $_array_type_constants.$arrayType14;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$Interceptor;
+		originalMembers[1] = $_array_type_constants.$arrayType14;
 	}
 
 	static void $populate$unionType134() {
-		BUnionType u = (BUnionType) $unionType134;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType134;
+		Type[] members = new Type[2];
 		createMembers$$unionType1340(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1340(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1340(Type[] members) {
-		members[(int) 0] = $_array_type_constants.$arrayType25;
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$Scopes;
+		members[0] = $_array_type_constants.$arrayType25;
+		members[1] = $_typeref_type_constants.$typeRefType$Scopes;
 	}
 
 	static void createMembers$original$unionType1340(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_array_type_constants.$arrayType25;
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$Scopes;
+		originalMembers[0] = $_array_type_constants.$arrayType25;
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$Scopes;
 	}
 
 	static void $populate$unionType135() {
-		BUnionType u = (BUnionType) $unionType135;
-		Type[] members = new Type[(int) 66];
+		BUnionType u = $unionType135;
+		Type[] members = new Type[66];
 		createMembers$$unionType1350(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 3];
+		Type[] originalMembers = new Type[3];
 		createMembers$original$unionType1350(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1350(Type[] members) {
-		members[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-		members[(int) 1] = $_init.$type$Response;
-		members[(int) 2] = $_array_type_constants.$arrayType11;
-		members[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
-		members[(int) 4] = $_typeref_type_constants.$typeRefType$Continue;
-		members[(int) 5] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-		members[(int) 6] = $_typeref_type_constants.$typeRefType$Processing;
-		members[(int) 7] = $_typeref_type_constants.$typeRefType$EarlyHints;
-		members[(int) 8] = $_typeref_type_constants.$typeRefType$Ok;
-		members[(int) 9] = $_typeref_type_constants.$typeRefType$Created;
-		members[(int) 10] = $_typeref_type_constants.$typeRefType$Accepted;
-		members[(int) 11] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-		members[(int) 12] = $_typeref_type_constants.$typeRefType$NoContent;
-		members[(int) 13] = $_typeref_type_constants.$typeRefType$ResetContent;
-		members[(int) 14] = $_typeref_type_constants.$typeRefType$PartialContent;
-		members[(int) 15] = $_typeref_type_constants.$typeRefType$MultiStatus;
-		members[(int) 16] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-		members[(int) 17] = $_typeref_type_constants.$typeRefType$IMUsed;
-		members[(int) 18] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-		members[(int) 19] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-		members[(int) 20] = $_typeref_type_constants.$typeRefType$Found;
-		members[(int) 21] = $_typeref_type_constants.$typeRefType$SeeOther;
-		members[(int) 22] = $_typeref_type_constants.$typeRefType$NotModified;
-		members[(int) 23] = $_typeref_type_constants.$typeRefType$UseProxy;
-		members[(int) 24] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-		members[(int) 25] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-		members[(int) 26] = $_typeref_type_constants.$typeRefType$BadRequest;
-		members[(int) 27] = $_typeref_type_constants.$typeRefType$Unauthorized;
-		members[(int) 28] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-		members[(int) 29] = $_typeref_type_constants.$typeRefType$Forbidden;
-		members[(int) 30] = $_typeref_type_constants.$typeRefType$NotFound;
-		members[(int) 31] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-		members[(int) 32] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-		members[(int) 33] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-		members[(int) 34] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-		members[(int) 35] = $_typeref_type_constants.$typeRefType$Conflict;
-		members[(int) 36] = $_typeref_type_constants.$typeRefType$Gone;
-		members[(int) 37] = $_typeref_type_constants.$typeRefType$LengthRequired;
-		members[(int) 38] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-		members[(int) 39] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-		members[(int) 40] = $_typeref_type_constants.$typeRefType$UriTooLong;
-		members[(int) 41] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-		members[(int) 42] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-		members[(int) 43] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-		members[(int) 44] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-		members[(int) 45] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-		members[(int) 46] = $_typeref_type_constants.$typeRefType$Locked;
-		members[(int) 47] = $_typeref_type_constants.$typeRefType$FailedDependency;
-		members[(int) 48] = $_typeref_type_constants.$typeRefType$TooEarly;
-		members[(int) 49] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-		members[(int) 50] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-		members[(int) 51] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-		members[(int) 52] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-		members[(int) 53] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-		members[(int) 54] = $_typeref_type_constants.$typeRefType$InternalServerError;
-		members[(int) 55] = $_typeref_type_constants.$typeRefType$NotImplemented;
-		members[(int) 56] = $_typeref_type_constants.$typeRefType$BadGateway;
-		members[(int) 57] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-		members[(int) 58] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-		members[(int) 59] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-		members[(int) 60] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-		members[(int) 61] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-		members[(int) 62] = $_typeref_type_constants.$typeRefType$LoopDetected;
-		members[(int) 63] = $_typeref_type_constants.$typeRefType$NotExtended;
-		members[(int) 64] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
-		members[(int) 65] = $_typeref_type_constants.$typeRefType$Error;
+		members[0] = PredefinedTypes.TYPE_ANYDATA;
+		members[1] = $_init.$type$Response;
+		members[2] = $_array_type_constants.$arrayType11;
+		members[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType9);
+		members[4] = $_typeref_type_constants.$typeRefType$Continue;
+		members[5] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+		members[6] = $_typeref_type_constants.$typeRefType$Processing;
+		members[7] = $_typeref_type_constants.$typeRefType$EarlyHints;
+		members[8] = $_typeref_type_constants.$typeRefType$Ok;
+		members[9] = $_typeref_type_constants.$typeRefType$Created;
+		members[10] = $_typeref_type_constants.$typeRefType$Accepted;
+		members[11] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+		members[12] = $_typeref_type_constants.$typeRefType$NoContent;
+		members[13] = $_typeref_type_constants.$typeRefType$ResetContent;
+		members[14] = $_typeref_type_constants.$typeRefType$PartialContent;
+		members[15] = $_typeref_type_constants.$typeRefType$MultiStatus;
+		members[16] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+		members[17] = $_typeref_type_constants.$typeRefType$IMUsed;
+		members[18] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+		members[19] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+		members[20] = $_typeref_type_constants.$typeRefType$Found;
+		members[21] = $_typeref_type_constants.$typeRefType$SeeOther;
+		members[22] = $_typeref_type_constants.$typeRefType$NotModified;
+		members[23] = $_typeref_type_constants.$typeRefType$UseProxy;
+		members[24] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+		members[25] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+		members[26] = $_typeref_type_constants.$typeRefType$BadRequest;
+		members[27] = $_typeref_type_constants.$typeRefType$Unauthorized;
+		members[28] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+		members[29] = $_typeref_type_constants.$typeRefType$Forbidden;
+		members[30] = $_typeref_type_constants.$typeRefType$NotFound;
+		members[31] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+		members[32] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+		members[33] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+		members[34] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+		members[35] = $_typeref_type_constants.$typeRefType$Conflict;
+		members[36] = $_typeref_type_constants.$typeRefType$Gone;
+		members[37] = $_typeref_type_constants.$typeRefType$LengthRequired;
+		members[38] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+		members[39] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+		members[40] = $_typeref_type_constants.$typeRefType$UriTooLong;
+		members[41] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+		members[42] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+		members[43] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+		members[44] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+		members[45] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+		members[46] = $_typeref_type_constants.$typeRefType$Locked;
+		members[47] = $_typeref_type_constants.$typeRefType$FailedDependency;
+		members[48] = $_typeref_type_constants.$typeRefType$TooEarly;
+		members[49] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+		members[50] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+		members[51] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+		members[52] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+		members[53] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+		members[54] = $_typeref_type_constants.$typeRefType$InternalServerError;
+		members[55] = $_typeref_type_constants.$typeRefType$NotImplemented;
+		members[56] = $_typeref_type_constants.$typeRefType$BadGateway;
+		members[57] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+		members[58] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+		members[59] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+		members[60] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+		members[61] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+		members[62] = $_typeref_type_constants.$typeRefType$LoopDetected;
+		members[63] = $_typeref_type_constants.$typeRefType$NotExtended;
+		members[64] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+		members[65] = $_typeref_type_constants.$typeRefType$Error;
 	}
 
 	static void createMembers$original$unionType1350(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$ResponseMessage;
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$StatusCodeResponse;
-		originalMembers[(int) 2] = $_typeref_type_constants.$typeRefType$Error;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$ResponseMessage;
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$StatusCodeResponse;
+		originalMembers[2] = $_typeref_type_constants.$typeRefType$Error;
 	}
 
 	static void $populate$unionType136() {
-		BUnionType u = (BUnionType) $unionType136;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType136;
+		Type[] members = new Type[2];
 		createMembers$$unionType1360(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1360(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1360(Type[] members) {
-		members[(int) 0] = $_typeref_type_constants.$typeRefType$CookieConfig;
-		members[(int) 1] = PredefinedTypes.TYPE_NULL;
+		members[0] = $_typeref_type_constants.$typeRefType$CookieConfig;
+		members[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void createMembers$original$unionType1360(Type[] originalMembers) {
-		originalMembers[(int) 0] = $_typeref_type_constants.$typeRefType$CookieConfig;
-		originalMembers[(int) 1] = PredefinedTypes.TYPE_NULL;
+		originalMembers[0] = $_typeref_type_constants.$typeRefType$CookieConfig;
+		originalMembers[1] = PredefinedTypes.TYPE_NULL;
 	}
 
 	static void $populate$unionType137() {
-		BUnionType u = (BUnionType) $unionType137;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType137;
+		Type[] members = new Type[2];
 		createMembers$$unionType1370(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1370(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1370(Type[] members) {
-		members[(int) 0] = new BParameterizedType($unionType6, 4);
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		members[0] = new BParameterizedType($unionType6, 4);
+		members[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void createMembers$original$unionType1370(Type[] originalMembers) {
-		originalMembers[(int) 0] = new BParameterizedType($unionType6, 4);
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		originalMembers[0] = new BParameterizedType($unionType6, 4);
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void $populate$unionType138() {
-		BUnionType u = (BUnionType) $unionType138;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType138;
+		Type[] members = new Type[2];
 		createMembers$$unionType1380(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1380(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1380(Type[] members) {
-		members[(int) 0] = new BParameterizedType($unionType6, 2);
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		members[0] = new BParameterizedType($unionType6, 2);
+		members[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void createMembers$original$unionType1380(Type[] originalMembers) {
-		originalMembers[(int) 0] = new BParameterizedType($unionType6, 2);
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		originalMembers[0] = new BParameterizedType($unionType6, 2);
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void $populate$unionType139() {
-		BUnionType u = (BUnionType) $unionType139;
-		Type[] members = new Type[(int) 2];
+		BUnionType u = $unionType139;
+		Type[] members = new Type[2];
 		createMembers$$unionType1390(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 2];
+		Type[] originalMembers = new Type[2];
 		createMembers$original$unionType1390(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
 
 	static void createMembers$$unionType1390(Type[] members) {
-		members[(int) 0] = new BParameterizedType($unionType6, 5);
-		members[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		members[0] = new BParameterizedType($unionType6, 5);
+		members[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void createMembers$original$unionType1390(Type[] originalMembers) {
-		originalMembers[(int) 0] = new BParameterizedType($unionType6, 5);
-		originalMembers[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+		originalMembers[0] = new BParameterizedType($unionType6, 5);
+		originalMembers[1] = $_typeref_type_constants.$typeRefType$ClientError;
 	}
 
 	static void $populate$unionType140() {
-		BUnionType u = (BUnionType) $unionType140;
-		Type[] members = new Type[(int) 7];
+		BUnionType u = $unionType140;
+		Type[] members = new Type[7];
 		createMembers$$unionType1400(members);
 		u.setMemberTypes(members);
-		Type[] originalMembers = new Type[(int) 7];
+		Type[] originalMembers = new Type[7];
 		createMembers$original$unionType1400(originalMembers);
 		u.setOriginalMemberTypes(originalMembers);
 	}
@@ -4462,497 +4462,497 @@ public class $_union_type_constants {
 	static void createMembers$$unionType1400(Type[] members) {
 		Set finiteValues0 = new LinkedHashSet<>();
 		finiteValues0.add($_string_constants_0.$bString248);
-		members[(int) 0] = new BFiniteType("", "OPTIONS", finiteValues0, 6);
+		members[0] = new BFiniteType("", "OPTIONS", finiteValues0, 6);
 		Set finiteValues1 = new LinkedHashSet<>();
 		finiteValues1.add($_string_constants_0.$bString173);
-		members[(int) 1] = new BFiniteType("", "HEAD", finiteValues1, 6);
+		members[1] = new BFiniteType("", "HEAD", finiteValues1, 6);
 		Set finiteValues2 = new LinkedHashSet<>();
 		finiteValues2.add($_string_constants_0.$bString246);
-		members[(int) 2] = new BFiniteType("", "PATCH", finiteValues2, 6);
+		members[2] = new BFiniteType("", "PATCH", finiteValues2, 6);
 		Set finiteValues3 = new LinkedHashSet<>();
 		finiteValues3.add($_string_constants_0.$bString247);
-		members[(int) 3] = new BFiniteType("", "DELETE", finiteValues3, 6);
+		members[3] = new BFiniteType("", "DELETE", finiteValues3, 6);
 		Set finiteValues4 = new LinkedHashSet<>();
 		finiteValues4.add($_string_constants_0.$bString245);
-		members[(int) 4] = new BFiniteType("", "PUT", finiteValues4, 6);
+		members[4] = new BFiniteType("", "PUT", finiteValues4, 6);
 		Set finiteValues5 = new LinkedHashSet<>();
 		finiteValues5.add($_string_constants_0.$bString244);
-		members[(int) 5] = new BFiniteType("", "POST", finiteValues5, 6);
+		members[5] = new BFiniteType("", "POST", finiteValues5, 6);
 		Set finiteValues6 = new LinkedHashSet<>();
 		finiteValues6.add($_string_constants_0.$bString175);
-		members[(int) 6] = new BFiniteType("", "GET", finiteValues6, 6);
+		members[6] = new BFiniteType("", "GET", finiteValues6, 6);
 	}
 
 	static void createMembers$original$unionType1400(Type[] originalMembers) {
 		Set finiteValues0 = new LinkedHashSet<>();
 		finiteValues0.add($_string_constants_0.$bString248);
-		originalMembers[(int) 0] = new BFiniteType("", "OPTIONS", finiteValues0, 6);
+		originalMembers[0] = new BFiniteType("", "OPTIONS", finiteValues0, 6);
 		Set finiteValues1 = new LinkedHashSet<>();
 		finiteValues1.add($_string_constants_0.$bString173);
-		originalMembers[(int) 1] = new BFiniteType("", "HEAD", finiteValues1, 6);
+		originalMembers[1] = new BFiniteType("", "HEAD", finiteValues1, 6);
 		Set finiteValues2 = new LinkedHashSet<>();
 		finiteValues2.add($_string_constants_0.$bString246);
-		originalMembers[(int) 2] = new BFiniteType("", "PATCH", finiteValues2, 6);
+		originalMembers[2] = new BFiniteType("", "PATCH", finiteValues2, 6);
 		Set finiteValues3 = new LinkedHashSet<>();
 		finiteValues3.add($_string_constants_0.$bString247);
-		originalMembers[(int) 3] = new BFiniteType("", "DELETE", finiteValues3, 6);
+		originalMembers[3] = new BFiniteType("", "DELETE", finiteValues3, 6);
 		Set finiteValues4 = new LinkedHashSet<>();
 		finiteValues4.add($_string_constants_0.$bString245);
-		originalMembers[(int) 4] = new BFiniteType("", "PUT", finiteValues4, 6);
+		originalMembers[4] = new BFiniteType("", "PUT", finiteValues4, 6);
 		Set finiteValues5 = new LinkedHashSet<>();
 		finiteValues5.add($_string_constants_0.$bString244);
-		originalMembers[(int) 5] = new BFiniteType("", "POST", finiteValues5, 6);
+		originalMembers[5] = new BFiniteType("", "POST", finiteValues5, 6);
 		Set finiteValues6 = new LinkedHashSet<>();
 		finiteValues6.add($_string_constants_0.$bString175);
-		originalMembers[(int) 6] = new BFiniteType("", "GET", finiteValues6, 6);
+		originalMembers[6] = new BFiniteType("", "GET", finiteValues6, 6);
 	}
 
     static void $populate$unionType141() {
-        BUnionType type = (BUnionType) $unionType141;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType141;
+        Type[] types = new Type[2];
         createMembers$$unionType1410(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1410(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1410(Type[] types) {
-        types[(int) 0] = $_init.$type$Client;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = $_init.$type$Client;
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType1410(Type[] types) {
-        types[(int) 0] = $_init.$type$Client;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = $_init.$type$Client;
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType142() {
-        BUnionType type = (BUnionType) $unionType142;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType142;
+        Type[] types = new Type[2];
         createMembers$$unionType1420(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1420(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1420(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$LoadBalancerRule;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$LoadBalancerRule;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1420(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$LoadBalancerRule;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$LoadBalancerRule;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType143() {
-        BUnionType type = (BUnionType) $unionType143;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType143;
+        Type[] types = new Type[2];
         createMembers$$unionType1430(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1430(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1430(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
+        types[0] = $_init.$type$Request;
+        types[1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
     }
 
     static void createMembers$original$unionType1430(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
+        types[0] = $_init.$type$Request;
+        types[1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
     }
 
     static void $populate$unionType144() {
-        BUnionType type = (BUnionType) $unionType144;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType144;
+        Type[] types = new Type[2];
         createMembers$$unionType1440(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1440(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1440(Type[] types) {
-        types[(int) 0] = new BMapType($unionType2, false);
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
+        types[0] = new BMapType($unionType2, false);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
     }
 
     static void createMembers$original$unionType1440(Type[] types) {
-        types[(int) 0] = new BMapType($unionType2, false);
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
+        types[0] = new BMapType($unionType2, false);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientAuthError;
     }
 
     static void $populate$unionType145() {
-        BUnionType type = (BUnionType) $unionType145;
-        Type[] types = new Type[(int) 3];
+        BUnionType type = $unionType145;
+        Type[] types = new Type[3];
         createMembers$$unionType1450(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
 
         createMembers$original$unionType1450(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1450(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_init.$type$Headers;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
+        types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType1450(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = $_init.$type$Headers;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
+        types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType146() {
-        BUnionType type = (BUnionType) $unionType146;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType146;
+        Type[] types = new Type[2];
         createMembers$$unionType1460(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1460(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1460(Type[] types) {
-        types[(int) 0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$UserDetails;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$UserDetails;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
     }
 
     static void createMembers$original$unionType1460(Type[] types) {
-        types[(int) 0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$UserDetails;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[0] = ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$UserDetails;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
     }
 
     static void $populate$unionType147() {
-        BUnionType type = (BUnionType) $unionType147;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType147;
+        Type[] types = new Type[2];
         createMembers$$unionType1470(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1470(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1470(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Forbidden;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Forbidden;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1470(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Forbidden;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Forbidden;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType148() {
-        BUnionType type = (BUnionType) $unionType148;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType148;
+        Type[] types = new Type[2];
         createMembers$$unionType1480(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1480(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1480(Type[] types) {
-        types[(int) 0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$Payload;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$Payload;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
     }
 
     static void createMembers$original$unionType1480(Type[] types) {
-        types[(int) 0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$Payload;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$Payload;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
     }
 
     static void $populate$unionType149() {
-        BUnionType type = (BUnionType) $unionType149;
-        Type[] types = new Type[(int) 3];
+        BUnionType type = $unionType149;
+        Type[] types = new Type[3];
         createMembers$$unionType1490(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
 
         createMembers$original$unionType1490(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1490(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        types[(int) 2] = $_typeref_type_constants.$typeRefType$Forbidden;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[2] = $_typeref_type_constants.$typeRefType$Forbidden;
     }
 
     static void createMembers$original$unionType1490(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        types[(int) 2] = $_typeref_type_constants.$typeRefType$Forbidden;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$IntrospectionResponse;
+        types[1] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[2] = $_typeref_type_constants.$typeRefType$Forbidden;
     }
 
     static void $populate$unionType150() {
-        BUnionType type = (BUnionType) $unionType150;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType150;
+        Type[] types = new Type[2];
         createMembers$$unionType1500(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1500(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1500(Type[] types) {
-        types[(int) 0] = $_init.$type$RequestCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1500(Type[] types) {
-        types[(int) 0] = $_init.$type$RequestCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType151() {
-        BUnionType type = (BUnionType) $unionType151;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType151;
+        Type[] types = new Type[2];
         createMembers$$unionType1510(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1510(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1510(Type[] types) {
-        types[(int) 0] = $_init.$type$ResponseCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1510(Type[] types) {
-        types[(int) 0] = $_init.$type$ResponseCacheControl;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType152() {
-        BUnionType type = (BUnionType) $unionType152;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType152;
+        Type[] types = new Type[2];
         createMembers$$unionType1520(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1520(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1520(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType6;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType6;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1520(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType6;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType6;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType153() {
-        BUnionType type = (BUnionType) $unionType153;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType153;
+        Type[] types = new Type[2];
         createMembers$$unionType1530(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1530(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1530(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$InvalidCookieError;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_typeref_type_constants.$typeRefType$InvalidCookieError;
     }
 
     static void createMembers$original$unionType1530(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$InvalidCookieError;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_typeref_type_constants.$typeRefType$InvalidCookieError;
     }
 
     static void $populate$unionType154() {
-        BUnionType type = (BUnionType) $unionType154;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType154;
+        Type[] types = new Type[2];
         createMembers$$unionType1540(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1540(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1540(Type[] types) {
-        types[(int) 0] = $_init.$type$Cookie;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1540(Type[] types) {
-        types[(int) 0] = $_init.$type$Cookie;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType155() {
-        BUnionType type = (BUnionType) $unionType155;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType155;
+        Type[] types = new Type[2];
         createMembers$$unionType1550(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1550(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1550(Type[] types) {
-        types[(int) 0] = $_init.$type$CookieStore;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$CookieStore;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1550(Type[] types) {
-        types[(int) 0] = $_init.$type$CookieStore;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$CookieStore;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType156() {
-        BUnionType type = (BUnionType) $unionType156;
-        Type[] types = new Type[(int) 63];
+        BUnionType type = $unionType156;
+        Type[] types = new Type[63];
         createMembers$$unionType1560(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
 
         createMembers$original$unionType1560(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1560(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Continue;
-        types[(int) 2] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-        types[(int) 3] = $_typeref_type_constants.$typeRefType$Processing;
-        types[(int) 4] = $_typeref_type_constants.$typeRefType$EarlyHints;
-        types[(int) 5] = $_typeref_type_constants.$typeRefType$Ok;
-        types[(int) 6] = $_typeref_type_constants.$typeRefType$Created;
-        types[(int) 7] = $_typeref_type_constants.$typeRefType$Accepted;
-        types[(int) 8] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-        types[(int) 9] = $_typeref_type_constants.$typeRefType$NoContent;
-        types[(int) 10] = $_typeref_type_constants.$typeRefType$ResetContent;
-        types[(int) 11] = $_typeref_type_constants.$typeRefType$PartialContent;
-        types[(int) 12] = $_typeref_type_constants.$typeRefType$MultiStatus;
-        types[(int) 13] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-        types[(int) 14] = $_typeref_type_constants.$typeRefType$IMUsed;
-        types[(int) 15] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-        types[(int) 16] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-        types[(int) 17] = $_typeref_type_constants.$typeRefType$Found;
-        types[(int) 18] = $_typeref_type_constants.$typeRefType$SeeOther;
-        types[(int) 19] = $_typeref_type_constants.$typeRefType$NotModified;
-        types[(int) 20] = $_typeref_type_constants.$typeRefType$UseProxy;
-        types[(int) 21] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-        types[(int) 22] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-        types[(int) 23] = $_typeref_type_constants.$typeRefType$BadRequest;
-        types[(int) 24] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        types[(int) 25] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-        types[(int) 26] = $_typeref_type_constants.$typeRefType$Forbidden;
-        types[(int) 27] = $_typeref_type_constants.$typeRefType$NotFound;
-        types[(int) 28] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-        types[(int) 29] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-        types[(int) 30] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-        types[(int) 31] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-        types[(int) 32] = $_typeref_type_constants.$typeRefType$Conflict;
-        types[(int) 33] = $_typeref_type_constants.$typeRefType$Gone;
-        types[(int) 34] = $_typeref_type_constants.$typeRefType$LengthRequired;
-        types[(int) 35] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-        types[(int) 36] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-        types[(int) 37] = $_typeref_type_constants.$typeRefType$UriTooLong;
-        types[(int) 38] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-        types[(int) 39] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-        types[(int) 40] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-        types[(int) 41] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-        types[(int) 42] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-        types[(int) 43] = $_typeref_type_constants.$typeRefType$Locked;
-        types[(int) 44] = $_typeref_type_constants.$typeRefType$FailedDependency;
-        types[(int) 45] = $_typeref_type_constants.$typeRefType$TooEarly;
-        types[(int) 46] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-        types[(int) 47] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-        types[(int) 48] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-        types[(int) 49] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-        types[(int) 50] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-        types[(int) 51] = $_typeref_type_constants.$typeRefType$InternalServerError;
-        types[(int) 52] = $_typeref_type_constants.$typeRefType$NotImplemented;
-        types[(int) 53] = $_typeref_type_constants.$typeRefType$BadGateway;
-        types[(int) 54] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-        types[(int) 55] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-        types[(int) 56] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-        types[(int) 57] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-        types[(int) 58] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-        types[(int) 59] = $_typeref_type_constants.$typeRefType$LoopDetected;
-        types[(int) 60] = $_typeref_type_constants.$typeRefType$NotExtended;
-        types[(int) 61] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
-        types[(int) 62] = $_init.$type$Response;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_typeref_type_constants.$typeRefType$Continue;
+        types[2] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+        types[3] = $_typeref_type_constants.$typeRefType$Processing;
+        types[4] = $_typeref_type_constants.$typeRefType$EarlyHints;
+        types[5] = $_typeref_type_constants.$typeRefType$Ok;
+        types[6] = $_typeref_type_constants.$typeRefType$Created;
+        types[7] = $_typeref_type_constants.$typeRefType$Accepted;
+        types[8] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+        types[9] = $_typeref_type_constants.$typeRefType$NoContent;
+        types[10] = $_typeref_type_constants.$typeRefType$ResetContent;
+        types[11] = $_typeref_type_constants.$typeRefType$PartialContent;
+        types[12] = $_typeref_type_constants.$typeRefType$MultiStatus;
+        types[13] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+        types[14] = $_typeref_type_constants.$typeRefType$IMUsed;
+        types[15] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+        types[16] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+        types[17] = $_typeref_type_constants.$typeRefType$Found;
+        types[18] = $_typeref_type_constants.$typeRefType$SeeOther;
+        types[19] = $_typeref_type_constants.$typeRefType$NotModified;
+        types[20] = $_typeref_type_constants.$typeRefType$UseProxy;
+        types[21] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+        types[22] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+        types[23] = $_typeref_type_constants.$typeRefType$BadRequest;
+        types[24] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        types[25] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+        types[26] = $_typeref_type_constants.$typeRefType$Forbidden;
+        types[27] = $_typeref_type_constants.$typeRefType$NotFound;
+        types[28] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+        types[29] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+        types[30] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+        types[31] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+        types[32] = $_typeref_type_constants.$typeRefType$Conflict;
+        types[33] = $_typeref_type_constants.$typeRefType$Gone;
+        types[34] = $_typeref_type_constants.$typeRefType$LengthRequired;
+        types[35] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+        types[36] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+        types[37] = $_typeref_type_constants.$typeRefType$UriTooLong;
+        types[38] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+        types[39] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+        types[40] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+        types[41] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+        types[42] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+        types[43] = $_typeref_type_constants.$typeRefType$Locked;
+        types[44] = $_typeref_type_constants.$typeRefType$FailedDependency;
+        types[45] = $_typeref_type_constants.$typeRefType$TooEarly;
+        types[46] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+        types[47] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+        types[48] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+        types[49] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+        types[50] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+        types[51] = $_typeref_type_constants.$typeRefType$InternalServerError;
+        types[52] = $_typeref_type_constants.$typeRefType$NotImplemented;
+        types[53] = $_typeref_type_constants.$typeRefType$BadGateway;
+        types[54] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+        types[55] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+        types[56] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+        types[57] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+        types[58] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+        types[59] = $_typeref_type_constants.$typeRefType$LoopDetected;
+        types[60] = $_typeref_type_constants.$typeRefType$NotExtended;
+        types[61] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+        types[62] = $_init.$type$Response;
     }
 
     static void createMembers$original$unionType1560(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$StatusCodeResponse;
-        types[(int) 2] = $_init.$type$Response;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_typeref_type_constants.$typeRefType$StatusCodeResponse;
+        types[2] = $_init.$type$Response;
     }
 
     static void $populate$unionType157() {
-        BUnionType type = (BUnionType) $unionType157;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType157;
+        Type[] types = new Type[2];
         createMembers$$unionType1570(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1570(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1570(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$HttpCacheConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$HttpCacheConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1570(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$HttpCacheConfig;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$HttpCacheConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType158() {
-        BUnionType type = (BUnionType) $unionType158;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType158;
+        Type[] types = new Type[2];
         createMembers$$unionType1580(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
 
         createMembers$original$unionType1580(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1580(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Request;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1580(Type[] types) {
-        types[(int) 0] = $_init.$type$Request;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Request;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType159() {
-        BUnionType union = (BUnionType)$unionType159;
+        BUnionType union = $unionType159;
         Type[] members = new Type[2];
         createMembers$$unionType1590(members);
         union.setMemberTypes(members);
@@ -4972,7 +4972,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType160() {
-        BUnionType union = (BUnionType)$unionType160;
+        BUnionType union = $unionType160;
         Type[] members = new Type[2];
         createMembers$$unionType1600(members);
         union.setMemberTypes(members);
@@ -4992,7 +4992,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType161() {
-        BUnionType union = (BUnionType)$unionType161;
+        BUnionType union = $unionType161;
         Type[] members = new Type[2];
         createMembers$$unionType1610(members);
         union.setMemberTypes(members);
@@ -5012,7 +5012,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType162() {
-        BUnionType union = (BUnionType)$unionType162;
+        BUnionType union = $unionType162;
         Type[] members = new Type[2];
         createMembers$$unionType1620(members);
         union.setMemberTypes(members);
@@ -5032,7 +5032,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType163() {
-        BUnionType union = (BUnionType)$unionType163;
+        BUnionType union = $unionType163;
         Type[] members = new Type[2];
         createMembers$$unionType1630(members);
         union.setMemberTypes(members);
@@ -5052,7 +5052,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType164() {
-        BUnionType union = (BUnionType)$unionType164;
+        BUnionType union = $unionType164;
         Type[] members = new Type[2];
         createMembers$$unionType1640(members);
         union.setMemberTypes(members);
@@ -5072,7 +5072,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType165() {
-        BUnionType union = (BUnionType)$unionType165;
+        BUnionType union = $unionType165;
         Type[] members = new Type[2];
         createMembers$$unionType1650(members);
         union.setMemberTypes(members);
@@ -5092,7 +5092,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType166() {
-        BUnionType union = (BUnionType)$unionType166;
+        BUnionType union = $unionType166;
         Type[] members = new Type[2];
         createMembers$$unionType1660(members);
         union.setMemberTypes(members);
@@ -5112,7 +5112,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType167() {
-        BUnionType union = (BUnionType)$unionType167;
+        BUnionType union = $unionType167;
         Type[] members = new Type[2];
         createMembers$$unionType1670(members);
         union.setMemberTypes(members);
@@ -5132,7 +5132,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType168() {
-        BUnionType union = (BUnionType)$unionType168;
+        BUnionType union = $unionType168;
         Type[] members = new Type[2];
         createMembers$$unionType1680(members);
         union.setMemberTypes(members);
@@ -5152,7 +5152,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType169() {
-        BUnionType union = (BUnionType)$unionType169;
+        BUnionType union = $unionType169;
         Type[] members = new Type[6];
         createMembers$$unionType1690(members);
         union.setMemberTypes(members);
@@ -5180,7 +5180,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType170() {
-        BUnionType union = (BUnionType)$unionType170;
+        BUnionType union = $unionType170;
         Type[] members = new Type[2];
         createMembers$$unionType1700(members);
         union.setMemberTypes(members);
@@ -5200,7 +5200,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType171() {
-        BUnionType union = (BUnionType)$unionType171;
+        BUnionType union = $unionType171;
         Type[] members = new Type[4];
         createMembers$$unionType1710(members);
         union.setMemberTypes(members);
@@ -5224,7 +5224,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType172() {
-        BUnionType union = (BUnionType)$unionType172;
+        BUnionType union = $unionType172;
         // The flattened members list Response and HttpFuture separately, the original ones keep HttpResponse.
         Type[] members = new Type[3];
         createMembers$$unionType1720(members);
@@ -5328,113 +5328,113 @@ public class $_union_type_constants {
 
     // oauth2:RefreshConfig|INFER_REFRESH_CONFIG, and its read-only form.
     static void $populate$unionType100() {
-        BUnionType type = (BUnionType) $unionType100;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType100;
+        Type[] types = new Type[2];
         createMembers$$unionType1000(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1000(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
         type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType100, TYPE_READONLY}, $unionType101, 6, true));
     }
 
     static void createMembers$$unionType1000(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         Set<Object> inferValues = new LinkedHashSet<>();
         inferValues.add($_string_constants_0.$bString609);
-        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+        types[1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
     }
 
     static void createMembers$original$unionType1000(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         Set<Object> inferValues = new LinkedHashSet<>();
         inferValues.add($_string_constants_0.$bString609);
-        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+        types[1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
     }
 
 
     static void $populate$unionType101() {
-        BUnionType type = (BUnionType) $unionType101;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType101;
+        Type[] types = new Type[2];
         createMembers$$unionType1010(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1010(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1010(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
+        types[0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_, 6, true);
         Set<Object> inferValues = new LinkedHashSet<>();
         inferValues.add($_string_constants_0.$bString609);
-        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+        types[1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
     }
 
     static void createMembers$original$unionType1010(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
+        types[0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshConfig___readonly_, 6, true);
         Set<Object> inferValues = new LinkedHashSet<>();
         inferValues.add($_string_constants_0.$bString609);
-        types[(int) 1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
+        types[1] = new BFiniteType("", "INFER_REFRESH_CONFIG", inferValues, 6);
     }
 
 
     // crypto:KeyStore|oauth2:CertKey, and its read-only form.
     static void $populate$unionType102() {
-        BUnionType type = (BUnionType) $unionType102;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType102;
+        Type[] types = new Type[2];
         createMembers$$unionType1020(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1020(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
         type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType102, TYPE_READONLY}, $unionType103, 6, true));
     }
 
     static void createMembers$$unionType1020(Type[] types) {
-        types[(int) 0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void createMembers$original$unionType1020(Type[] types) {
-        types[(int) 0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
 
     static void $populate$unionType103() {
-        BUnionType type = (BUnionType) $unionType103;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType103;
+        Type[] types = new Type[2];
         createMembers$$unionType1030(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1030(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1030(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
+        types[0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
-        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
     }
 
     static void createMembers$original$unionType1030(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
+        types[0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
-        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
     }
 
 
     // oauth2:HttpVersion: HTTP_2 or HTTP_1_1.
     static void $populate$unionType104() {
-        BUnionType type = (BUnionType) $unionType104;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType104;
+        Type[] types = new Type[2];
         createMembers$$unionType1040(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1040(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5442,64 +5442,64 @@ public class $_union_type_constants {
     static void createMembers$$unionType1040(Type[] types) {
         Set<Object> http2Values = new LinkedHashSet<>();
         http2Values.add($_string_constants_0.$bString605);
-        types[(int) 0] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        types[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         Set<Object> http11Values = new LinkedHashSet<>();
         http11Values.add($_string_constants_0.$bString606);
-        types[(int) 1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
     }
 
     static void createMembers$original$unionType1040(Type[] types) {
         Set<Object> http2Values = new LinkedHashSet<>();
         http2Values.add($_string_constants_0.$bString605);
-        types[(int) 0] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        types[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         Set<Object> http11Values = new LinkedHashSet<>();
         http11Values.add($_string_constants_0.$bString606);
-        types[(int) 1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
     }
 
 
     // oauth2:ClientAuth, the three grant configs, and its read-only form (whose original members are
     // written above).
     static void $populate$unionType105() {
-        BUnionType type = (BUnionType) $unionType105;
-        Type[] types = new Type[(int) 3];
+        BUnionType type = $unionType105;
+        Type[] types = new Type[3];
         createMembers$$unionType1050(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1050(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
         type.setImmutableType(new BIntersectionType($_module_constants.$module13, new Type[]{$unionType105, TYPE_READONLY}, $unionType106, 6, true));
     }
 
     static void createMembers$$unionType1050(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
     }
 
     static void createMembers$original$unionType1050(Type[] types) {
-        types[(int) 0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
     }
 
 
     static void $populate$unionType106() {
-        BUnionType type = (BUnionType) $unionType106;
-        Type[] types = new Type[(int) 3];
+        BUnionType type = $unionType106;
+        Type[] types = new Type[3];
         createMembers$$unionType1060(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1060(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1060(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, TYPE_READONLY},
+        types[0] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
-        types[(int) 1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig, TYPE_READONLY},
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
-        types[(int) 2] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, TYPE_READONLY},
+        types[2] = new BIntersectionType($_module_constants.$module0, new Type[]{ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
     }
 

@@ -761,16 +761,16 @@ public class $_object_types {
         cls.setFields(fields);
         // The $init$ and init signatures take the same single required string parameter, built as
         // two separate arrays of equal content.
-        Parameter[] generatedInitParams = new Parameter[(int) 1L];
-        generatedInitParams[(int) 0L] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] generatedInitParams = new Parameter[1];
+        generatedInitParams[0] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$CsvPersistentCookieHandler, new BFunctionType($_module_constants.$module0, generatedInitParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 1L];
-        initParams[(int) 0L] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] initParams = new Parameter[1];
+        initParams[0] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$CsvPersistentCookieHandler, new BFunctionType($_module_constants.$module0, initParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
         // This length must equal the number of entries the filler writes. A longer array leaves
         // null slots, and a shorter one makes any write past the end throw
         // ArrayIndexOutOfBoundsException.
-        BMethodType[] methodTypes = new BMethodType[(int) 4L];
+        BMethodType[] methodTypes = new BMethodType[4];
         $_types.$populate$type$CsvPersistentCookieHandler$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -789,28 +789,28 @@ public class $_object_types {
         cls.setFields(fields);
         // Positions 0 to 3 fix the argument order of url, cookieConfig, httpClient and
         // cookieStore. Both signatures must keep the same order.
-        Parameter[] generatedInitParams = new Parameter[(int) 4L];
-        generatedInitParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
-        generatedInitParams[(int) 1L] = new Parameter("cookieConfig", false, null, $_typeref_type_constants.$typeRefType$CookieConfig);
+        Parameter[] generatedInitParams = new Parameter[4];
+        generatedInitParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        generatedInitParams[1] = new Parameter("cookieConfig", false, null, $_typeref_type_constants.$typeRefType$CookieConfig);
         // This refers to the same $_init.$type$HttpClient object that $populate$type$HttpClient
         // fills further down.
-        generatedInitParams[(int) 2L] = new Parameter("httpClient", false, null, $_init.$type$HttpClient);
-        generatedInitParams[(int) 3L] = new Parameter("cookieStore", false, null, $_union_type_constants.$unionType155);
+        generatedInitParams[2] = new Parameter("httpClient", false, null, $_init.$type$HttpClient);
+        generatedInitParams[3] = new Parameter("cookieStore", false, null, $_union_type_constants.$unionType155);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$CookieClient, new BFunctionType($_module_constants.$module0, generatedInitParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 4L];
-        initParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
-        initParams[(int) 1L] = new Parameter("cookieConfig", false, null, $_typeref_type_constants.$typeRefType$CookieConfig);
-        initParams[(int) 2L] = new Parameter("httpClient", false, null, $_init.$type$HttpClient);
-        initParams[(int) 3L] = new Parameter("cookieStore", false, null, $_union_type_constants.$unionType155);
+        Parameter[] initParams = new Parameter[4];
+        initParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        initParams[1] = new Parameter("cookieConfig", false, null, $_typeref_type_constants.$typeRefType$CookieConfig);
+        initParams[2] = new Parameter("httpClient", false, null, $_init.$type$HttpClient);
+        initParams[3] = new Parameter("cookieStore", false, null, $_union_type_constants.$unionType155);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$CookieClient, new BFunctionType($_module_constants.$module0, initParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 536870920L));
-        BMethodType[] methodTypes = new BMethodType[(int) 15L];
+        BMethodType[] methodTypes = new BMethodType[15];
         $_types.$populate$type$CookieClient$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
         // The cast throws ClassCastException unless $_init created CookieClient as a BClientType.
         BClientType clientCls = (BClientType)cls;
         // The array is empty rather than unset, so this client type carries zero resource methods
         // and only its 15 attached methods.
-        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[0];
         clientCls.setResourceMethods(clientResourceMethodTypes);
     }
 
@@ -831,8 +831,8 @@ public class $_object_types {
         cls.setFields(fields);
         // HttpFuture gets only a zero-parameter $init$. No init method is set, and its method
         // array is empty.
-        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$HttpFuture, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
-        BMethodType[] methodTypes = new BMethodType[(int) 0L];
+        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$HttpFuture, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+        BMethodType[] methodTypes = new BMethodType[0];
         cls.setMethods(methodTypes);
     }
 
@@ -845,17 +845,17 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$PushPromise$addField$(fields);
         cls.setFields(fields);
-        Parameter[] generatedInitParams = new Parameter[(int) 2L];
+        Parameter[] generatedInitParams = new Parameter[2];
         // These parameters pass true and a default name, unlike the required parameters elsewhere
         // in this class, which pass false and null.
-        generatedInitParams[(int) 0L] = new Parameter("path", true, "$PushPromise_PushPromise_init_path", PredefinedTypes.TYPE_STRING);
-        generatedInitParams[(int) 1L] = new Parameter("method", true, "$PushPromise_PushPromise_init_method", PredefinedTypes.TYPE_STRING);
+        generatedInitParams[0] = new Parameter("path", true, "$PushPromise_PushPromise_init_path", PredefinedTypes.TYPE_STRING);
+        generatedInitParams[1] = new Parameter("method", true, "$PushPromise_PushPromise_init_method", PredefinedTypes.TYPE_STRING);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$PushPromise, new BFunctionType($_module_constants.$module0, generatedInitParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 2L];
-        initParams[(int) 0L] = new Parameter("path", true, "$PushPromise_PushPromise_init_path", PredefinedTypes.TYPE_STRING);
-        initParams[(int) 1L] = new Parameter("method", true, "$PushPromise_PushPromise_init_method", PredefinedTypes.TYPE_STRING);
+        Parameter[] initParams = new Parameter[2];
+        initParams[0] = new Parameter("path", true, "$PushPromise_PushPromise_init_path", PredefinedTypes.TYPE_STRING);
+        initParams[1] = new Parameter("method", true, "$PushPromise_PushPromise_init_method", PredefinedTypes.TYPE_STRING);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$PushPromise, new BFunctionType($_module_constants.$module0, initParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        BMethodType[] methodTypes = new BMethodType[(int) 8L];
+        BMethodType[] methodTypes = new BMethodType[8];
         $_types.$populate$type$PushPromise$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -870,21 +870,21 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         // HttpClient declares no fields. The map stays empty but is still set on the type.
         cls.setFields(fields);
-        Parameter[] generatedInitParams = new Parameter[(int) 2L];
-        generatedInitParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] generatedInitParams = new Parameter[2];
+        generatedInitParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
         // Only config carries a default here; url remains required.
-        generatedInitParams[(int) 1L] = new Parameter("config", true, "$HttpClient_HttpClient_init_config", $_union_type_constants.$unionType37);
+        generatedInitParams[1] = new Parameter("config", true, "$HttpClient_HttpClient_init_config", $_union_type_constants.$unionType37);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$HttpClient, new BFunctionType($_module_constants.$module0, generatedInitParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 2L];
-        initParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
-        initParams[(int) 1L] = new Parameter("config", true, "$HttpClient_HttpClient_init_config", $_union_type_constants.$unionType37);
+        Parameter[] initParams = new Parameter[2];
+        initParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        initParams[1] = new Parameter("config", true, "$HttpClient_HttpClient_init_config", $_union_type_constants.$unionType37);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$HttpClient, new BFunctionType($_module_constants.$module0, initParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 536870920L));
-        BMethodType[] methodTypes = new BMethodType[(int) 15L];
+        BMethodType[] methodTypes = new BMethodType[15];
         $_types.$populate$type$HttpClient$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
         // Same cast rule as CookieClient: $_init must have created HttpClient as a BClientType.
         BClientType clientCls = (BClientType)cls;
-        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[0];
         clientCls.setResourceMethods(clientResourceMethodTypes);
     }
 
@@ -895,9 +895,9 @@ public class $_object_types {
         cls.setFields(fields);
         // ConnectionManager has no init parameters, and its single field poolConfig is not set
         // from any argument.
-        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$ConnectionManager, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-        cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ConnectionManager, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        BMethodType[] methodTypes = new BMethodType[(int) 1L];
+        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$ConnectionManager, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
+        cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ConnectionManager, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
+        BMethodType[] methodTypes = new BMethodType[1];
         $_types.$populate$type$ConnectionManager$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -913,23 +913,23 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$Client$addField$(fields);
         cls.setFields(fields);
-        Parameter[] generatedInitParams = new Parameter[(int) 2L];
-        generatedInitParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
-        generatedInitParams[(int) 1L] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration);
+        Parameter[] generatedInitParams = new Parameter[2];
+        generatedInitParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        generatedInitParams[1] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, generatedInitParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 2L];
-        initParams[(int) 0L] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
-        initParams[(int) 1L] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration);
+        Parameter[] initParams = new Parameter[2];
+        initParams[0] = new Parameter("url", false, null, PredefinedTypes.TYPE_STRING);
+        initParams[1] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, initParams, null, $_union_type_constants.$unionType13, 536870944L, ""), 536870921L));
         // Client has 27 attached methods and 7 resource methods. Each array length must match what
         // its $_types filler writes.
-        BMethodType[] methodTypes = new BMethodType[(int) 27L];
+        BMethodType[] methodTypes = new BMethodType[27];
         $_types.$populate$type$Client$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
         BClientType clientCls = (BClientType)cls;
         // Unlike HttpClient, CookieClient and Caller, Client is the only type here whose resource
         // method array is non-empty and filled.
-        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[(int) 7L];
+        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[7];
         $_types.$populate$type$Client$resourceFunctions0(clientResourceMethodTypes);
         clientCls.setResourceMethods(clientResourceMethodTypes);
     }
@@ -950,24 +950,24 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$Caller$addField$(fields);
         cls.setFields(fields);
-        Parameter[] generatedInitParams = new Parameter[(int) 4L];
-        generatedInitParams[(int) 0L] = new Parameter("remoteAddress", false, null, $_typeref_type_constants.$typeRefType$Remote);
-        generatedInitParams[(int) 1L] = new Parameter("localAddress", false, null, $_typeref_type_constants.$typeRefType$Local);
-        generatedInitParams[(int) 2L] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
-        generatedInitParams[(int) 3L] = new Parameter("resourceAccessor", false, null, $_union_type_constants.$unionType17);
+        Parameter[] generatedInitParams = new Parameter[4];
+        generatedInitParams[0] = new Parameter("remoteAddress", false, null, $_typeref_type_constants.$typeRefType$Remote);
+        generatedInitParams[1] = new Parameter("localAddress", false, null, $_typeref_type_constants.$typeRefType$Local);
+        generatedInitParams[2] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+        generatedInitParams[3] = new Parameter("resourceAccessor", false, null, $_union_type_constants.$unionType17);
         cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, generatedInitParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-        Parameter[] initParams = new Parameter[(int) 4L];
-        initParams[(int) 0L] = new Parameter("remoteAddress", false, null, $_typeref_type_constants.$typeRefType$Remote);
-        initParams[(int) 1L] = new Parameter("localAddress", false, null, $_typeref_type_constants.$typeRefType$Local);
-        initParams[(int) 2L] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
-        initParams[(int) 3L] = new Parameter("resourceAccessor", false, null, $_union_type_constants.$unionType17);
+        Parameter[] initParams = new Parameter[4];
+        initParams[0] = new Parameter("remoteAddress", false, null, $_typeref_type_constants.$typeRefType$Remote);
+        initParams[1] = new Parameter("localAddress", false, null, $_typeref_type_constants.$typeRefType$Local);
+        initParams[2] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+        initParams[3] = new Parameter("resourceAccessor", false, null, $_union_type_constants.$unionType17);
         cls.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, initParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
         // Caller has 9 attached methods and zero resource methods.
-        BMethodType[] methodTypes = new BMethodType[(int) 9L];
+        BMethodType[] methodTypes = new BMethodType[9];
         $_types.$populate$type$Caller$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
         BClientType clientCls = (BClientType)cls;
-        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] clientResourceMethodTypes = new ResourceMethodType[0];
         clientCls.setResourceMethods(clientResourceMethodTypes);
     }
 
@@ -990,8 +990,8 @@ public class $_object_types {
         cls.setFields(fields);
         // Headers, like HttpFuture, has only a zero-parameter $init$ and no init method. Its five
         // methods come from $_types.
-        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$Headers, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
-        BMethodType[] methodTypes = new BMethodType[(int) 5L];
+        cls.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$Headers, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+        BMethodType[] methodTypes = new BMethodType[5];
         $_types.$populate$type$Headers$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -1017,14 +1017,14 @@ public class $_object_types {
     public static void $populate$type$DefaultErrorInterceptor() {
         BObjectType type = ((BObjectType)$_init.$type$DefaultErrorInterceptor);
         type.setFields(new LinkedHashMap<>());
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$DefaultErrorInterceptor), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$DefaultErrorInterceptor), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
         // The array length must match the slots the attached-functions helper writes. Writing past
         // the end throws, and any slot it leaves unwritten stays null in the method list.
-        BMethodType[] types = new BMethodType[((int)1L )];
+        BMethodType[] types = new BMethodType[(1 )];
         // The array is filled here, before setMethods, so the type is given the completed array.
         $_types.$populate$type$DefaultErrorInterceptor$attachedFunctions0(types);
         type.setMethods(types);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[((int)0L )]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(0 )]);
         // The id set is fully built before being attached. It records the type under the module's
         // ResponseErrorInterceptor id.
         BTypeIdSet set = new BTypeIdSet();
@@ -1038,8 +1038,8 @@ public class $_object_types {
     public static void $populate$type$JwtDecoder() {
         BObjectType type = ((BObjectType)$_init.$type$JwtDecoder);
         type.setFields(new LinkedHashMap<>());
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$JwtDecoder), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        BMethodType[] types = new BMethodType[((int)1L )];
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$JwtDecoder), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        BMethodType[] types = new BMethodType[(1 )];
         $_types.$populate$type$JwtDecoder$attachedFunctions0(types);
         type.setMethods(types);
     }
@@ -1055,11 +1055,11 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$Request$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Request), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)536870944L ), ""), ((long)9L )));
-        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Request), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)536870944L ), ""), ((long)536870921L )));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Request), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (536870944L ), ""), (9L )));
+        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Request), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (536870944L ), ""), (536870921L )));
         // As with the interceptor, this length of 42 must match what the attached-functions helper
         // writes.
-        BMethodType[] types = new BMethodType[((int)42L )];
+        BMethodType[] types = new BMethodType[(42 )];
         $_types.$populate$type$Request$attachedFunctions0(types);
         type.setMethods(types);
     }
@@ -1069,20 +1069,20 @@ public class $_object_types {
      * earlier field, leaving the type one field short.
      */
     private static void $populate$type$Request$addField$(LinkedHashMap map) {
-        map.put("rawPath", new BField(PredefinedTypes.TYPE_STRING, "rawPath", ((long)274877906945L )));
-        map.put("method", new BField(PredefinedTypes.TYPE_STRING, "method", ((long)274877906945L )));
-        map.put("httpVersion", new BField(PredefinedTypes.TYPE_STRING, "httpVersion", ((long)274877906945L )));
-        map.put("userAgent", new BField(PredefinedTypes.TYPE_STRING, "userAgent", ((long)274877906945L )));
-        map.put("extraPathInfo", new BField(PredefinedTypes.TYPE_STRING, "extraPathInfo", ((long)274877906945L )));
+        map.put("rawPath", new BField(PredefinedTypes.TYPE_STRING, "rawPath", (274877906945L )));
+        map.put("method", new BField(PredefinedTypes.TYPE_STRING, "method", (274877906945L )));
+        map.put("httpVersion", new BField(PredefinedTypes.TYPE_STRING, "httpVersion", (274877906945L )));
+        map.put("userAgent", new BField(PredefinedTypes.TYPE_STRING, "userAgent", (274877906945L )));
+        map.put("extraPathInfo", new BField(PredefinedTypes.TYPE_STRING, "extraPathInfo", (274877906945L )));
         // This cacheControl uses $unionType150, while Response's cacheControl uses $unionType151.
         // They are separate constants.
-        map.put("cacheControl", new BField($_union_type_constants.$unionType150, "cacheControl", ((long)274877906945L )));
-        map.put("mutualSslHandshake", new BField($_union_type_constants.$unionType160, "mutualSslHandshake", ((long)274877906945L )));
+        map.put("cacheControl", new BField($_union_type_constants.$unionType150, "cacheControl", (274877906945L )));
+        map.put("mutualSslHandshake", new BField($_union_type_constants.$unionType160, "mutualSslHandshake", (274877906945L )));
         // entity shares $unionType161 with Response's entity field, so a change to that union
         // affects both types.
-        map.put("entity", new BField($_union_type_constants.$unionType161, "entity", ((long)274877907968L )));
-        map.put("dirtyRequest", new BField(PredefinedTypes.TYPE_BOOLEAN, "dirtyRequest", ((long)274877907968L )));
-        map.put("noEntityBody", new BField(PredefinedTypes.TYPE_BOOLEAN, "noEntityBody", ((long)274877906944L )));
+        map.put("entity", new BField($_union_type_constants.$unionType161, "entity", (274877907968L )));
+        map.put("dirtyRequest", new BField(PredefinedTypes.TYPE_BOOLEAN, "dirtyRequest", (274877907968L )));
+        map.put("noEntityBody", new BField(PredefinedTypes.TYPE_BOOLEAN, "noEntityBody", (274877906944L )));
     }
 
     public static void $populate$type$RequestContext() {
@@ -1090,15 +1090,15 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$RequestContext$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$RequestContext), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        BMethodType[] types = new BMethodType[((int)7L )];
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$RequestContext), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        BMethodType[] types = new BMethodType[(7 )];
         $_types.$populate$type$RequestContext$attachedFunctions0(types);
         type.setMethods(types);
     }
 
     private static void $populate$type$RequestContext$addField$(LinkedHashMap map) {
         // Values of the members map are constrained to the ReqCtxMember type reference.
-        map.put("members", new BField(new BMapType($_typeref_type_constants.$typeRefType$ReqCtxMember, false), "members", ((long)274877907972L )));
+        map.put("members", new BField(new BMapType($_typeref_type_constants.$typeRefType$ReqCtxMember, false), "members", (274877907972L )));
     }
 
     public static void $populate$type$Response() {
@@ -1106,24 +1106,24 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$Response$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Response), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)536870944L ), ""), ((long)9L )));
-        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Response), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)536870944L ), ""), ((long)536870921L )));
-        BMethodType[] types = new BMethodType[((int)37L )];
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Response), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (536870944L ), ""), (9L )));
+        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Response), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (536870944L ), ""), (536870921L )));
+        BMethodType[] types = new BMethodType[(37 )];
         $_types.$populate$type$Response$attachedFunctions0(types);
         type.setMethods(types);
     }
 
     private static void $populate$type$Response$addField$(LinkedHashMap map) {
-        map.put("statusCode", new BField(PredefinedTypes.TYPE_INT, "statusCode", ((long)274877906945L )));
-        map.put("reasonPhrase", new BField(PredefinedTypes.TYPE_STRING, "reasonPhrase", ((long)274877906945L )));
-        map.put("server", new BField(PredefinedTypes.TYPE_STRING, "server", ((long)274877906945L )));
-        map.put("resolvedRequestedURI", new BField(PredefinedTypes.TYPE_STRING, "resolvedRequestedURI", ((long)274877906945L )));
-        map.put("cacheControl", new BField($_union_type_constants.$unionType151, "cacheControl", ((long)274877906945L )));
+        map.put("statusCode", new BField(PredefinedTypes.TYPE_INT, "statusCode", (274877906945L )));
+        map.put("reasonPhrase", new BField(PredefinedTypes.TYPE_STRING, "reasonPhrase", (274877906945L )));
+        map.put("server", new BField(PredefinedTypes.TYPE_STRING, "server", (274877906945L )));
+        map.put("resolvedRequestedURI", new BField(PredefinedTypes.TYPE_STRING, "resolvedRequestedURI", (274877906945L )));
+        map.put("cacheControl", new BField($_union_type_constants.$unionType151, "cacheControl", (274877906945L )));
         // receivedTime and requestTime take their Utc type from the time module's constants. Those
         // static fields are read when this runs, so they must already be assigned.
-        map.put("receivedTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "receivedTime", ((long)274877906944L )));
-        map.put("requestTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "requestTime", ((long)274877906944L )));
-        map.put("entity", new BField($_union_type_constants.$unionType161, "entity", ((long)274877907968L )));
+        map.put("receivedTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "receivedTime", (274877906944L )));
+        map.put("requestTime", new BField(ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc, "requestTime", (274877906944L )));
+        map.put("entity", new BField($_union_type_constants.$unionType161, "entity", (274877907968L )));
     }
 
     public static void $populate$type$HttpSecureClient() {
@@ -1133,19 +1133,19 @@ public class $_object_types {
         type.setFields(map);
         // The generated initializer and init share the url and config parameters and the
         // $unionType13 return type. A change to one signature has to be mirrored in the other.
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$HttpSecureClient), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration)}, null, $_union_type_constants.$unionType13, ((long)536870944L ), ""), ((long)9L )));
-        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$HttpSecureClient), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration)}, null, $_union_type_constants.$unionType13, ((long)536870944L ), ""), ((long)536870920L )));
-        BMethodType[] types = new BMethodType[((int)15L )];
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$HttpSecureClient), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration)}, null, $_union_type_constants.$unionType13, (536870944L ), ""), (9L )));
+        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$HttpSecureClient), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("url", false, null, PredefinedTypes.TYPE_STRING), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration)}, null, $_union_type_constants.$unionType13, (536870944L ), ""), (536870920L )));
+        BMethodType[] types = new BMethodType[(15 )];
         $_types.$populate$type$HttpSecureClient$attachedFunctions0(types);
         type.setMethods(types);
-        ((BClientType) type).setResourceMethods(new ResourceMethodType[((int)0L )]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[(0 )]);
     }
 
     private static void $populate$type$HttpSecureClient$addField$(LinkedHashMap map) {
         // $_init.$type$HttpClient is read when this runs, so it must be assigned before the secure
         // client type is populated.
-        map.put("httpClient", new BField($_init.$type$HttpClient, "httpClient", ((long)274877907972L )));
-        map.put("clientAuthHandler", new BField($_typeref_type_constants.$typeRefType$ClientAuthHandler, "clientAuthHandler", ((long)274877907972L )));
+        map.put("httpClient", new BField($_init.$type$HttpClient, "httpClient", (274877907972L )));
+        map.put("clientAuthHandler", new BField($_typeref_type_constants.$typeRefType$ClientAuthHandler, "clientAuthHandler", (274877907972L )));
     }
 
     public static void $populate$type$Listener() {
@@ -1155,19 +1155,19 @@ public class $_object_types {
         type.setFields(map);
         // Both listener initializers take an int port and a ListenerConfiguration and return
         // $unionType15.
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Listener), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("port", false, null, PredefinedTypes.TYPE_INT), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ListenerConfiguration)}, null, $_union_type_constants.$unionType15, ((long)536870944L ), ""), ((long)9L )));
-        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Listener), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("port", false, null, PredefinedTypes.TYPE_INT), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ListenerConfiguration)}, null, $_union_type_constants.$unionType15, ((long)536870944L ), ""), ((long)536870921L )));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$Listener), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("port", false, null, PredefinedTypes.TYPE_INT), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ListenerConfiguration)}, null, $_union_type_constants.$unionType15, (536870944L ), ""), (9L )));
+        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, ((BObjectType)$_init.$type$Listener), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("port", false, null, PredefinedTypes.TYPE_INT), new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ListenerConfiguration)}, null, $_union_type_constants.$unionType15, (536870944L ), ""), (536870921L )));
         // Seven attached methods. Unlike the interceptor and secure client types, no resource
         // methods are set here.
-        BMethodType[] types = new BMethodType[((int)7L )];
+        BMethodType[] types = new BMethodType[(7 )];
         $_types.$populate$type$Listener$attachedFunctions0(types);
         type.setMethods(types);
     }
 
     private static void $populate$type$Listener$addField$(LinkedHashMap map) {
-        map.put("port", new BField(PredefinedTypes.TYPE_INT, "port", ((long)274877907968L )));
-        map.put("inferredConfig", new BField($_typeref_type_constants.$typeRefType$InferredListenerConfiguration, "inferredConfig", ((long)274877907968L )));
-        map.put("interceptors", new BField($_array_type_constants.$arrayType14, "interceptors", ((long)274877907968L )));
+        map.put("port", new BField(PredefinedTypes.TYPE_INT, "port", (274877907968L )));
+        map.put("inferredConfig", new BField($_typeref_type_constants.$typeRefType$InferredListenerConfiguration, "inferredConfig", (274877907968L )));
+        map.put("interceptors", new BField($_array_type_constants.$arrayType14, "interceptors", (274877907968L )));
     }
 
     /**
@@ -1179,9 +1179,9 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusContinue$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusContinue), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusContinue), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
         // An empty array, not null, records that the type has no methods.
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         // Every status object type here adds the same Status id to its set.
         set.add($_module_constants.$module0, "Status", true);
@@ -1194,7 +1194,7 @@ public class $_object_types {
         Set set = new LinkedHashSet<>();
         set.add((long) 100);
         // For this type code can hold only 100. StatusOK's set likewise holds only 200.
-        map.put("code", new BField(new BFiniteType("", "STATUS_CONTINUE", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_CONTINUE", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusSwitchingProtocols() {
@@ -1202,8 +1202,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusSwitchingProtocols$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusSwitchingProtocols), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusSwitchingProtocols), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1212,7 +1212,7 @@ public class $_object_types {
     private static void $populate$type$StatusSwitchingProtocols$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 101);
-        map.put("code", new BField(new BFiniteType("", "STATUS_SWITCHING_PROTOCOLS", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_SWITCHING_PROTOCOLS", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusProcessing() {
@@ -1220,8 +1220,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusProcessing$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusProcessing), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusProcessing), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1230,7 +1230,7 @@ public class $_object_types {
     private static void $populate$type$StatusProcessing$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 102);
-        map.put("code", new BField(new BFiniteType("", "STATUS_PROCESSING", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_PROCESSING", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusEarlyHints() {
@@ -1238,8 +1238,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusEarlyHints$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusEarlyHints), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusEarlyHints), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1248,7 +1248,7 @@ public class $_object_types {
     private static void $populate$type$StatusEarlyHints$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 103);
-        map.put("code", new BField(new BFiniteType("", "STATUS_EARLY_HINTS", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_EARLY_HINTS", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusOK() {
@@ -1256,8 +1256,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusOK$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusOK), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusOK), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1266,7 +1266,7 @@ public class $_object_types {
     private static void $populate$type$StatusOK$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 200);
-        map.put("code", new BField(new BFiniteType("", "STATUS_OK", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_OK", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusCreated() {
@@ -1274,8 +1274,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusCreated$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusCreated), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusCreated), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1284,7 +1284,7 @@ public class $_object_types {
     private static void $populate$type$StatusCreated$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 201);
-        map.put("code", new BField(new BFiniteType("", "STATUS_CREATED", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_CREATED", set, 6), "code", (274877906949L )));
     }
 
     public static void $populate$type$StatusAccepted() {
@@ -1292,8 +1292,8 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$StatusAccepted$addField$(map);
         type.setFields(map);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusAccepted), new BFunctionType($_module_constants.$module0, new Parameter[((int)0L )], null, PredefinedTypes.TYPE_NULL, ((long)32L ), ""), ((long)9L )));
-        type.setMethods(new BMethodType[((int)0L )]);
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, ((BObjectType)$_init.$type$StatusAccepted), new BFunctionType($_module_constants.$module0, new Parameter[(0 )], null, PredefinedTypes.TYPE_NULL, (32L ), ""), (9L )));
+        type.setMethods(new BMethodType[(0 )]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "Status", true);
         type.setTypeIdSet(set);
@@ -1302,7 +1302,7 @@ public class $_object_types {
     private static void $populate$type$StatusAccepted$addField$(LinkedHashMap map) {
         Set set = new LinkedHashSet<>();
         set.add((long) 202);
-        map.put("code", new BField(new BFiniteType("", "STATUS_ACCEPTED", set, 6), "code", ((long)274877906949L )));
+        map.put("code", new BField(new BFiniteType("", "STATUS_ACCEPTED", set, 6), "code", (274877906949L )));
     }
 
     // Sets up the HTTP status object types: fields, generated init methods, methods and
@@ -3087,7 +3087,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$Cookie$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 3L];
+        BMethodType[] methodTypes = new BMethodType[3];
         $_types.$populate$type$Cookie$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3114,7 +3114,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$CookieStore$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 13L];
+        BMethodType[] methodTypes = new BMethodType[13];
         $_types.$populate$type$CookieStore$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3127,7 +3127,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$HttpCache$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 10L];
+        BMethodType[] methodTypes = new BMethodType[10];
         $_types.$populate$type$HttpCache$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3146,7 +3146,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$HttpCachingClient$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 15L];
+        BMethodType[] methodTypes = new BMethodType[15];
         $_types.$populate$type$HttpCachingClient$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
         ((BClientType) cls).setResourceMethods(new ResourceMethodType[0]);
@@ -3167,7 +3167,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$ListenerLdapUserStoreBasicAuthHandler$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        BMethodType[] methodTypes = new BMethodType[2];
         $_types.$populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3184,7 +3184,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$ListenerOAuth2Handler$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 1L];
+        BMethodType[] methodTypes = new BMethodType[1];
         $_types.$populate$type$ListenerOAuth2Handler$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3201,7 +3201,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$RequestCacheControl$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        BMethodType[] methodTypes = new BMethodType[2];
         $_types.$populate$type$RequestCacheControl$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }
@@ -3224,7 +3224,7 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap();
         $populate$type$ResponseCacheControl$addField$(fields);
         cls.setFields(fields);
-        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        BMethodType[] methodTypes = new BMethodType[2];
         $_types.$populate$type$ResponseCacheControl$attachedFunctions0(methodTypes);
         cls.setMethods(methodTypes);
     }

@@ -4462,9 +4462,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         Module owner = $_module_constants.$module0;
         // The intersection has exactly two members, this record first and TYPE_READONLY second,
         // and the array is sized to match.
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externHasPromise$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externHasPromise$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // Links this record to its read-only counterpart. The $_init entry must implement
         // IntersectableReferenceType or the cast fails. Every record in this class uses $module0
         // as the owner.
@@ -4513,9 +4513,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externGetNextPromise$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externGetNextPromise$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The third argument must be the externGetNextPromise read-only record. A mismatched entry
         // would link this record to another method's type.
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetNextPromise$_0___readonly_, 6, true));
@@ -4559,9 +4559,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externGetPromisedResponse$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externGetPromisedResponse$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetPromisedResponse$_0___readonly_, 6, true));
     }
 
@@ -4602,9 +4602,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externRejectPromise$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externRejectPromise$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externRejectPromise$_0___readonly_, 6, true));
     }
 
@@ -4645,9 +4645,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externExecute$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externExecute$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externExecute$_0___readonly_, 6, true));
     }
 
@@ -4688,9 +4688,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externSubmit$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externSubmit$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externSubmit$_0___readonly_, 6, true));
     }
 
@@ -4731,9 +4731,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externForward$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externForward$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externForward$_0___readonly_, 6, true));
     }
 
@@ -4776,9 +4776,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externExecuteClientAction$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externExecuteClientAction$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externExecuteClientAction$_0___readonly_, 6, true));
     }
 
@@ -4822,9 +4822,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module owner = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Method$externInitGlobalPool$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Method$externInitGlobalPool$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(owner, memberTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externInitGlobalPool$_0___readonly_, 6, true));
     }
 
@@ -4894,9 +4894,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         Module module = $_module_constants.$module0;
         // There are exactly two constituents: the record itself and readonly. types[0] is the same
         // object as the local type, so the intersection points back to the record being filled.
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$$post$__$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$$post$__$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // The intersection is built from this record and readonly, in that order, and its
         // effective type is the matching readonly record from $_init. That record is populated by
         // its own method, so both populate calls must run before either type is used.
@@ -4947,9 +4947,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$post$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$post$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$post$_0___readonly_, 6, true));
     }
 
@@ -4992,9 +4992,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$$put$__$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$$put$__$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$$put$__$_0___readonly_, 6, true));
     }
 
@@ -5038,9 +5038,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$put$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$put$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$put$_0___readonly_, 6, true));
     }
 
@@ -5074,9 +5074,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$$patch$__$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$$patch$__$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$$patch$__$_0___readonly_, 6, true));
     }
 
@@ -5116,9 +5116,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$patch$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$patch$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$patch$_0___readonly_, 6, true));
     }
 
@@ -5153,9 +5153,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$$delete$__$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$$delete$__$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$$delete$__$_0___readonly_, 6, true));
     }
 
@@ -5195,9 +5195,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$delete$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$delete$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$delete$_0___readonly_, 6, true));
     }
 
@@ -5232,9 +5232,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$$anonType$Method$$head$__$_0;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$Method$$head$__$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$$head$__$_0___readonly_, 6, true));
     }
 
@@ -7240,8 +7240,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         // The operand order is fixed: index 0 is this record and index 1 is the readonly type.
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externSetResEntityAndUpdateContentTypeHeader$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externSetResEntityAndUpdateContentTypeHeader$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         // Links this record to its readonly form, the intersection of this record with readonly.
         // The record passed in is the object $_init holds, the same one the matching ___readonly_
         // method fills. The cast throws ClassCastException if $_init stores any other kind of type
@@ -7304,8 +7304,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externGetResEntity$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externGetResEntity$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetResEntity$_0___readonly_,
                 6, true));
@@ -7357,8 +7357,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externGetResEntityWithoutBodyAndHeaders$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externGetResEntityWithoutBodyAndHeaders$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetResEntityWithoutBodyAndHeaders$_0___readonly_,
                 6, true));
@@ -7409,8 +7409,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externGetResEntityWithBodyAndWithoutHeaders$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externGetResEntityWithBodyAndWithoutHeaders$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externGetResEntityWithBodyAndWithoutHeaders$_0___readonly_,
                 6, true));
@@ -7461,8 +7461,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externResponseGetHeader$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externResponseGetHeader$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externResponseGetHeader$_0___readonly_,
                 6, true));
@@ -7513,8 +7513,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externResponseGetHeaders$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externResponseGetHeaders$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externResponseGetHeaders$_0___readonly_,
                 6, true));
@@ -7564,8 +7564,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externResponseGetHeaderNames$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externResponseGetHeaderNames$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externResponseGetHeaderNames$_0___readonly_,
                 6, true));
@@ -7615,8 +7615,8 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         recordType0.restFieldType = null;
         Type[] typr = new Type[2];
         Module module = $_module_constants.$module0;
-        typr[(int) 0L] = $_init.$type$$anonType$Method$externResponseAddHeader$_0;
-        typr[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        typr[0] = $_init.$type$$anonType$Method$externResponseAddHeader$_0;
+        typr[1] = PredefinedTypes.TYPE_READONLY;
         recordType0.setImmutableType(new BIntersectionType(module, typr,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$Method$externResponseAddHeader$_0___readonly_,
                 6, true));
@@ -13094,9 +13094,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         // Unlike Detail and the anonymous records, this record gets no rest field type.
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // The immutable variant is the intersection of the type reference and readonly, bound to
         // the intersection object already allocated in $_init. The cast throws ClassCastException
         // if that object is not an IntersectableReferenceType.
@@ -13120,9 +13120,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$AccessLogConfiguration;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$AccessLogConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_, 6, true));
 	}
 
@@ -13156,9 +13156,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$Remote;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Remote;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Remote___readonly_, 6, true));
 	}
 
@@ -13178,9 +13178,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$Local;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Local;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Local___readonly_, 6, true));
 	}
 
@@ -13231,9 +13231,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$ListenerHttp1Settings;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerHttp1Settings;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ListenerHttp1Settings___readonly_, 6, true));
 	}
 
@@ -13250,9 +13250,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ListenerSecureSocket___readonly_, 6, true));
 	}
 
@@ -13284,11 +13284,11 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
+        Type[] types = new Type[2];
         // For anonymous records the record type itself is the first intersection member, since it
         // has no type reference of its own as the named records do.
-        types[(int)0] = $_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = $_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_, 6, true));
 	}
 
@@ -13309,9 +13309,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_init.$type$$anonType$protocol$ListenerSecureSocket$_0;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$protocol$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$protocol$ListenerSecureSocket$_0___readonly_, 6, true));
 	}
 
@@ -13332,9 +13332,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_init.$type$$anonType$certValidation$ListenerSecureSocket$_0;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$certValidation$ListenerSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_, 6, true));
 	}
 
@@ -13352,9 +13352,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int)2];
-        types[(int)0] = $_typeref_type_constants.$typeRefType$RequestLimitConfigs;
-        types[(int)1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$RequestLimitConfigs;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RequestLimitConfigs___readonly_, 6, true));
 	}
 

@@ -3219,19 +3219,19 @@ public class $_types {
     static void createMembers$$type$CachingPolicy0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString6);
-        types[((int) 0)] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
+        types[0] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString580);
-        types[((int) 1)] = new BFiniteType("", "RFC_7234", set2 , 6);
+        types[1] = new BFiniteType("", "RFC_7234", set2 , 6);
     }
 
     static void createMembers$original$type$CachingPolicy0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString6);
-        types[((int) 0)] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
+        types[0] = new BFiniteType("", "CACHE_CONTROL_AND_VALIDATORS", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString580);
-        types[((int) 1)] = new BFiniteType("", "RFC_7234", set2 , 6);
+        types[1] = new BFiniteType("", "RFC_7234", set2 , 6);
     }
 
     static void createMembers$$type$CertValidationType0(Type[] type) {
@@ -3263,25 +3263,25 @@ public class $_types {
     static void createMembers$$type$Chunking0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
     }
 
     static void createMembers$original$type$Chunking0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "CHUNKING_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "CHUNKING_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "CHUNKING_NEVER", set3 , 6);
     }
 
     static void createMembers$$type$CircuitState0(Type[] type) {
@@ -3338,17 +3338,17 @@ public class $_types {
     }
 
     static void createMembers$$type$ClientAuthHandler0(Type[] types) {
-        types[((int) 0)] = $_init.$type$ClientBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ClientBearerTokenAuthHandler;
-        types[((int) 2)] = $_init.$type$ClientSelfSignedJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ClientOAuth2Handler;
+        types[0] = $_init.$type$ClientBasicAuthHandler;
+        types[1] = $_init.$type$ClientBearerTokenAuthHandler;
+        types[2] = $_init.$type$ClientSelfSignedJwtAuthHandler;
+        types[3] = $_init.$type$ClientOAuth2Handler;
     }
 
     static void createMembers$original$type$ClientAuthHandler0(Type[] types) {
-        types[((int) 0)] = $_init.$type$ClientBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ClientBearerTokenAuthHandler;
-        types[((int) 2)] = $_init.$type$ClientSelfSignedJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ClientOAuth2Handler;
+        types[0] = $_init.$type$ClientBasicAuthHandler;
+        types[1] = $_init.$type$ClientBearerTokenAuthHandler;
+        types[2] = $_init.$type$ClientSelfSignedJwtAuthHandler;
+        types[3] = $_init.$type$ClientOAuth2Handler;
     }
 
     static void createMembers$$type$Cloneable0(Type[] types) {
@@ -3370,34 +3370,34 @@ public class $_types {
     static void createMembers$$type$Compression0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
     }
 
     static void createMembers$original$type$Compression0(Type[] types) {
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString17);
-        types[((int) 0)] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
+        types[0] = new BFiniteType("", "COMPRESSION_AUTO", set1 , 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString583);
-        types[((int) 1)] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
+        types[1] = new BFiniteType("", "COMPRESSION_ALWAYS", set2 , 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString584);
-        types[((int) 2)] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
+        types[2] = new BFiniteType("", "COMPRESSION_NEVER", set3 , 6);
     }
 
     static void createMembers$$type$HeaderPosition0(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString462);
-        memberTypes[(int) 0L] = new BFiniteType("", "LEADING", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "LEADING", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString585);
-        memberTypes[(int) 1L] = new BFiniteType("", "TRAILING", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "TRAILING", valueSpace1, 6);
     }
 
     static void createMembers$original$type$HeaderPosition0(Type[] memberTypes) {
@@ -3493,39 +3493,39 @@ public class $_types {
     static void createMembers$$type$HttpVersion0(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2_0", set, 6);
+        types[0] = new BFiniteType("", "HTTP_2_0", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString582);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", set1, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString581);
-        types[(int) 2L] = new BFiniteType("", "HTTP_1_0", set2, 6);
+        types[2] = new BFiniteType("", "HTTP_1_0", set2, 6);
     }
 
     static void createMembers$original$type$HttpVersion0(Type[] types) {
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2_0", set, 6);
+        types[0] = new BFiniteType("", "HTTP_2_0", set, 6);
         Set set1 = new LinkedHashSet();
         set1.add($_string_constants_0.$bString582);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", set1, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", set1, 6);
         Set set2 = new LinkedHashSet();
         set2.add($_string_constants_0.$bString581);
-        types[(int) 2L] = new BFiniteType("", "HTTP_1_0", set2, 6);
+        types[2] = new BFiniteType("", "HTTP_1_0", set2, 6);
     }
 
     static void createMembers$$type$Interceptor0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
+        types[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+        types[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+        types[2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
+        types[3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
     }
 
     static void createMembers$original$type$Interceptor0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
+        types[0] = $_typeref_type_constants.$typeRefType$RequestInterceptor;
+        types[1] = $_typeref_type_constants.$typeRefType$ResponseInterceptor;
+        types[2] = $_typeref_type_constants.$typeRefType$RequestErrorInterceptor;
+        types[3] = $_typeref_type_constants.$typeRefType$ResponseErrorInterceptor;
     }
 
     static void createMembers$$type$InterceptorResourceReturnType0(Type[] type) {
@@ -3606,53 +3606,53 @@ public class $_types {
     static void createMembers$$type$KeepAlive0(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString17);
-        memberTypes[(int) 0L] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString583);
-        memberTypes[(int) 1L] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString584);
-        memberTypes[(int) 2L] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
     }
 
     static void createMembers$original$type$KeepAlive0(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString17);
-        memberTypes[(int) 0L] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "KEEPALIVE_AUTO", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add($_string_constants_0.$bString583);
-        memberTypes[(int) 1L] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "KEEPALIVE_ALWAYS", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add($_string_constants_0.$bString584);
-        memberTypes[(int) 2L] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "KEEPALIVE_NEVER", valueSpace2, 6);
     }
 
     static void createMembers$$type$ListenerAuthConfig0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
+        types[1] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void createMembers$original$type$ListenerAuthConfig0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes;
+        types[1] = $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void createMembers$$type$ListenerAuthHandler0(Type[] types) {
-        types[((int) 0)] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        types[((int) 2)] = $_init.$type$ListenerJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ListenerOAuth2Handler;
+        types[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        types[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        types[2] = $_init.$type$ListenerJwtAuthHandler;
+        types[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     static void createMembers$original$type$ListenerAuthHandler0(Type[] types) {
-        types[((int) 0)] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        types[((int) 1)] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        types[((int) 2)] = $_init.$type$ListenerJwtAuthHandler;
-        types[((int) 3)] = $_init.$type$ListenerOAuth2Handler;
+        types[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        types[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        types[2] = $_init.$type$ListenerJwtAuthHandler;
+        types[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     static void createMembers$$type$Method0(Type[] types) {
@@ -3740,33 +3740,33 @@ public class $_types {
     }
 
     static void createMembers$$type$OAuth2GrantConfig0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
     }
 
     static void createMembers$original$type$OAuth2GrantConfig0(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[((int) 2)] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[((int) 3)] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
     }
 
     static void createMembers$$type$PathParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$type$PathParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$$type$Protocol0(Type[] type) {
@@ -3806,71 +3806,71 @@ public class $_types {
     }
 
     static void createMembers$$type$QueryParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType26;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 5L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = $_array_type_constants.$arrayType26;
+        memberTypes[1] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[2] = PredefinedTypes.TYPE_INT;
+        memberTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[5] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$type$QueryParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType26;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SimpleQueryParamType;
+        memberTypes[0] = $_array_type_constants.$arrayType26;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SimpleQueryParamType;
     }
 
     static void createMembers$$type$RedirectCode0(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(300L);
-        memberTypes[(int) 0L] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add(301L);
-        memberTypes[(int) 1L] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add(302L);
-        memberTypes[(int) 2L] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
         valueSpace3.add(303L);
-        memberTypes[(int) 3L] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
+        memberTypes[3] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
         valueSpace4.add(304L);
-        memberTypes[(int) 4L] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
+        memberTypes[4] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
         Set<Object> valueSpace5 = new LinkedHashSet<>();
         valueSpace5.add(305L);
-        memberTypes[(int) 5L] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
+        memberTypes[5] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
         Set<Object> valueSpace6 = new LinkedHashSet<>();
         valueSpace6.add(307L);
-        memberTypes[(int) 6L] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
+        memberTypes[6] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
         Set<Object> valueSpace7 = new LinkedHashSet<>();
         valueSpace7.add(308L);
-        memberTypes[(int) 7L] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
+        memberTypes[7] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
     }
 
     static void createMembers$original$type$RedirectCode0(Type[] memberTypes) {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(300L);
-        memberTypes[(int) 0L] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
+        memberTypes[0] = new BFiniteType("", "REDIRECT_MULTIPLE_CHOICES_300", valueSpace, 6);
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         valueSpace1.add(301L);
-        memberTypes[(int) 1L] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
+        memberTypes[1] = new BFiniteType("", "REDIRECT_MOVED_PERMANENTLY_301", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
         valueSpace2.add(302L);
-        memberTypes[(int) 2L] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
+        memberTypes[2] = new BFiniteType("", "REDIRECT_FOUND_302", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
         valueSpace3.add(303L);
-        memberTypes[(int) 3L] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
+        memberTypes[3] = new BFiniteType("", "REDIRECT_SEE_OTHER_303", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
         valueSpace4.add(304L);
-        memberTypes[(int) 4L] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
+        memberTypes[4] = new BFiniteType("", "REDIRECT_NOT_MODIFIED_304", valueSpace4, 6);
         Set<Object> valueSpace5 = new LinkedHashSet<>();
         valueSpace5.add(305L);
-        memberTypes[(int) 5L] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
+        memberTypes[5] = new BFiniteType("", "REDIRECT_USE_PROXY_305", valueSpace5, 6);
         Set<Object> valueSpace6 = new LinkedHashSet<>();
         valueSpace6.add(307L);
-        memberTypes[(int) 6L] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
+        memberTypes[6] = new BFiniteType("", "REDIRECT_TEMPORARY_REDIRECT_307", valueSpace6, 6);
         Set<Object> valueSpace7 = new LinkedHashSet<>();
         valueSpace7.add(308L);
-        memberTypes[(int) 7L] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
+        memberTypes[7] = new BFiniteType("", "REDIRECT_PERMANENT_REDIRECT_308", valueSpace7, 6);
     }
 
     static void createMembers$$type$ReqCtxMember0(Type[] memberTypes) {
@@ -3985,17 +3985,17 @@ public class $_types {
     }
 
     static void createMembers$$type$ResponseMessage0(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        types[((int) 1)] = $_init.$type$Response;
-        types[((int) 2)] = $_array_type_constants.$arrayType11;
-        types[((int) 3)] = new BStreamType($_array_type_constants.$arrayType0, $_union_type_constants.$unionType9);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType11;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $_union_type_constants.$unionType9);
     }
 
     static void createMembers$original$type$ResponseMessage0(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        types[((int) 1)] = $_init.$type$Response;
-        types[((int) 2)] = $_array_type_constants.$arrayType11;
-        types[((int) 3)] = new BStreamType($_array_type_constants.$arrayType0, $_union_type_constants.$unionType9);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType11;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $_union_type_constants.$unionType9);
     }
 
     static void createMembers$$type$safeHttpOperation0(Type[] memberTypes) {
@@ -4025,147 +4025,147 @@ public class $_types {
     }
 
     static void createMembers$$type$SimpleQueryParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$type$SimpleQueryParamType0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[3] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$$type$StatusCodeResponse0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Continue;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-        memberTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$Processing;
-        memberTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$EarlyHints;
-        memberTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$Ok;
-        memberTypes[(int) 5L] = $_typeref_type_constants.$typeRefType$Created;
-        memberTypes[(int) 6L] = $_typeref_type_constants.$typeRefType$Accepted;
-        memberTypes[(int) 7L] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-        memberTypes[(int) 8L] = $_typeref_type_constants.$typeRefType$NoContent;
-        memberTypes[(int) 9L] = $_typeref_type_constants.$typeRefType$ResetContent;
-        memberTypes[(int) 10L] = $_typeref_type_constants.$typeRefType$PartialContent;
-        memberTypes[(int) 11L] = $_typeref_type_constants.$typeRefType$MultiStatus;
-        memberTypes[(int) 12L] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-        memberTypes[(int) 13L] = $_typeref_type_constants.$typeRefType$IMUsed;
-        memberTypes[(int) 14L] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-        memberTypes[(int) 15L] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-        memberTypes[(int) 16L] = $_typeref_type_constants.$typeRefType$Found;
-        memberTypes[(int) 17L] = $_typeref_type_constants.$typeRefType$SeeOther;
-        memberTypes[(int) 18L] = $_typeref_type_constants.$typeRefType$NotModified;
-        memberTypes[(int) 19L] = $_typeref_type_constants.$typeRefType$UseProxy;
-        memberTypes[(int) 20L] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-        memberTypes[(int) 21L] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-        memberTypes[(int) 22L] = $_typeref_type_constants.$typeRefType$BadRequest;
-        memberTypes[(int) 23L] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        memberTypes[(int) 24L] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-        memberTypes[(int) 25L] = $_typeref_type_constants.$typeRefType$Forbidden;
-        memberTypes[(int) 26L] = $_typeref_type_constants.$typeRefType$NotFound;
-        memberTypes[(int) 27L] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-        memberTypes[(int) 28L] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-        memberTypes[(int) 29L] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-        memberTypes[(int) 30L] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-        memberTypes[(int) 31L] = $_typeref_type_constants.$typeRefType$Conflict;
-        memberTypes[(int) 32L] = $_typeref_type_constants.$typeRefType$Gone;
-        memberTypes[(int) 33L] = $_typeref_type_constants.$typeRefType$LengthRequired;
-        memberTypes[(int) 34L] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-        memberTypes[(int) 35L] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-        memberTypes[(int) 36L] = $_typeref_type_constants.$typeRefType$UriTooLong;
-        memberTypes[(int) 37L] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-        memberTypes[(int) 38L] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-        memberTypes[(int) 39L] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-        memberTypes[(int) 40L] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-        memberTypes[(int) 41L] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-        memberTypes[(int) 42L] = $_typeref_type_constants.$typeRefType$Locked;
-        memberTypes[(int) 43L] = $_typeref_type_constants.$typeRefType$FailedDependency;
-        memberTypes[(int) 44L] = $_typeref_type_constants.$typeRefType$TooEarly;
-        memberTypes[(int) 45L] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-        memberTypes[(int) 46L] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-        memberTypes[(int) 47L] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-        memberTypes[(int) 48L] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-        memberTypes[(int) 49L] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-        memberTypes[(int) 50L] = $_typeref_type_constants.$typeRefType$InternalServerError;
-        memberTypes[(int) 51L] = $_typeref_type_constants.$typeRefType$NotImplemented;
-        memberTypes[(int) 52L] = $_typeref_type_constants.$typeRefType$BadGateway;
-        memberTypes[(int) 53L] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-        memberTypes[(int) 54L] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-        memberTypes[(int) 55L] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-        memberTypes[(int) 56L] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-        memberTypes[(int) 57L] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-        memberTypes[(int) 58L] = $_typeref_type_constants.$typeRefType$LoopDetected;
-        memberTypes[(int) 59L] = $_typeref_type_constants.$typeRefType$NotExtended;
-        memberTypes[(int) 60L] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Continue;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+        memberTypes[2] = $_typeref_type_constants.$typeRefType$Processing;
+        memberTypes[3] = $_typeref_type_constants.$typeRefType$EarlyHints;
+        memberTypes[4] = $_typeref_type_constants.$typeRefType$Ok;
+        memberTypes[5] = $_typeref_type_constants.$typeRefType$Created;
+        memberTypes[6] = $_typeref_type_constants.$typeRefType$Accepted;
+        memberTypes[7] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+        memberTypes[8] = $_typeref_type_constants.$typeRefType$NoContent;
+        memberTypes[9] = $_typeref_type_constants.$typeRefType$ResetContent;
+        memberTypes[10] = $_typeref_type_constants.$typeRefType$PartialContent;
+        memberTypes[11] = $_typeref_type_constants.$typeRefType$MultiStatus;
+        memberTypes[12] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+        memberTypes[13] = $_typeref_type_constants.$typeRefType$IMUsed;
+        memberTypes[14] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+        memberTypes[15] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+        memberTypes[16] = $_typeref_type_constants.$typeRefType$Found;
+        memberTypes[17] = $_typeref_type_constants.$typeRefType$SeeOther;
+        memberTypes[18] = $_typeref_type_constants.$typeRefType$NotModified;
+        memberTypes[19] = $_typeref_type_constants.$typeRefType$UseProxy;
+        memberTypes[20] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+        memberTypes[21] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+        memberTypes[22] = $_typeref_type_constants.$typeRefType$BadRequest;
+        memberTypes[23] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        memberTypes[24] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+        memberTypes[25] = $_typeref_type_constants.$typeRefType$Forbidden;
+        memberTypes[26] = $_typeref_type_constants.$typeRefType$NotFound;
+        memberTypes[27] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+        memberTypes[28] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+        memberTypes[29] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+        memberTypes[30] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+        memberTypes[31] = $_typeref_type_constants.$typeRefType$Conflict;
+        memberTypes[32] = $_typeref_type_constants.$typeRefType$Gone;
+        memberTypes[33] = $_typeref_type_constants.$typeRefType$LengthRequired;
+        memberTypes[34] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+        memberTypes[35] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+        memberTypes[36] = $_typeref_type_constants.$typeRefType$UriTooLong;
+        memberTypes[37] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+        memberTypes[38] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+        memberTypes[39] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+        memberTypes[40] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+        memberTypes[41] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+        memberTypes[42] = $_typeref_type_constants.$typeRefType$Locked;
+        memberTypes[43] = $_typeref_type_constants.$typeRefType$FailedDependency;
+        memberTypes[44] = $_typeref_type_constants.$typeRefType$TooEarly;
+        memberTypes[45] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+        memberTypes[46] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+        memberTypes[47] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+        memberTypes[48] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+        memberTypes[49] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+        memberTypes[50] = $_typeref_type_constants.$typeRefType$InternalServerError;
+        memberTypes[51] = $_typeref_type_constants.$typeRefType$NotImplemented;
+        memberTypes[52] = $_typeref_type_constants.$typeRefType$BadGateway;
+        memberTypes[53] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+        memberTypes[54] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+        memberTypes[55] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+        memberTypes[56] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+        memberTypes[57] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+        memberTypes[58] = $_typeref_type_constants.$typeRefType$LoopDetected;
+        memberTypes[59] = $_typeref_type_constants.$typeRefType$NotExtended;
+        memberTypes[60] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
     }
 
     static void createMembers$original$type$StatusCodeResponse0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$Continue;
-        memberTypes[(int) 1L] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
-        memberTypes[(int) 2L] = $_typeref_type_constants.$typeRefType$Processing;
-        memberTypes[(int) 3L] = $_typeref_type_constants.$typeRefType$EarlyHints;
-        memberTypes[(int) 4L] = $_typeref_type_constants.$typeRefType$Ok;
-        memberTypes[(int) 5L] = $_typeref_type_constants.$typeRefType$Created;
-        memberTypes[(int) 6L] = $_typeref_type_constants.$typeRefType$Accepted;
-        memberTypes[(int) 7L] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
-        memberTypes[(int) 8L] = $_typeref_type_constants.$typeRefType$NoContent;
-        memberTypes[(int) 9L] = $_typeref_type_constants.$typeRefType$ResetContent;
-        memberTypes[(int) 10L] = $_typeref_type_constants.$typeRefType$PartialContent;
-        memberTypes[(int) 11L] = $_typeref_type_constants.$typeRefType$MultiStatus;
-        memberTypes[(int) 12L] = $_typeref_type_constants.$typeRefType$AlreadyReported;
-        memberTypes[(int) 13L] = $_typeref_type_constants.$typeRefType$IMUsed;
-        memberTypes[(int) 14L] = $_typeref_type_constants.$typeRefType$MultipleChoices;
-        memberTypes[(int) 15L] = $_typeref_type_constants.$typeRefType$MovedPermanently;
-        memberTypes[(int) 16L] = $_typeref_type_constants.$typeRefType$Found;
-        memberTypes[(int) 17L] = $_typeref_type_constants.$typeRefType$SeeOther;
-        memberTypes[(int) 18L] = $_typeref_type_constants.$typeRefType$NotModified;
-        memberTypes[(int) 19L] = $_typeref_type_constants.$typeRefType$UseProxy;
-        memberTypes[(int) 20L] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
-        memberTypes[(int) 21L] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
-        memberTypes[(int) 22L] = $_typeref_type_constants.$typeRefType$BadRequest;
-        memberTypes[(int) 23L] = $_typeref_type_constants.$typeRefType$Unauthorized;
-        memberTypes[(int) 24L] = $_typeref_type_constants.$typeRefType$PaymentRequired;
-        memberTypes[(int) 25L] = $_typeref_type_constants.$typeRefType$Forbidden;
-        memberTypes[(int) 26L] = $_typeref_type_constants.$typeRefType$NotFound;
-        memberTypes[(int) 27L] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
-        memberTypes[(int) 28L] = $_typeref_type_constants.$typeRefType$NotAcceptable;
-        memberTypes[(int) 29L] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
-        memberTypes[(int) 30L] = $_typeref_type_constants.$typeRefType$RequestTimeout;
-        memberTypes[(int) 31L] = $_typeref_type_constants.$typeRefType$Conflict;
-        memberTypes[(int) 32L] = $_typeref_type_constants.$typeRefType$Gone;
-        memberTypes[(int) 33L] = $_typeref_type_constants.$typeRefType$LengthRequired;
-        memberTypes[(int) 34L] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
-        memberTypes[(int) 35L] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
-        memberTypes[(int) 36L] = $_typeref_type_constants.$typeRefType$UriTooLong;
-        memberTypes[(int) 37L] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-        memberTypes[(int) 38L] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-        memberTypes[(int) 39L] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
-        memberTypes[(int) 40L] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
-        memberTypes[(int) 41L] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
-        memberTypes[(int) 42L] = $_typeref_type_constants.$typeRefType$Locked;
-        memberTypes[(int) 43L] = $_typeref_type_constants.$typeRefType$FailedDependency;
-        memberTypes[(int) 44L] = $_typeref_type_constants.$typeRefType$TooEarly;
-        memberTypes[(int) 45L] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
-        memberTypes[(int) 46L] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
-        memberTypes[(int) 47L] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
-        memberTypes[(int) 48L] = $_typeref_type_constants.$typeRefType$TooManyRequests;
-        memberTypes[(int) 49L] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
-        memberTypes[(int) 50L] = $_typeref_type_constants.$typeRefType$InternalServerError;
-        memberTypes[(int) 51L] = $_typeref_type_constants.$typeRefType$NotImplemented;
-        memberTypes[(int) 52L] = $_typeref_type_constants.$typeRefType$BadGateway;
-        memberTypes[(int) 53L] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
-        memberTypes[(int) 54L] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
-        memberTypes[(int) 55L] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
-        memberTypes[(int) 56L] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
-        memberTypes[(int) 57L] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
-        memberTypes[(int) 58L] = $_typeref_type_constants.$typeRefType$LoopDetected;
-        memberTypes[(int) 59L] = $_typeref_type_constants.$typeRefType$NotExtended;
-        memberTypes[(int) 60L] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Continue;
+        memberTypes[1] = $_typeref_type_constants.$typeRefType$SwitchingProtocols;
+        memberTypes[2] = $_typeref_type_constants.$typeRefType$Processing;
+        memberTypes[3] = $_typeref_type_constants.$typeRefType$EarlyHints;
+        memberTypes[4] = $_typeref_type_constants.$typeRefType$Ok;
+        memberTypes[5] = $_typeref_type_constants.$typeRefType$Created;
+        memberTypes[6] = $_typeref_type_constants.$typeRefType$Accepted;
+        memberTypes[7] = $_typeref_type_constants.$typeRefType$NonAuthoritativeInformation;
+        memberTypes[8] = $_typeref_type_constants.$typeRefType$NoContent;
+        memberTypes[9] = $_typeref_type_constants.$typeRefType$ResetContent;
+        memberTypes[10] = $_typeref_type_constants.$typeRefType$PartialContent;
+        memberTypes[11] = $_typeref_type_constants.$typeRefType$MultiStatus;
+        memberTypes[12] = $_typeref_type_constants.$typeRefType$AlreadyReported;
+        memberTypes[13] = $_typeref_type_constants.$typeRefType$IMUsed;
+        memberTypes[14] = $_typeref_type_constants.$typeRefType$MultipleChoices;
+        memberTypes[15] = $_typeref_type_constants.$typeRefType$MovedPermanently;
+        memberTypes[16] = $_typeref_type_constants.$typeRefType$Found;
+        memberTypes[17] = $_typeref_type_constants.$typeRefType$SeeOther;
+        memberTypes[18] = $_typeref_type_constants.$typeRefType$NotModified;
+        memberTypes[19] = $_typeref_type_constants.$typeRefType$UseProxy;
+        memberTypes[20] = $_typeref_type_constants.$typeRefType$TemporaryRedirect;
+        memberTypes[21] = $_typeref_type_constants.$typeRefType$PermanentRedirect;
+        memberTypes[22] = $_typeref_type_constants.$typeRefType$BadRequest;
+        memberTypes[23] = $_typeref_type_constants.$typeRefType$Unauthorized;
+        memberTypes[24] = $_typeref_type_constants.$typeRefType$PaymentRequired;
+        memberTypes[25] = $_typeref_type_constants.$typeRefType$Forbidden;
+        memberTypes[26] = $_typeref_type_constants.$typeRefType$NotFound;
+        memberTypes[27] = $_typeref_type_constants.$typeRefType$MethodNotAllowed;
+        memberTypes[28] = $_typeref_type_constants.$typeRefType$NotAcceptable;
+        memberTypes[29] = $_typeref_type_constants.$typeRefType$ProxyAuthenticationRequired;
+        memberTypes[30] = $_typeref_type_constants.$typeRefType$RequestTimeout;
+        memberTypes[31] = $_typeref_type_constants.$typeRefType$Conflict;
+        memberTypes[32] = $_typeref_type_constants.$typeRefType$Gone;
+        memberTypes[33] = $_typeref_type_constants.$typeRefType$LengthRequired;
+        memberTypes[34] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
+        memberTypes[35] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
+        memberTypes[36] = $_typeref_type_constants.$typeRefType$UriTooLong;
+        memberTypes[37] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+        memberTypes[38] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+        memberTypes[39] = $_typeref_type_constants.$typeRefType$ExpectationFailed;
+        memberTypes[40] = $_typeref_type_constants.$typeRefType$MisdirectedRequest;
+        memberTypes[41] = $_typeref_type_constants.$typeRefType$UnprocessableEntity;
+        memberTypes[42] = $_typeref_type_constants.$typeRefType$Locked;
+        memberTypes[43] = $_typeref_type_constants.$typeRefType$FailedDependency;
+        memberTypes[44] = $_typeref_type_constants.$typeRefType$TooEarly;
+        memberTypes[45] = $_typeref_type_constants.$typeRefType$PreconditionRequired;
+        memberTypes[46] = $_typeref_type_constants.$typeRefType$UnavailableDueToLegalReasons;
+        memberTypes[47] = $_typeref_type_constants.$typeRefType$UpgradeRequired;
+        memberTypes[48] = $_typeref_type_constants.$typeRefType$TooManyRequests;
+        memberTypes[49] = $_typeref_type_constants.$typeRefType$RequestHeaderFieldsTooLarge;
+        memberTypes[50] = $_typeref_type_constants.$typeRefType$InternalServerError;
+        memberTypes[51] = $_typeref_type_constants.$typeRefType$NotImplemented;
+        memberTypes[52] = $_typeref_type_constants.$typeRefType$BadGateway;
+        memberTypes[53] = $_typeref_type_constants.$typeRefType$ServiceUnavailable;
+        memberTypes[54] = $_typeref_type_constants.$typeRefType$GatewayTimeout;
+        memberTypes[55] = $_typeref_type_constants.$typeRefType$HttpVersionNotSupported;
+        memberTypes[56] = $_typeref_type_constants.$typeRefType$VariantAlsoNegotiates;
+        memberTypes[57] = $_typeref_type_constants.$typeRefType$InsufficientStorage;
+        memberTypes[58] = $_typeref_type_constants.$typeRefType$LoopDetected;
+        memberTypes[59] = $_typeref_type_constants.$typeRefType$NotExtended;
+        memberTypes[60] = $_typeref_type_constants.$typeRefType$NetworkAuthenticationRequired;
     }
 
     static void createMembers$$type$SuccessStatusCodeResponse0(Type[] memberTypes) {
