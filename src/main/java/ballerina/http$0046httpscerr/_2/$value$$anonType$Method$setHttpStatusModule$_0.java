@@ -200,7 +200,7 @@ public class $value$$anonType$Method$setHttpStatusModule$_0<K, V> extends MapVal
     public K[] getKeys() {
         Set<K> set = new LinkedHashSet<>();
         getKeys(set);
-        Set<K> superSet = (Set<K>) super.keySet();
+        Set<K> superSet = super.keySet();
         set.addAll(superSet);
         K[] keys =  set.toArray((K[]) new BString[set.size()]);
         return keys;

@@ -136,15 +136,15 @@ public class $_typeref_type_constants {
      * run.
      */
     static void populateErrorDetailRef() {
-        ((BTypeReferenceType) $typeRefType$ErrorDetail).setReferredType($_init.$type$ErrorDetail);
+        $typeRefType$ErrorDetail.setReferredType($_init.$type$ErrorDetail);
     }
 
     static void populateDefaultErrorDetailRef() {
-        ((BTypeReferenceType) $typeRefType$DefaultErrorDetail).setReferredType($_init.$type$DefaultErrorDetail);
+        $typeRefType$DefaultErrorDetail.setReferredType($_init.$type$DefaultErrorDetail);
     }
 
     static void populateStatusCodeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$StatusCodeError).setReferredType($_init.$type$StatusCodeError);
+        $typeRefType$StatusCodeError.setReferredType($_init.$type$StatusCodeError);
     }
 
     /**
@@ -152,14 +152,14 @@ public class $_typeref_type_constants {
      * a digit, but the field it sets keeps the digit form.
      */
     static void populateFourXXStatusCodeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$4XXStatusCodeError).setReferredType($_init.$type$4XXStatusCodeError);
+        $typeRefType$4XXStatusCodeError.setReferredType($_init.$type$4XXStatusCodeError);
     }
 
     /**
      * The same naming rule applies here as for the 4XX method above.
      */
     static void populateFiveXXStatusCodeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$5XXStatusCodeError).setReferredType($_init.$type$5XXStatusCodeError);
+        $typeRefType$5XXStatusCodeError.setReferredType($_init.$type$5XXStatusCodeError);
     }
 
     /**
@@ -167,166 +167,166 @@ public class $_typeref_type_constants {
      * and it shares $errorType0 with the intersection built just below.
      */
     static void populateAnonDefaultStatusCodeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DefaultStatusCodeError$_0).setReferredType($_error_type_constants.$errorType0);
+        $typeRefType$$anonType$DefaultStatusCodeError$_0.setReferredType($_error_type_constants.$errorType0);
     }
 
     // DefaultStatusCodeError is the intersection of StatusCodeError and its anonymous error type
     static void populateDefaultStatusCodeErrorRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$DefaultStatusCodeError;
+        BTypeReferenceType type = $typeRefType$DefaultStatusCodeError;
         Module module = $_module_constants.$module1;
         type.setReferredType(new BIntersectionType(module, new Type[]{$typeRefType$StatusCodeError, $_error_type_constants.$errorType0}, $_error_type_constants.$errorType1, 0, false));
     }
 
     static void populateBadRequestErrorRef() {
-        ((BTypeReferenceType) $typeRefType$BadRequestError).setReferredType($_init.$type$BadRequestError);
+        $typeRefType$BadRequestError.setReferredType($_init.$type$BadRequestError);
     }
 
     static void populateUnauthorizedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$UnauthorizedError).setReferredType($_init.$type$UnauthorizedError);
+        $typeRefType$UnauthorizedError.setReferredType($_init.$type$UnauthorizedError);
     }
 
     static void populatePaymentRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$PaymentRequiredError).setReferredType($_init.$type$PaymentRequiredError);
+        $typeRefType$PaymentRequiredError.setReferredType($_init.$type$PaymentRequiredError);
     }
 
     static void populateForbiddenErrorRef() {
-        ((BTypeReferenceType) $typeRefType$ForbiddenError).setReferredType($_init.$type$ForbiddenError);
+        $typeRefType$ForbiddenError.setReferredType($_init.$type$ForbiddenError);
     }
 
     static void populateNotFoundErrorRef() {
-        ((BTypeReferenceType) $typeRefType$NotFoundError).setReferredType($_init.$type$NotFoundError);
+        $typeRefType$NotFoundError.setReferredType($_init.$type$NotFoundError);
     }
 
     static void populateMethodNotAllowedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$MethodNotAllowedError).setReferredType($_init.$type$MethodNotAllowedError);
+        $typeRefType$MethodNotAllowedError.setReferredType($_init.$type$MethodNotAllowedError);
     }
 
     static void populateNotAcceptableErrorRef() {
-        ((BTypeReferenceType) $typeRefType$NotAcceptableError).setReferredType($_init.$type$NotAcceptableError);
+        $typeRefType$NotAcceptableError.setReferredType($_init.$type$NotAcceptableError);
     }
 
     static void populateProxyAuthenticationRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$ProxyAuthenticationRequiredError).setReferredType($_init.$type$ProxyAuthenticationRequiredError);
+        $typeRefType$ProxyAuthenticationRequiredError.setReferredType($_init.$type$ProxyAuthenticationRequiredError);
     }
 
     static void populateRequestTimeoutErrorRef() {
-        ((BTypeReferenceType) $typeRefType$RequestTimeoutError).setReferredType($_init.$type$RequestTimeoutError);
+        $typeRefType$RequestTimeoutError.setReferredType($_init.$type$RequestTimeoutError);
     }
 
     static void populateConflictErrorRef() {
-        ((BTypeReferenceType) $typeRefType$ConflictError).setReferredType($_init.$type$ConflictError);
+        $typeRefType$ConflictError.setReferredType($_init.$type$ConflictError);
     }
 
     static void populateGoneErrorRef() {
-        ((BTypeReferenceType) $typeRefType$GoneError).setReferredType($_init.$type$GoneError);
+        $typeRefType$GoneError.setReferredType($_init.$type$GoneError);
     }
 
     static void populateLengthRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$LengthRequiredError).setReferredType($_init.$type$LengthRequiredError);
+        $typeRefType$LengthRequiredError.setReferredType($_init.$type$LengthRequiredError);
     }
 
     static void populatePreconditionFailedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$PreconditionFailedError).setReferredType($_init.$type$PreconditionFailedError);
+        $typeRefType$PreconditionFailedError.setReferredType($_init.$type$PreconditionFailedError);
     }
 
     static void populatePayloadTooLargeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$PayloadTooLargeError).setReferredType($_init.$type$PayloadTooLargeError);
+        $typeRefType$PayloadTooLargeError.setReferredType($_init.$type$PayloadTooLargeError);
     }
 
     static void populateUriTooLongErrorRef() {
-        ((BTypeReferenceType) $typeRefType$URITooLongError).setReferredType($_init.$type$URITooLongError);
+        $typeRefType$URITooLongError.setReferredType($_init.$type$URITooLongError);
     }
 
     static void populateUnsupportedMediaTypeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$UnsupportedMediaTypeError).setReferredType($_init.$type$UnsupportedMediaTypeError);
+        $typeRefType$UnsupportedMediaTypeError.setReferredType($_init.$type$UnsupportedMediaTypeError);
     }
 
     static void populateRangeNotSatisfiableErrorRef() {
-        ((BTypeReferenceType) $typeRefType$RangeNotSatisfiableError).setReferredType($_init.$type$RangeNotSatisfiableError);
+        $typeRefType$RangeNotSatisfiableError.setReferredType($_init.$type$RangeNotSatisfiableError);
     }
 
     static void populateExpectationFailedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$ExpectationFailedError).setReferredType($_init.$type$ExpectationFailedError);
+        $typeRefType$ExpectationFailedError.setReferredType($_init.$type$ExpectationFailedError);
     }
 
     static void populateMisdirectedRequestErrorRef() {
-        ((BTypeReferenceType) $typeRefType$MisdirectedRequestError).setReferredType($_init.$type$MisdirectedRequestError);
+        $typeRefType$MisdirectedRequestError.setReferredType($_init.$type$MisdirectedRequestError);
     }
 
     static void populateUnprocessableEntityErrorRef() {
-        ((BTypeReferenceType) $typeRefType$UnprocessableEntityError).setReferredType($_init.$type$UnprocessableEntityError);
+        $typeRefType$UnprocessableEntityError.setReferredType($_init.$type$UnprocessableEntityError);
     }
 
     static void populateLockedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$LockedError).setReferredType($_init.$type$LockedError);
+        $typeRefType$LockedError.setReferredType($_init.$type$LockedError);
     }
 
     static void populateFailedDependencyErrorRef() {
-        ((BTypeReferenceType) $typeRefType$FailedDependencyError).setReferredType($_init.$type$FailedDependencyError);
+        $typeRefType$FailedDependencyError.setReferredType($_init.$type$FailedDependencyError);
     }
 
     static void populateUpgradeRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$UpgradeRequiredError).setReferredType($_init.$type$UpgradeRequiredError);
+        $typeRefType$UpgradeRequiredError.setReferredType($_init.$type$UpgradeRequiredError);
     }
 
     static void populatePreconditionRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$PreconditionRequiredError).setReferredType($_init.$type$PreconditionRequiredError);
+        $typeRefType$PreconditionRequiredError.setReferredType($_init.$type$PreconditionRequiredError);
     }
 
     static void populateTooManyRequestsErrorRef() {
-        ((BTypeReferenceType) $typeRefType$TooManyRequestsError).setReferredType($_init.$type$TooManyRequestsError);
+        $typeRefType$TooManyRequestsError.setReferredType($_init.$type$TooManyRequestsError);
     }
 
     static void populateRequestHeaderFieldsTooLargeErrorRef() {
-        ((BTypeReferenceType) $typeRefType$RequestHeaderFieldsTooLargeError).setReferredType($_init.$type$RequestHeaderFieldsTooLargeError);
+        $typeRefType$RequestHeaderFieldsTooLargeError.setReferredType($_init.$type$RequestHeaderFieldsTooLargeError);
     }
 
     static void populateUnavailableDueToLegalReasonsErrorRef() {
-        ((BTypeReferenceType) $typeRefType$UnavailableDueToLegalReasonsError).setReferredType($_init.$type$UnavailableDueToLegalReasonsError);
+        $typeRefType$UnavailableDueToLegalReasonsError.setReferredType($_init.$type$UnavailableDueToLegalReasonsError);
     }
 
     static void populateInternalServerErrorErrorRef() {
-        ((BTypeReferenceType) $typeRefType$InternalServerErrorError).setReferredType($_init.$type$InternalServerErrorError);
+        $typeRefType$InternalServerErrorError.setReferredType($_init.$type$InternalServerErrorError);
     }
 
     static void populateNotImplementedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$NotImplementedError).setReferredType($_init.$type$NotImplementedError);
+        $typeRefType$NotImplementedError.setReferredType($_init.$type$NotImplementedError);
     }
 
     static void populateBadGatewayErrorRef() {
-        ((BTypeReferenceType) $typeRefType$BadGatewayError).setReferredType($_init.$type$BadGatewayError);
+        $typeRefType$BadGatewayError.setReferredType($_init.$type$BadGatewayError);
     }
 
     static void populateServiceUnavailableErrorRef() {
-        ((BTypeReferenceType) $typeRefType$ServiceUnavailableError).setReferredType($_init.$type$ServiceUnavailableError);
+        $typeRefType$ServiceUnavailableError.setReferredType($_init.$type$ServiceUnavailableError);
     }
 
     static void populateGatewayTimeoutErrorRef() {
-        ((BTypeReferenceType) $typeRefType$GatewayTimeoutError).setReferredType($_init.$type$GatewayTimeoutError);
+        $typeRefType$GatewayTimeoutError.setReferredType($_init.$type$GatewayTimeoutError);
     }
 
     static void populateHttpVersionNotSupportedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$HTTPVersionNotSupportedError).setReferredType($_init.$type$HTTPVersionNotSupportedError);
+        $typeRefType$HTTPVersionNotSupportedError.setReferredType($_init.$type$HTTPVersionNotSupportedError);
     }
 
     static void populateVariantAlsoNegotiatesErrorRef() {
-        ((BTypeReferenceType) $typeRefType$VariantAlsoNegotiatesError).setReferredType($_init.$type$VariantAlsoNegotiatesError);
+        $typeRefType$VariantAlsoNegotiatesError.setReferredType($_init.$type$VariantAlsoNegotiatesError);
     }
 
     static void populateInsufficientStorageErrorRef() {
-        ((BTypeReferenceType) $typeRefType$InsufficientStorageError).setReferredType($_init.$type$InsufficientStorageError);
+        $typeRefType$InsufficientStorageError.setReferredType($_init.$type$InsufficientStorageError);
     }
 
     static void populateLoopDetectedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$LoopDetectedError).setReferredType($_init.$type$LoopDetectedError);
+        $typeRefType$LoopDetectedError.setReferredType($_init.$type$LoopDetectedError);
     }
 
     static void populateNotExtendedErrorRef() {
-        ((BTypeReferenceType) $typeRefType$NotExtendedError).setReferredType($_init.$type$NotExtendedError);
+        $typeRefType$NotExtendedError.setReferredType($_init.$type$NotExtendedError);
     }
 
     static void populateNetworkAuthenticationRequiredErrorRef() {
-        ((BTypeReferenceType) $typeRefType$NetworkAuthenticationRequiredError).setReferredType($_init.$type$NetworkAuthenticationRequiredError);
+        $typeRefType$NetworkAuthenticationRequiredError.setReferredType($_init.$type$NetworkAuthenticationRequiredError);
     }
 
     /**

@@ -29,10 +29,10 @@ public class $_union_type_constants {
     static void populateUnionType() {
         Type[] types = new Type[2];
         createMembers(types);
-        ((BUnionType) $unionType0).setMemberTypes(types);
+        $unionType0.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembers(originalTypes);
-        ((BUnionType) $unionType0).setOriginalMemberTypes(originalTypes);
+        $unionType0.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers(Type[] types) {
