@@ -36,7 +36,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeRecordR
         // Caller entries are applied last, after both init steps. The cast throws
         // ClassCastException unless the array really is a BMapInitialValueEntry[].
         $value$_ballerina$0047io$00581$0058$anonType$Method$closeRecordReader$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$closeRecordReader$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047io$00581$0058$anonType$Method$closeRecordReader$_0___readonly_)value).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return value;
     }
 }

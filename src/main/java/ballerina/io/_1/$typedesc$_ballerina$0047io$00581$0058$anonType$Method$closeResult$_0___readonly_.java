@@ -36,7 +36,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeResult$
         // Caller entries are applied last, after both init steps. The cast throws
         // ClassCastException for any other array type.
         $value$_ballerina$0047io$00581$0058$anonType$Method$closeResult$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$closeResult$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047io$00581$0058$anonType$Method$closeResult$_0___readonly_)value).populateInitialValues((BMapInitialValueEntry[])initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[])initialValues);
         return value;
     }
 }

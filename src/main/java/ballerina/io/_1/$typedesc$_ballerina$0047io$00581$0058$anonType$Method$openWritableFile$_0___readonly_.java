@@ -33,7 +33,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$openWritable
         // Runs after the base init, so anything it sets replaces the base values for the same
         // fields.
         $value$_ballerina$0047io$00581$0058$anonType$Method$openWritableFile$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$openWritableFile$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-    	(($value$_ballerina$0047io$00581$0058$anonType$Method$openWritableFile$_0___readonly_) value).populateInitialValues(
+    	value.populateInitialValues(
                                       (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) initialEntries);
         return value;
     }

@@ -36,10 +36,10 @@ public class $value$$anonType$Method$closeWritableByteChannelExtern$_0<K, V> ext
     public static Object $anonType$Method$closeWritableByteChannelExtern$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object returnValue = null;
         int state = 0;
-        int flag = ((int) 1);
+        int flag = 1;
         String location = null;
         String status = null;
-        int index = ((int) 0);
+        int index = 0;
         int invocation = 0;
         // A resumeIndex above zero means a frame was pushed at a yield and must be popped before
         // running.
@@ -63,7 +63,7 @@ public class $value$$anonType$Method$closeWritableByteChannelExtern$_0<K, V> ext
         // The loop runs once unless a branch sets flag back to 1; nothing shown here does, so
         // every path leaves after one pass.
         while (flag == 1){
-            flag = ((int) 0);
+            flag = 0;
             switch (state){
                 // State 0 falls through into state 1 on purpose, so a fresh call runs both blocks
                 // and returns null.
@@ -239,7 +239,7 @@ public class $value$$anonType$Method$closeWritableByteChannelExtern$_0<K, V> ext
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed as BString[], so every key must be a BString.
-        return ((K[]) keys.toArray(((K[]) new BString[keys.size()])));
+        return keys.toArray(((K[]) new BString[keys.size()]));
     }
 
     private void getKeys(LinkedHashSet keys) {

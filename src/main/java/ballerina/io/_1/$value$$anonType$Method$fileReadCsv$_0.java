@@ -127,11 +127,11 @@ public class $value$$anonType$Method$fileReadCsv$_0<K,V> extends MapValueImpl<K,
         switch ($fieldName) {
             case "name":
                 Object $oldValue$ = name;
-                this.name = (Object) value;
+                this.name = value;
                 return $oldValue$;
             case "class":
                 Object $oldValue$0 = clazz;
-                this.clazz = (Object) value;
+                this.clazz = value;
                 return $oldValue$0;
         }
         return super.putValue((K) fieldName, (V) value);

@@ -127,11 +127,11 @@ public class $value$$anonType$Method$fileReadCsvAsStream$_0<K,V> extends MapValu
         switch ($fieldName) {
             case "name":
                 Object $oldValue$ = name;
-                this.name = (Object) value;
+                this.name = value;
                 return $oldValue$;
             case "class":
                 Object $oldValue$0 = clazz;
-                this.clazz = (Object) value;
+                this.clazz = value;
                 return $oldValue$0;
         }
         return super.putValue((K) fieldName, (V) value);

@@ -106,7 +106,7 @@ public class $value$$anonType$return$getTable$_0<K, V> extends MapValueImpl<K, V
      */
     public V get(Object OBJ$_0_0_key) {
         ((BString) OBJ$_0_0_key).getValue();
-        return (V) super.get(OBJ$_0_0_key);
+        return super.get(OBJ$_0_0_key);
     }
 
     @Override

@@ -132,7 +132,7 @@ public Object get(java.lang.String fieldName, Object key) {
 @Override
     protected V putValue(K key, V value) {
         BString fieldName = ((BString) key);
-        return (V) putValue(fieldName.getValue(), key, (V) value);
+        return (V) putValue(fieldName.getValue(), key, value);
     }
 
 protected Object putValue(java.lang.String fieldName, Object key, Object value1) {

@@ -106,14 +106,14 @@ public class $value$$anonType$return$nextResult$_0<K,V> extends MapValueImpl<K, 
     public V get(Object key) {
         ((BString) key).getValue();
         // The cast on the line above makes a non-BString key throw ClassCastException.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
         // The BString cast runs before storing, so wrong key types fail before the map changes.
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
 @Override
@@ -155,7 +155,7 @@ public class $value$$anonType$return$nextResult$_0<K,V> extends MapValueImpl<K, 
         ((BString) key).getValue();
         // The freeze check comes after the key cast, so a bad key type fails first.
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
 @Override

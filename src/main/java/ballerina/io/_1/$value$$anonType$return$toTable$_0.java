@@ -106,14 +106,14 @@ public class $value$$anonType$return$toTable$_0<K,V> extends MapValueImpl<K, V> 
     public V get(Object key) {
         ((BString) key).getValue();
         // A non-BString key throws on the cast above before any lookup.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
         // The key is cast before storing, so a wrong key type leaves the map unchanged.
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
 @Override
@@ -155,7 +155,7 @@ public class $value$$anonType$return$toTable$_0<K,V> extends MapValueImpl<K, V> 
         ((BString) key).getValue();
         // The key cast runs first, then the freeze check, then removal.
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
 @Override

@@ -106,14 +106,14 @@ public class $value$$anonType$return$toTableExtern$_0<K,V> extends MapValueImpl<
     public V get(Object key) {
         ((BString) key).getValue();
         // The cast above makes a non-BString key throw ClassCastException.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
         // The key is cast before the write, so a bad key type does not change the map.
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
 @Override
@@ -155,7 +155,7 @@ public class $value$$anonType$return$toTableExtern$_0<K,V> extends MapValueImpl<
         ((BString) key).getValue();
         // The key cast comes first, then the freeze check, then removal.
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
 @Override

@@ -299,7 +299,7 @@ public class $value$ReadableByteChannel extends io.ballerina.runtime.internal.va
                 case 1:
                     {
                         state = 1;
-                        BObject entity$reserved = (BObject) blockStreamObj;
+                        BObject entity$reserved = blockStreamObj;
                         Object[] initArgs = new Object[2];
                         initArgs[0] = channel;
                         initArgs[1] = intblockSize;
@@ -327,7 +327,7 @@ public class $value$ReadableByteChannel extends io.ballerina.runtime.internal.va
                     // the saved temp0, temp1 and temp2.
                     temp3 = stream_utils.construct(__strand, temp0, temp1, temp2);
                     if (!__strand.isYielded()) {
-                        $result = (StreamValue) temp3;
+                        $result = temp3;
                         return $result;
                     }
                     yieldLocation = "ballerina.io.1.5.0:blockStream(readable_byte_channel.bal:62)";

@@ -50,10 +50,10 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCh
                 $ballerina$strand.resumeIndex--;
 
                 Frame_ballerina0047ioAnonTypeMethodCloseWritableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062 $ballerina$frame = (Frame_ballerina0047ioAnonTypeMethodCloseWritableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062) $ballerina$strand.frames.pop();
-                $ballerina$futureValue = (Object) $ballerina$frame._1;
-                $ballerina$mapValue = (MapValue) $ballerina$frame.$__self;
-                $ballerina$currentBBlock = (int) $ballerina$frame.state;
-                $ballerina$fnCount = (int) $ballerina$frame.functionInvocation;
+                $ballerina$futureValue = $ballerina$frame._1;
+                $ballerina$mapValue = $ballerina$frame.$__self;
+                $ballerina$currentBBlock = $ballerina$frame.state;
+                $ballerina$fnCount = $ballerina$frame.functionInvocation;
             }
         // Cancellation is checked after the restore, so a resumed call that was cancelled stops
         // before running any block.

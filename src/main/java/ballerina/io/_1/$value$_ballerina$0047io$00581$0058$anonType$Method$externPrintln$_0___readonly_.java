@@ -124,11 +124,11 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$externPrintln$_
         switch (fieldName) {
             case "name":
                 oldValue = name;
-                this.name = (Object)value;
+                this.name = value;
                 return oldValue;
             case "class":
                 oldValue = class_;
-                this.class_ = (Object)value;
+                this.class_ = value;
                 return oldValue;
         }
         return super.putValue((K) key, (V) value);

@@ -86,8 +86,8 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$hasNextExtern$_
                             new Frame_ballerina0047ioAnonTypeMethodHasNextExtern_0__readonlyGen0060initClosure00581x0058x0046x0062();
                     frameClossure._1 = _1;
                     frameClossure.$__self = mapValue;
-                    frameClossure.state = (int) state;
-                    frameClossure.functionInvocation = (int) functionInvocation;
+                    frameClossure.state = state;
+                    frameClossure.functionInvocation = functionInvocation;
                     frameClossure.yieldLocation = yieldLocation;
                     frameClossure.yieldStatus = yieldStatus;
                     strand.frames.push(frameClossure);

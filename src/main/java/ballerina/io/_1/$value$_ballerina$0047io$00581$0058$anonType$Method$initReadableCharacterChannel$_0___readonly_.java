@@ -87,8 +87,8 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$initReadableCha
                             new Frame_ballerina0047ioAnonTypeMethodInitReadableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062();
                     frameClossure._1 = _1;
                     frameClossure.$__self = mapValue;
-                    frameClossure.state = (int) state;
-                    frameClossure.functionInvocation = (int) functionInvocation;
+                    frameClossure.state = state;
+                    frameClossure.functionInvocation = functionInvocation;
                     frameClossure.yieldLocation = yieldLocation;
                     frameClossure.yieldStatus = yieldStatus;
                     strand.frames.push(frameClossure);

@@ -110,9 +110,9 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$readLine$_0___r
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "name":
-                return (Object) this.name;
+                return this.name;
             case "class":
-                return (Object) this.classValue;
+                return this.classValue;
             default:
                 return super.get(key);
         }
@@ -130,11 +130,11 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$readLine$_0___r
         switch (fieldName) {
             case "name":
                 Object oldName = this.name;
-                this.name = (Object) v;
+                this.name = v;
                 return oldName;
             case "class":
                 Object oldClass = this.classValue;
-                this.classValue = (Object) v;
+                this.classValue = v;
                 return oldClass;
             default:
                 return super.putValue((K) k, (V) v);

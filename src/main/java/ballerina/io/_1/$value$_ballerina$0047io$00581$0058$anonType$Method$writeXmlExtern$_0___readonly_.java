@@ -144,7 +144,7 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$
 
     public boolean containsKey(Object key) {
         String keyName = ((BString)key).getValue();
-        return this.containsKey((String)keyName, key);
+        return this.containsKey(keyName, key);
     }
 
     /**
@@ -188,7 +188,7 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$
         // The freeze check runs before the key is looked at, so a frozen map rejects every remove,
         // including the field keys.
         super.validateFreezeStatus();
-        return (V)remove((String)keyName, key);
+        return (V)remove(keyName, key);
     }
 
     /**

@@ -56,7 +56,7 @@ public class block_stream {
                     int identifierIndex80 = 0;
                     // State 0 does the cast only once. On resume, execution starts at state 1
                     // using the $channelObject restored from the frame.
-                    $channelObject = (BObject)readableByteChannel;
+                    $channelObject = readableByteChannel;
                 case 1:
                     try {
                         // The state is set before the call so that a yield inside it resumes here,
@@ -73,7 +73,7 @@ public class block_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = ByteChannelUtils.readBlock(($channelObject), nBytes);
                         }
@@ -163,7 +163,7 @@ public class block_stream {
             switch ($state$value) {
                 case 0:
                     int identifierIndex80 = 0;
-                    $channelObject = (BObject)readableByteChannel;
+                    $channelObject = readableByteChannel;
                 case 1:
                     try {
                         $state$value = 1;
@@ -174,7 +174,7 @@ public class block_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             // The close function is only called when the strand is not resuming
                             // from a blocked call, so a close that has already started is not

@@ -53,7 +53,7 @@ public class csv_stream {
                     int identifierIndex75 = 0;
                     // The channel is cast once at state 0. A resumed call uses the copy restored
                     // from the frame instead.
-                    $channelObject = (BObject)readableTextRecordChannel;
+                    $channelObject = readableTextRecordChannel;
                 case 1:
                     try {
                         $state$value = 1;
@@ -66,7 +66,7 @@ public class csv_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = RecordChannelUtils.readRecord(($channelObject));
                         }
@@ -154,7 +154,7 @@ public class csv_stream {
             switch ($state$value) {
                 case 0:
                     int identifierIndex75 = 0;
-                    $channelObject = (BObject)readableTextRecordChannel;
+                    $channelObject = readableTextRecordChannel;
                 case 1:
                     try {
                         $state$value = 1;
@@ -167,7 +167,7 @@ public class csv_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = (Object)$strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             $_ret_jobject_var_$ = RecordChannelUtils.closeBufferedReader(($channelObject));
                         }

@@ -51,7 +51,7 @@ public class line_stream {
                     $scheduleIndex$ = 0;
                     // The parameter is copied into channel before state 1, so a resumed call
                     // reuses the saved channel from the frame.
-                    channel = (BObject) readableCharacterChannel;
+                    channel = readableCharacterChannel;
                 case 1:
                     $state$ = 1;
                     try {
@@ -92,7 +92,7 @@ public class line_stream {
                     ballerina.io._1.frames.$frame$readLine $frame$ = new ballerina.io._1.frames.$frame$readLine();
                     $frame$._0 = $result;
                     $frame$._1 = readableCharacterChannel;
-                    $frame$.$_param_jobject_var0_$ = (BObject) channel;
+                    $frame$.$_param_jobject_var0_$ = channel;
                     $frame$.$_ret_jobject_var_$ = rawResult;
                     $frame$.state = $state$;
                     $frame$.functionInvocation = $schedule$;
@@ -147,7 +147,7 @@ public class line_stream {
             switch ($state$) {
                 case 0:
                     $scheduleIndex$ = 0;
-                    channel = (BObject) readableCharacterChannel;
+                    channel = readableCharacterChannel;
                 case 1:
                     $state$ = 1;
                     try {
@@ -185,7 +185,7 @@ public class line_stream {
                     ballerina.io._1.frames.$frame$closeReader $frame$ = new ballerina.io._1.frames.$frame$closeReader();
                     $frame$._0 = $result;
                     $frame$._1 = readableCharacterChannel;
-                    $frame$.$_param_jobject_var0_$ = (BObject) channel;
+                    $frame$.$_param_jobject_var0_$ = channel;
                     $frame$.$_ret_jobject_var_$ = rawResult;
                     $frame$.state = $state$;
                     $frame$.functionInvocation = $schedule$;

@@ -108,11 +108,11 @@ public class print {
                             // Result starts empty and is filled by index with result.add(keyIndex,
                             // ...). Since the range yields indices in ascending order from 0, each
                             // add lands one past the last and no gaps appear.
-                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[((int) 0L)]));
+                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]));
                             start = 0L;
                             // Only values is stored separately from valuesArray; both are saved in
                             // the frame so either survives a yield.
-                            valuesArray = (((ArrayValue) values));
+                            valuesArray = (values);
                         case 1:
                             // The state is recorded before each call that may yield, so that on
                             // resume the switch re-enters at this call and repeats it rather than
@@ -141,7 +141,7 @@ public class print {
                             state = 3;
                             // The iterator is kept in the frame because re-creating it on resume
                             // would restart iteration at index 0.
-                            iterator = (BObject) (((BObject) ((range))).call(__strand, "iterator", ((BObject) ((range)))));
+                            iterator = (BObject) (((range)).call(__strand, "iterator", ((range))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:print(print.bal:47)";
                                 yieldStatus = "BLOCKED";
@@ -153,7 +153,7 @@ public class print {
                             genType = 4;
                         case 5:
                             state = 5;
-                            next = (((BObject) ((iterator))).call(__strand, "next", ((BObject) ((iterator)))));
+                            next = (((iterator)).call(__strand, "next", ((iterator))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:print(print.bal:47)";
                                 yieldStatus = "BLOCKED";
@@ -173,7 +173,7 @@ public class print {
                                 // wrapper in result, so the two stay aligned.
                                 keyIndex = (TypeChecker.anyToInt(map.get(fieldName)));
                                 printable = (new $value$PrintableClassImpl($_init.$type$PrintableClassImpl));
-                                value = ((ArrayValue) values).getRefValue(keyIndex);
+                                value = values.getRefValue(keyIndex);
                                 // This break leaves the switch to run the printable's $init$
                                 // below. That step lives outside the switch so it can be resumed
                                 // on its own through state 7.
@@ -324,9 +324,9 @@ public class print {
                         case 0:
                             genType = 0;
                             i = -1L;
-                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[((int) 0L)]));
+                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]));
                             start = 0L;
-                            valuesArray = (((ArrayValue) values));
+                            valuesArray = (values);
                         case 1:
                             state = 1;
                             length = (array.length(__strand, valuesArray));
@@ -346,7 +346,7 @@ public class print {
                             }
                         case 3:
                             state = 3;
-                            iterator = (BObject) (((BObject) ((range))).call(__strand, "iterator", ((BObject) ((range)))));
+                            iterator = (BObject) (((range)).call(__strand, "iterator", ((range))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:println(print.bal:62)";
                                 yieldStatus = "BLOCKED";
@@ -356,7 +356,7 @@ public class print {
                             genType = 4;
                         case 5:
                             state = 5;
-                            next = (((BObject) ((iterator))).call(__strand, "next", ((BObject) ((iterator)))));
+                            next = (((iterator)).call(__strand, "next", ((iterator))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:println(print.bal:62)";
                                 yieldStatus = "BLOCKED";
@@ -370,7 +370,7 @@ public class print {
                                 BString fieldName = $_string_constants_0.$bString8;
                                 keyIndex = (TypeChecker.anyToInt(map.get(fieldName)));
                                 printable = (new $value$PrintableClassImpl($_init.$type$PrintableClassImpl));
-                                value = ((ArrayValue) values).getRefValue(keyIndex);
+                                value = values.getRefValue(keyIndex);
                                 break;
                             }
                             fout = 1L;
@@ -504,9 +504,9 @@ public class print {
                         case 0:
                             genType = 0;
                             i = -1L;
-                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[((int) 0L)]));
+                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]));
                             start = 0L;
-                            valuesArray = (((ArrayValue) values));
+                            valuesArray = (values);
                         case 1:
                             state = 1;
                             length = (array.length(__strand, valuesArray));
@@ -526,7 +526,7 @@ public class print {
                             }
                         case 3:
                             state = 3;
-                            iterator = (BObject) (((BObject) ((range))).call(__strand, "iterator", ((BObject) ((range)))));
+                            iterator = (BObject) (((range)).call(__strand, "iterator", ((range))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:fprint(print.bal:77)";
                                 yieldStatus = "BLOCKED";
@@ -536,7 +536,7 @@ public class print {
                             genType = 4;
                         case 5:
                             state = 5;
-                            next = (((BObject) ((iterator))).call(__strand, "next", ((BObject) ((iterator)))));
+                            next = (((iterator)).call(__strand, "next", ((iterator))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:fprint(print.bal:77)";
                                 yieldStatus = "BLOCKED";
@@ -550,7 +550,7 @@ public class print {
                                 BString fieldName = $_string_constants_0.$bString8;
                                 keyIndex = (TypeChecker.anyToInt(map.get(fieldName)));
                                 printable = (new $value$PrintableClassImpl($_init.$type$PrintableClassImpl));
-                                value = ((ArrayValue) values).getRefValue(keyIndex);
+                                value = values.getRefValue(keyIndex);
                                 break;
                             }
                             // The stream argument is converted to an int option only after all
@@ -687,9 +687,9 @@ public class print {
                         case 0:
                             genType = 0;
                             i = -1L;
-                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[((int) 0L)]));
+                            result = (new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]));
                             start = 0L;
-                            valuesArray = (((ArrayValue) values));
+                            valuesArray = (values);
                         case 1:
                             state = 1;
                             length = (array.length(__strand, valuesArray));
@@ -709,7 +709,7 @@ public class print {
                             }
                         case 3:
                             state = 3;
-                            iterator = (BObject) (((BObject) ((range))).call(__strand, "iterator", ((BObject) ((range)))));
+                            iterator = (BObject) (((range)).call(__strand, "iterator", ((range))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:fprintln(print.bal:92)";
                                 yieldStatus = "BLOCKED";
@@ -719,7 +719,7 @@ public class print {
                             genType = 4;
                         case 5:
                             state = 5;
-                            next = (((BObject) ((iterator))).call(__strand, "next", ((BObject) ((iterator)))));
+                            next = (((iterator)).call(__strand, "next", ((iterator))));
                             if ((__strand.isYielded())) {
                                 yieldLocation = "ballerina.io.1.5.0:fprintln(print.bal:92)";
                                 yieldStatus = "BLOCKED";
@@ -733,7 +733,7 @@ public class print {
                                 BString fieldName = $_string_constants_0.$bString8;
                                 keyIndex = (TypeChecker.anyToInt(map.get(fieldName)));
                                 printable = (new $value$PrintableClassImpl($_init.$type$PrintableClassImpl));
-                                value = ((ArrayValue) values).getRefValue(keyIndex);
+                                value = values.getRefValue(keyIndex);
                                 break;
                             }
                             fout = (TypeChecker.anyToInt(fileOutputStream));

@@ -88,9 +88,9 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
-					$_param_jobject_var1_$ = (BObject) byteChannel;
-					$_param_jobject_var2_$ = (BString) byteOrder;
+					$_param_jobject_var0_$ = _self;
+					$_param_jobject_var1_$ = byteChannel;
+					$_param_jobject_var2_$ = byteOrder;
 				// Case 0 falls through into case 1 on purpose. A resumed call starts at state 1
 				// and skips the parameter setup, because those values come from the frame.
 				case 1:
@@ -181,7 +181,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -198,10 +198,10 @@ public class readable_data_channel {
 
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readInt16 ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readInt16 ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -280,7 +280,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -296,10 +296,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readInt32 ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readInt32 ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -373,7 +373,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -389,10 +389,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readInt64 ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readInt64 ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -467,7 +467,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -483,10 +483,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readFloat32 ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readFloat32 ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -561,7 +561,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -577,10 +577,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readFloat64 ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readFloat64 ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -654,7 +654,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -670,10 +670,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readBool ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readBool ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -753,9 +753,9 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 					// Only encoding needs a typed copy. len is passed to readString as it is.
-					$_param_jobject_var2_$ = (BString) encoding;
+					$_param_jobject_var2_$ = encoding;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -771,10 +771,10 @@ public class readable_data_channel {
 							// are not consumed twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readString ($_param_jobject_var0_$, len, $_param_jobject_var2_$);
+							$_ret_var_$ = DataChannelUtils.readString ($_param_jobject_var0_$, len, $_param_jobject_var2_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -854,7 +854,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -870,10 +870,10 @@ public class readable_data_channel {
 							// read twice.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.readVarInt ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.readVarInt ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)
@@ -947,7 +947,7 @@ public class readable_data_channel {
 				case 0:
 
 					$_variable_index = 0;
-					$_param_jobject_var0_$ = (BObject) _self;
+					$_param_jobject_var0_$ = _self;
 				case 1:
 					try {
 						$_execution_state = 1;
@@ -963,10 +963,10 @@ public class readable_data_channel {
 							// result is used instead.
 							$_ret_var_$ = strand.returnValue;
 						} else {
-							$_ret_var_$ = (Object) DataChannelUtils.closeDataChannel ($_param_jobject_var0_$);
+							$_ret_var_$ = DataChannelUtils.closeDataChannel ($_param_jobject_var0_$);
 						}
 						if (!strand.isYielded()) {
-							$_ret_jobject_var_$ = ((Object) $_ret_var_$);
+							$_ret_jobject_var_$ = $_ret_var_$;
 							// Plain Java values are wrapped as handles before the type check; nil stays nil
 							if (!($_ret_jobject_var_$ instanceof BError) && !($_ret_jobject_var_$ instanceof Number)
 									&& !($_ret_jobject_var_$ instanceof Boolean) && !($_ret_jobject_var_$ instanceof SimpleValue)

@@ -55,7 +55,7 @@ private $_array_type_constants() {}
     // Sets the element types of the array types that depend on other types
     // (union types, type references, etc.).
     static void populateUnionArrayType() {
-        ((BArrayType) $arrayType3).setElementType($_union_type_constants.$unionType18, 1, false);
+        $arrayType3.setElementType($_union_type_constants.$unionType18, 1, false);
     }
 
     /**
@@ -63,7 +63,7 @@ private $_array_type_constants() {}
      * runs, or a null element type is stored.
      */
     static void populatePrintableClassArrayType() {
-        ((BArrayType) $arrayType4).setElementType($_init.$type$PrintableClassImpl, 1, false);
+        $arrayType4.setElementType($_init.$type$PrintableClassImpl, 1, false);
     }
 
     /**
@@ -71,7 +71,7 @@ private $_array_type_constants() {}
      * storing null.
      */
     static void populateNestedStringArrayType() {
-        ((BArrayType) $arrayType5).setElementType($arrayType2, 2, false);
+        $arrayType5.setElementType($arrayType2, 2, false);
     }
 
     /**
@@ -79,7 +79,7 @@ private $_array_type_constants() {}
      * type object each time.
      */
     static void populateAnydataMapArrayType() {
-        ((BArrayType) $arrayType6).setElementType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 1, false);
+        $arrayType6.setElementType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 1, false);
     }
 
     /**
@@ -87,22 +87,22 @@ private $_array_type_constants() {}
      * initialized.
      */
     static void populateTypeArrayType() {
-        ((BArrayType) $arrayType7).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType7.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType8).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType8.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     /**
      * Types 10 and 11 both get the Printable reference, but as separate array objects.
      */
     static void populatePrintableArrayType() {
-        ((BArrayType) $arrayType10).setElementType($_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType10.setElementType($_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     static void populatePrintableArrayCopyType() {
-        ((BArrayType) $arrayType11).setElementType($_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType11.setElementType($_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     /**

@@ -23,7 +23,7 @@ private $_error_type_constants() {}
     }
 
     static void populateErrorType() {
-        BErrorType e = (BErrorType) $errorType0;
+        BErrorType e = $errorType0;
         // Error details are restricted to a map of Cloneable values from lang.value.
         e.setDetailType(new BMapType($_init.$type$Cloneable, false));
         BTypeIdSet typeIdSet = new BTypeIdSet();

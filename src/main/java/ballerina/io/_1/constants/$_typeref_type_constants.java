@@ -100,74 +100,74 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonDefaultType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DEFAULT$_0).setReferredType($_init.$type$$anonType$DEFAULT$_0);
+        $typeRefType$$anonType$DEFAULT$_0.setReferredType($_init.$type$$anonType$DEFAULT$_0);
     }
 
     static void populateAnonCsvType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$CSV$_0).setReferredType($_init.$type$$anonType$CSV$_0);
+        $typeRefType$$anonType$CSV$_0.setReferredType($_init.$type$$anonType$CSV$_0);
     }
 
     static void populateAnonTdfType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$TDF$_0).setReferredType($_init.$type$$anonType$TDF$_0);
+        $typeRefType$$anonType$TDF$_0.setReferredType($_init.$type$$anonType$TDF$_0);
     }
 
     static void populateAnonCommaType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$COMMA$_0).setReferredType($_init.$type$$anonType$COMMA$_0);
+        $typeRefType$$anonType$COMMA$_0.setReferredType($_init.$type$$anonType$COMMA$_0);
     }
 
     static void populateAnonTabType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$TAB$_0).setReferredType($_init.$type$$anonType$TAB$_0);
+        $typeRefType$$anonType$TAB$_0.setReferredType($_init.$type$$anonType$TAB$_0);
     }
 
     static void populateAnonColonType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$COLON$_0).setReferredType($_init.$type$$anonType$COLON$_0);
+        $typeRefType$$anonType$COLON$_0.setReferredType($_init.$type$$anonType$COLON$_0);
     }
 
     static void populateAnonNewLineType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$NEW_LINE$_0).setReferredType($_init.$type$$anonType$NEW_LINE$_0);
+        $typeRefType$$anonType$NEW_LINE$_0.setReferredType($_init.$type$$anonType$NEW_LINE$_0);
     }
 
     static void populateAnonSingleSpaceType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$SINGLE_SPACE$_0).setReferredType($_init.$type$$anonType$SINGLE_SPACE$_0);
+        $typeRefType$$anonType$SINGLE_SPACE$_0.setReferredType($_init.$type$$anonType$SINGLE_SPACE$_0);
     }
 
     static void populateAnonDoubleQuoteType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DOUBLE_QUOTE$_0).setReferredType($_init.$type$$anonType$DOUBLE_QUOTE$_0);
+        $typeRefType$$anonType$DOUBLE_QUOTE$_0.setReferredType($_init.$type$$anonType$DOUBLE_QUOTE$_0);
     }
 
     static void populateAnonDefaultEncodingType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DEFAULT_ENCODING$_0).setReferredType($_init.$type$$anonType$DEFAULT_ENCODING$_0);
+        $typeRefType$$anonType$DEFAULT_ENCODING$_0.setReferredType($_init.$type$$anonType$DEFAULT_ENCODING$_0);
     }
 
     static void populateAnonStdoutType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$stdout$_0).setReferredType($_init.$type$$anonType$stdout$_0);
+        $typeRefType$$anonType$stdout$_0.setReferredType($_init.$type$$anonType$stdout$_0);
     }
 
     static void populateAnonStderrType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$stderr$_0).setReferredType($_init.$type$$anonType$stderr$_0);
+        $typeRefType$$anonType$stderr$_0.setReferredType($_init.$type$$anonType$stderr$_0);
     }
 
     static void populateAnonOverwriteType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$OVERWRITE$_0).setReferredType($_init.$type$$anonType$OVERWRITE$_0);
+        $typeRefType$$anonType$OVERWRITE$_0.setReferredType($_init.$type$$anonType$OVERWRITE$_0);
     }
 
     static void populateAnonAppendType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$APPEND$_0).setReferredType($_init.$type$$anonType$APPEND$_0);
+        $typeRefType$$anonType$APPEND$_0.setReferredType($_init.$type$$anonType$APPEND$_0);
     }
 
     static void populateAnonDocumentEntityType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$DOCUMENT_ENTITY$_0).setReferredType($_init.$type$$anonType$DOCUMENT_ENTITY$_0);
+        $typeRefType$$anonType$DOCUMENT_ENTITY$_0.setReferredType($_init.$type$$anonType$DOCUMENT_ENTITY$_0);
     }
 
     static void populateAnonExternalParsedEntityType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$EXTERNAL_PARSED_ENTITY$_0).setReferredType($_init.$type$$anonType$EXTERNAL_PARSED_ENTITY$_0);
+        $typeRefType$$anonType$EXTERNAL_PARSED_ENTITY$_0.setReferredType($_init.$type$$anonType$EXTERNAL_PARSED_ENTITY$_0);
     }
 
     static void populateAnonCsvRecordSeparatorType() {
         // No module-level type holds this constant's type, so the reference gets its own finite type.
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString22);
-        ((BTypeReferenceType) $typeRefType$$anonType$CSV_RECORD_SEPARATOR$_0).setReferredType(new BFiniteType("$anonType$CSV_RECORD_SEPARATOR$_0",
+        $typeRefType$$anonType$CSV_RECORD_SEPARATOR$_0.setReferredType(new BFiniteType("$anonType$CSV_RECORD_SEPARATOR$_0",
                 "CSV_RECORD_SEPARATOR", valueSpace, 6));
     }
 
@@ -175,20 +175,20 @@ public class $_typeref_type_constants {
         // No module-level type holds this constant's type, so the reference gets its own finite type.
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString21);
-        ((BTypeReferenceType) $typeRefType$$anonType$FS_COLON$_0).setReferredType(new BFiniteType("$anonType$FS_COLON$_0",
+        $typeRefType$$anonType$FS_COLON$_0.setReferredType(new BFiniteType("$anonType$FS_COLON$_0",
                 "FS_COLON", valueSpace, 6));
     }
 
     static void populateAnonMinimumHeaderCountType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$MINIMUM_HEADER_COUNT$_0).setReferredType($_init.$type$$anonType$MINIMUM_HEADER_COUNT$_0);
+        $typeRefType$$anonType$MINIMUM_HEADER_COUNT$_0.setReferredType($_init.$type$$anonType$MINIMUM_HEADER_COUNT$_0);
     }
 
     static void populateAnonBigEndianType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$BIG_ENDIAN$_0).setReferredType($_init.$type$$anonType$BIG_ENDIAN$_0);
+        $typeRefType$$anonType$BIG_ENDIAN$_0.setReferredType($_init.$type$$anonType$BIG_ENDIAN$_0);
     }
 
     static void populateAnonLittleEndianType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$LITTLE_ENDIAN$_0).setReferredType($_init.$type$$anonType$LITTLE_ENDIAN$_0);
+        $typeRefType$$anonType$LITTLE_ENDIAN$_0.setReferredType($_init.$type$$anonType$LITTLE_ENDIAN$_0);
     }
 
     static void populateBlockType() {
@@ -196,7 +196,7 @@ public class $_typeref_type_constants {
         Type[] constituentTypes = new Type[2];
         constituentTypes[0] = $_array_type_constants.$arrayType0;
         constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((BTypeReferenceType) $typeRefType$Block).setReferredType(new BIntersectionType($_module_constants.$module0,
+        $typeRefType$Block.setReferredType(new BIntersectionType($_module_constants.$module0,
                 constituentTypes, $_array_type_constants.$arrayType1, 6, true));
     }
 
@@ -205,68 +205,68 @@ public class $_typeref_type_constants {
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString33);
         valueSpace.add($_string_constants_0.$bString34);
-        ((BTypeReferenceType) $typeRefType$ByteOrder).setReferredType(new BFiniteType("ByteOrder", "ByteOrder",
+        $typeRefType$ByteOrder.setReferredType(new BFiniteType("ByteOrder", "ByteOrder",
                 valueSpace, 6));
     }
 
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void populateConnectionTimedOutErrorType() {
-        ((BTypeReferenceType) $typeRefType$ConnectionTimedOutError).setReferredType($_init.$type$ConnectionTimedOutError);
+        $typeRefType$ConnectionTimedOutError.setReferredType($_init.$type$ConnectionTimedOutError);
     }
 
     static void populateGenericErrorType() {
-        ((BTypeReferenceType) $typeRefType$GenericError).setReferredType($_init.$type$GenericError);
+        $typeRefType$GenericError.setReferredType($_init.$type$GenericError);
     }
 
     static void populateAccessDeniedErrorType() {
-        ((BTypeReferenceType) $typeRefType$AccessDeniedError).setReferredType($_init.$type$AccessDeniedError);
+        $typeRefType$AccessDeniedError.setReferredType($_init.$type$AccessDeniedError);
     }
 
     static void populateFileNotFoundErrorType() {
-        ((BTypeReferenceType) $typeRefType$FileNotFoundError).setReferredType($_init.$type$FileNotFoundError);
+        $typeRefType$FileNotFoundError.setReferredType($_init.$type$FileNotFoundError);
     }
 
     static void populateTypeMismatchErrorType() {
-        ((BTypeReferenceType) $typeRefType$TypeMismatchError).setReferredType($_init.$type$TypeMismatchError);
+        $typeRefType$TypeMismatchError.setReferredType($_init.$type$TypeMismatchError);
     }
 
     static void populateEofErrorType() {
-        ((BTypeReferenceType) $typeRefType$EofError).setReferredType($_init.$type$EofError);
+        $typeRefType$EofError.setReferredType($_init.$type$EofError);
     }
 
     static void populateConfigurationErrorType() {
-        ((BTypeReferenceType) $typeRefType$ConfigurationError).setReferredType($_init.$type$ConfigurationError);
+        $typeRefType$ConfigurationError.setReferredType($_init.$type$ConfigurationError);
     }
 
     static void populateReadableChannelType() {
-        ((BTypeReferenceType) $typeRefType$ReadableChannel).setReferredType($_init.$type$ReadableChannel);
+        $typeRefType$ReadableChannel.setReferredType($_init.$type$ReadableChannel);
     }
 
     static void populateWritableChannelType() {
-        ((BTypeReferenceType) $typeRefType$WritableChannel).setReferredType($_init.$type$WritableChannel);
+        $typeRefType$WritableChannel.setReferredType($_init.$type$WritableChannel);
     }
 
     static void populateFormatType() {
-        ((BTypeReferenceType) $typeRefType$Format).setReferredType($_init.$type$Format);
+        $typeRefType$Format.setReferredType($_init.$type$Format);
     }
 
     static void populateSeparatorType() {
-        ((BTypeReferenceType) $typeRefType$Separator).setReferredType($_init.$type$Separator);
+        $typeRefType$Separator.setReferredType($_init.$type$Separator);
     }
 
     static void populatePrintableRawTemplateType() {
-        ((BTypeReferenceType) $typeRefType$PrintableRawTemplate).setReferredType($_init.$type$PrintableRawTemplate);
+        $typeRefType$PrintableRawTemplate.setReferredType($_init.$type$PrintableRawTemplate);
     }
 
     static void populatePrintableType() {
-        ((BTypeReferenceType) $typeRefType$Printable).setReferredType($_init.$type$Printable);
+        $typeRefType$Printable.setReferredType($_init.$type$Printable);
     }
 
     static void populateFileOutputStreamType() {
-        ((BTypeReferenceType) $typeRefType$FileOutputStream).setReferredType($_init.$type$FileOutputStream);
+        $typeRefType$FileOutputStream.setReferredType($_init.$type$FileOutputStream);
     }
 
     public static void $populate_typeref_types() {

@@ -99,7 +99,7 @@ public class $_union_type_constants {
 
     // Error?
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers0(types);
         type.setMemberTypes(types);
@@ -115,7 +115,7 @@ public class $_union_type_constants {
 
     // WritableByteChannel|Error
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembers1(types);
         type.setMemberTypes(types);
@@ -131,7 +131,7 @@ public class $_union_type_constants {
 
     // string|Error
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers2(types);
         type.setMemberTypes(types);
@@ -147,7 +147,7 @@ public class $_union_type_constants {
 
     // string[]|Error
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembers3(types);
         type.setMemberTypes(types);
@@ -163,7 +163,7 @@ public class $_union_type_constants {
 
     // json|Error
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createMembers4(types);
         type.setMemberTypes(types);
@@ -179,7 +179,7 @@ public class $_union_type_constants {
 
     // xml|Error
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createMembers5(types);
         type.setMemberTypes(types);
@@ -195,7 +195,7 @@ public class $_union_type_constants {
 
     // the xml item kinds: Element, Comment, ProcessingInstruction and Text
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[4];
         createMembers6(types);
         type.setMemberTypes(types);
@@ -213,7 +213,7 @@ public class $_union_type_constants {
 
     // map<string>|Error
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[2];
         createMembers7(types);
         type.setMemberTypes(types);
@@ -229,7 +229,7 @@ public class $_union_type_constants {
 
     // byte[]|Error
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[2];
         createMembers8(types);
         type.setMemberTypes(types);
@@ -245,7 +245,7 @@ public class $_union_type_constants {
 
     // ReadableByteChannel|Error
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[2];
         createMembers9(types);
         type.setMemberTypes(types);
@@ -261,7 +261,7 @@ public class $_union_type_constants {
 
     // table<map<anydata>>|Error
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[2];
         createMembers10(types);
         type.setMemberTypes(types);
@@ -277,7 +277,7 @@ public class $_union_type_constants {
 
     // int|Error
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[2];
         createMembers12(types);
         type.setMemberTypes(types);
@@ -293,7 +293,7 @@ public class $_union_type_constants {
 
     // float|Error
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[2];
         createMembers13(types);
         type.setMemberTypes(types);
@@ -309,7 +309,7 @@ public class $_union_type_constants {
 
     // boolean|Error
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[2];
         createMembers14(types);
         type.setMemberTypes(types);
@@ -325,7 +325,7 @@ public class $_union_type_constants {
 
     // XmlDoctype?
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[2];
         createMembers15(types);
         type.setMemberTypes(types);
@@ -341,7 +341,7 @@ public class $_union_type_constants {
 
     // any?
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[2];
         createMembers16(types);
         type.setMemberTypes(types);
@@ -357,7 +357,7 @@ public class $_union_type_constants {
 
     // FileWriteOption: APPEND|OVERWRITE
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[2];
         createMembers17(types);
         type.setMemberTypes(types);
@@ -377,7 +377,7 @@ public class $_union_type_constants {
 
     // string[]|map<anydata>
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[2];
         createMembers18(types);
         type.setMemberTypes(types);
@@ -393,7 +393,7 @@ public class $_union_type_constants {
 
     // string?
     static void populateUnionType30() {
-        BUnionType type = (BUnionType) $unionType30;
+        BUnionType type = $unionType30;
         Type[] types = new Type[2];
         createMembers30(types);
         type.setMemberTypes(types);
@@ -409,7 +409,7 @@ public class $_union_type_constants {
 
     // XmlEntityType: EXTERNAL_PARSED_ENTITY|DOCUMENT_ENTITY
     static void populateUnionType31() {
-        BUnionType type = (BUnionType) $unionType31;
+        BUnionType type = $unionType31;
         Type[] types = new Type[2];
         createMembers31(types);
         type.setMemberTypes(types);
@@ -429,7 +429,7 @@ public class $_union_type_constants {
 
     // record {| Block value; |}|Error?
     static void populateUnionType32() {
-        BUnionType type = (BUnionType) $unionType32;
+        BUnionType type = $unionType32;
         Type[] types = new Type[3];
         createMembers32(types);
         type.setMemberTypes(types);
@@ -446,7 +446,7 @@ public class $_union_type_constants {
 
     // record {| string[] value; |}|Error?
     static void populateUnionType33() {
-        BUnionType type = (BUnionType) $unionType33;
+        BUnionType type = $unionType33;
         Type[] types = new Type[3];
         createMembers33(types);
         type.setMemberTypes(types);
@@ -463,7 +463,7 @@ public class $_union_type_constants {
 
     // record {| string value; |}|Error?
     static void populateUnionType34() {
-        BUnionType type = (BUnionType) $unionType34;
+        BUnionType type = $unionType34;
         Type[] types = new Type[3];
         createMembers34(types);
         type.setMemberTypes(types);
@@ -480,7 +480,7 @@ public class $_union_type_constants {
 
     // Block|Error
     static void populateUnionType35() {
-        BUnionType type = (BUnionType) $unionType35;
+        BUnionType type = $unionType35;
         Type[] types = new Type[2];
         createMembers35(types);
         type.setMemberTypes(types);
@@ -496,7 +496,7 @@ public class $_union_type_constants {
 
     // stream<Block, Error?>|Error
     static void populateUnionType36() {
-        BUnionType type = (BUnionType) $unionType36;
+        BUnionType type = $unionType36;
         Type[] types = new Type[2];
         createMembers36(types);
         type.setMemberTypes(types);
@@ -512,7 +512,7 @@ public class $_union_type_constants {
 
     // ReadableByteChannel|Error
     static void populateUnionType37() {
-        BUnionType type = (BUnionType) $unionType37;
+        BUnionType type = $unionType37;
         Type[] types = new Type[2];
         createMembers37(types);
         type.setMemberTypes(types);
@@ -528,7 +528,7 @@ public class $_union_type_constants {
 
     // ReadableByteChannel|Error
     static void populateUnionType38() {
-        BUnionType type = (BUnionType) $unionType38;
+        BUnionType type = $unionType38;
         Type[] types = new Type[2];
         createMembers38(types);
         type.setMemberTypes(types);
@@ -544,7 +544,7 @@ public class $_union_type_constants {
 
     // stream<string, Error?>|Error
     static void populateUnionType39() {
-        BUnionType type = (BUnionType) $unionType39;
+        BUnionType type = $unionType39;
         Type[] types = new Type[2];
         createMembers39(types);
         type.setMemberTypes(types);
@@ -560,7 +560,7 @@ public class $_union_type_constants {
 
     // ReadableTextRecordChannel?
     static void populateUnionType40() {
-        BUnionType type = (BUnionType) $unionType40;
+        BUnionType type = $unionType40;
         Type[] types = new Type[2];
         createMembers40(types);
         type.setMemberTypes(types);
@@ -576,7 +576,7 @@ public class $_union_type_constants {
 
     // string[]|Error?
     static void populateUnionType41() {
-        BUnionType type = (BUnionType) $unionType41;
+        BUnionType type = $unionType41;
         Type[] types = new Type[3];
         createMembers41(types);
         type.setMemberTypes(types);
@@ -593,7 +593,7 @@ public class $_union_type_constants {
 
     // stream<string[], Error?>|Error
     static void populateUnionType42() {
-        BUnionType type = (BUnionType) $unionType42;
+        BUnionType type = $unionType42;
         Type[] types = new Type[2];
         createMembers42(types);
         type.setMemberTypes(types);
@@ -609,7 +609,7 @@ public class $_union_type_constants {
 
     // ReadableCharacterChannel?
     static void populateUnionType43() {
-        BUnionType type = (BUnionType) $unionType43;
+        BUnionType type = $unionType43;
         Type[] types = new Type[2];
         createMembers43(types);
         type.setMemberTypes(types);
@@ -625,7 +625,7 @@ public class $_union_type_constants {
 
     // xml?|Error
     static void populateUnionType44() {
-        BUnionType type = (BUnionType) $unionType44;
+        BUnionType type = $unionType44;
         Type[] types = new Type[3];
         createMembers44(types);
         type.setMemberTypes(types);
@@ -642,7 +642,7 @@ public class $_union_type_constants {
 
     // string?|Error
     static void populateUnionType45() {
-        BUnionType type = (BUnionType) $unionType45;
+        BUnionType type = $unionType45;
         Type[] types = new Type[3];
         createMembers45(types);
         type.setMemberTypes(types);
@@ -659,7 +659,7 @@ public class $_union_type_constants {
 
     // record {| anydata value; |}|Error?
     static void populateUnionType46() {
-        BUnionType type = (BUnionType) $unionType46;
+        BUnionType type = $unionType46;
         Type[] types = new Type[3];
         createMembers46(types);
         type.setMemberTypes(types);
@@ -676,7 +676,7 @@ public class $_union_type_constants {
 
     // WritableTextRecordChannel?
     static void populateUnionType48() {
-        BUnionType type = (BUnionType) $unionType48;
+        BUnionType type = $unionType48;
         Type[] types = new Type[2];
         createMembers48(types);
         type.setMemberTypes(types);

@@ -2306,9 +2306,9 @@ public class $_record_types {
         Module module = $_module_constants.$module0;
         // The intersection has exactly two constituents: this record itself and the builtin
         // readonly type.
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$readStringExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$readStringExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The readonly record from $_init is passed as the effective type of the intersection. It
         // is cast to IntersectableReferenceType, so that object must be of a type implementing
         // that interface or the cast throws at runtime.
@@ -2363,9 +2363,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$readVarIntExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$readVarIntExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$readVarIntExtern$_0___readonly_, 0b110, true));
     }
@@ -2415,9 +2415,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$closeReadableDataChannelExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$closeReadableDataChannelExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeReadableDataChannelExtern$_0___readonly_, 0b110, true));
     }
@@ -2463,9 +2463,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$initReadableTextRecordChannel$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$initReadableTextRecordChannel$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$initReadableTextRecordChannel$_0___readonly_, 0b110, true));
     }
@@ -2514,9 +2514,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$hasNextExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$hasNextExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$hasNextExtern$_0___readonly_, 0b110, true));
     }
@@ -2565,9 +2565,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$getNextExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$getNextExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$getNextExtern$_0___readonly_, 0b110, true));
     }
@@ -2614,9 +2614,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$closeReadableTextRecordChannelExtern$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$closeReadableTextRecordChannelExtern$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeReadableTextRecordChannelExtern$_0___readonly_, 0b110, true));
     }
@@ -2660,9 +2660,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$nextResult$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$nextResult$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$nextResult$_0___readonly_, 0b110, true));
     }
@@ -2707,9 +2707,9 @@ public class $_record_types {
         record.setFields(fields);
         record.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$closeResult$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$closeResult$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         record.setImmutableType(new BIntersectionType(module, constituentTypes,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeResult$_0___readonly_, 0b110, true));
     }
