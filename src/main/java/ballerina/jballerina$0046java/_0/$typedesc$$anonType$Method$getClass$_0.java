@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$getClass$_0 extends io.ballerina.runtime
 		// Field defaults are applied before the caller's initial values, so entries that are given
 		// explicitly overwrite them.
 		$value$$anonType$Method$getClass$_0.$anonType$Method$getClass$_0$gen$$0046$0060init$0062($strand, $newValue);
-        (($value$$anonType$Method$getClass$_0) $newValue).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
+        $newValue.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
         return $newValue;
     }
 

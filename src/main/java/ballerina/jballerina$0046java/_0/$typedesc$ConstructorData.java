@@ -31,7 +31,7 @@ public class $typedesc$ConstructorData extends io.ballerina.runtime.internal.val
 		// Field defaults are applied first, so the caller's initial values overwrite them where
 		// both are given.
 		$value$ConstructorData.ConstructorData$gen$$0046$0060init$0062($strand, $newValue);
-        (($value$ConstructorData) $newValue).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
+        $newValue.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
         return $newValue;
     }
 

@@ -31,7 +31,7 @@ public class $typedesc$FieldData extends io.ballerina.runtime.internal.values.Ty
 		// Field defaults are applied first, so the caller's initial values overwrite them where
 		// both are given.
 		$value$FieldData.FieldData$gen$$0046$0060init$0062($strand, $newValue);
-        (($value$FieldData) $newValue).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
+        $newValue.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
         return $newValue;
     }
 

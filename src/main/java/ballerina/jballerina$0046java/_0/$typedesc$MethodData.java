@@ -31,7 +31,7 @@ public class $typedesc$MethodData extends io.ballerina.runtime.internal.values.T
 		// Field defaults are applied first, so the caller's initial values overwrite them where
 		// both are given.
 		$value$MethodData.MethodData$gen$$0046$0060init$0062($strand, $newValue);
-        (($value$MethodData) $newValue).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
+        $newValue.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
         return $newValue;
     }
 

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
 		$value$$anonType$Method$cast$_0.$init($strand, $newValue);
         io.ballerina.runtime.internal.values.MapValue[] $closures = this.closures;
 		$value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$cast$_0___readonly_._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$cast$_0___readonly_$gen$$0046$0060init$0062($strand, $newValue);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$cast$_0___readonly_) $newValue).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
+        $newValue.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) $initialValues);
         return $newValue;
     }
 

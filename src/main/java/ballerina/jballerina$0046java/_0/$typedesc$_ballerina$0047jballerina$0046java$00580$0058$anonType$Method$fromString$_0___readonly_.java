@@ -42,7 +42,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
         $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$fromString$_0___readonly_
                 ._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$fromString$_0___readonly_$gen$$0046$0060init$0062(
                 strand, instanceVal);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$fromString$_0___readonly_) instanceVal).
+        instanceVal.
                 populateInitialValues((BMapInitialValueEntry[])
                 values);
         // The initial values are applied last, so an entry for a field set by either init replaces

@@ -42,7 +42,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
         $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getClass$_0___readonly_
                 ._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getClass$_0___readonly_$gen$$0046$0060init$0062
                 (strand, instanceVal);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getClass$_0___readonly_) instanceVal).
+        instanceVal.
                 populateInitialValues((BMapInitialValueEntry[])
                 values);
         // The returned value has had every entry from values applied; the array must really be a

@@ -43,7 +43,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
         $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getStringValue$_0___readonly_
                 ._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getStringValue$_0___readonly_$gen$$0046$0060init$0062
                 (strand, instanceVal);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getStringValue$_0___readonly_)
+        (
                 instanceVal).populateInitialValues((BMapInitialValueEntry[])
                 values);
         // Caller-supplied entries were applied last and override any init defaults. A values array

@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
         $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$isNull$_0___readonly_
                 ._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$isNull$_0___readonly_$gen$$0046$0060init$0062
                 (strand, instanceVal);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$isNull$_0___readonly_) instanceVal).
+        instanceVal.
                 populateInitialValues((BMapInitialValueEntry[])
                 values);
         // Entries have already been written over defaults. Passing an entry array that is not

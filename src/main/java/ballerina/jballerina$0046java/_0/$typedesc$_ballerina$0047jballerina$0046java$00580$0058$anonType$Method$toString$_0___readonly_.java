@@ -41,7 +41,7 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
         $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$toString$_0___readonly_
                 ._ballerina$0047jballerina$0046java$00580$0058$anonType$Method$toString$_0___readonly_$gen$$0046$0060init$0062
                 (strand, instanceVal);
-        (($value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$toString$_0___readonly_) instanceVal).
+        instanceVal.
                 populateInitialValues((BMapInitialValueEntry[])
                 values);
         // The value has caller entries applied on top of init defaults; the values array must be a

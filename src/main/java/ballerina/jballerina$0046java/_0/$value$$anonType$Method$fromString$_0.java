@@ -116,13 +116,13 @@ public class $value$$anonType$Method$fromString$_0<K, V> extends MapValueImpl<K,
         switch (fieldName) {
             case "name": {
                 Object oldVal = name;
-                name = (java.lang.Object) value;
+                name = value;
                 return oldVal;
             }
             
             case "class": {
                 Object oldVal = class_;
-                class_ = (java.lang.Object) value;
+                class_ = value;
                 return oldVal;
             }
             

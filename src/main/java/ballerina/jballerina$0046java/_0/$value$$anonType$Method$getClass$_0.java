@@ -119,13 +119,13 @@ public class $value$$anonType$Method$getClass$_0<K, V> extends MapValueImpl<K, V
         switch (fieldName) {
             case "name": {
                 Object oldVal = name;
-                name = (java.lang.Object) value;
+                name = value;
                 return oldVal;
             }
             
             case "class": {
                 Object oldVal = class_;
-                class_ = (java.lang.Object) value;
+                class_ = value;
                 return oldVal;
             }
             

@@ -158,7 +158,7 @@ public class $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Metho
     protected Object putValue(java.lang.String key, Object fieldName, Object value) {
         // Declared fields are stored directly and return their old value, which is null if never
         // set.
-        switch ((String) key) {
+        switch (key) {
             case "name":
                 Object name = this.name;
                 this.name = value;
@@ -216,7 +216,7 @@ public class $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Metho
      */
     public  boolean containsKey(java.lang.String key, Object fieldName) {
         // Declared fields always report present, even while their value is still null.
-        switch ((String) key) {
+        switch (key) {
             case "name":
                 return true;
             case "class":
@@ -294,7 +294,7 @@ public class $value$_ballerina$0047jballerina$0046java$00580$0058$anonType$Metho
      * @throws UnsupportedOperationException if the specified field cannot be removed.
      */
     protected Object remove(java.lang.String key, Object fieldName) {
-        switch ((String) key) {
+        switch (key) {
             case "name":
                 // Declared fields are required, so removing either always throws.
                 throw new UnsupportedOperationException();

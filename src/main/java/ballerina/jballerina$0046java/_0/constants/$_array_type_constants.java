@@ -27,11 +27,11 @@ public class $_array_type_constants {
      * element type is null.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType3, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType3, 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     public static void $populate_array_types() {

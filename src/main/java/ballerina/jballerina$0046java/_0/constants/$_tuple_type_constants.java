@@ -51,7 +51,7 @@ public class $_tuple_type_constants {
      * Its single member is a finite type whose only value is $bString16.
      */
     static void $populate$tupleType0() {
-        BTupleType $tuple = (BTupleType) $tupleType0;
+        BTupleType $tuple = $tupleType0;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         // A LinkedHashSet keeps insertion order and drops duplicates. With one value, the finite
@@ -76,7 +76,7 @@ public class $_tuple_type_constants {
      * intersection.
      */
     static void $populate$tupleType1() {
-        BTupleType $tuple = (BTupleType) $tupleType1;
+        BTupleType $tuple = $tupleType1;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -96,7 +96,7 @@ public class $_tuple_type_constants {
      * already the immutable form.
      */
     static void $populate$tupleType2() {
-        BTupleType $tuple = (BTupleType) $tupleType2;
+        BTupleType $tuple = $tupleType2;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -109,7 +109,7 @@ public class $_tuple_type_constants {
      * Second group, keyed on $bString23. It mirrors tupleType0 and targets $tupleType5.
      */
     static void $populate$tupleType3() {
-        BTupleType $tuple = (BTupleType) $tupleType3;
+        BTupleType $tuple = $tupleType3;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -125,7 +125,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType4() {
-        BTupleType $tuple = (BTupleType) $tupleType4;
+        BTupleType $tuple = $tupleType4;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -144,7 +144,7 @@ public class $_tuple_type_constants {
      * The readonly end of the second group. It has members only.
      */
     static void $populate$tupleType5() {
-        BTupleType $tuple = (BTupleType) $tupleType5;
+        BTupleType $tuple = $tupleType5;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -157,7 +157,7 @@ public class $_tuple_type_constants {
      * Third group, keyed on $bString24, with $tupleType8 as the immutable target.
      */
     static void $populate$tupleType6() {
-        BTupleType $tuple = (BTupleType) $tupleType6;
+        BTupleType $tuple = $tupleType6;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -173,7 +173,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType7() {
-        BTupleType $tuple = (BTupleType) $tupleType7;
+        BTupleType $tuple = $tupleType7;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();
@@ -192,7 +192,7 @@ public class $_tuple_type_constants {
      * The readonly end of the third group.
      */
     static void $populate$tupleType8() {
-        BTupleType $tuple = (BTupleType) $tupleType8;
+        BTupleType $tuple = $tupleType8;
         $tuple.setCyclic(false);
         List<Type> llist0 = new ArrayList<>();
         Set<Object> llist1_values = new LinkedHashSet<>();

@@ -45,7 +45,7 @@ public class $_typeref_type_constants {
      * This reads $_init.$type$JObject, so $_init's types must be built before this runs.
      */
     static void $populate$typeRefType$JObject() {
-        ((BTypeReferenceType) $typeRefType$JObject).setReferredType($_init.$type$JObject);
+        $typeRefType$JObject.setReferredType($_init.$type$JObject);
     }
 
     /**
@@ -53,31 +53,31 @@ public class $_typeref_type_constants {
      * $_init.
      */
     static void $populate$typeRefType$Class() {
-        ((BTypeReferenceType) $typeRefType$Class).setReferredType(PredefinedTypes.TYPE_STRING);
+        $typeRefType$Class.setReferredType(PredefinedTypes.TYPE_STRING);
     }
 
     static void $populate$typeRefType$Identifier() {
-        ((BTypeReferenceType) $typeRefType$Identifier).setReferredType(PredefinedTypes.TYPE_STRING);
+        $typeRefType$Identifier.setReferredType(PredefinedTypes.TYPE_STRING);
     }
 
     static void $populate$typeRefType$ArrayType() {
-        ((BTypeReferenceType) $typeRefType$ArrayType).setReferredType($_init.$type$ArrayType);
+        $typeRefType$ArrayType.setReferredType($_init.$type$ArrayType);
     }
 
     static void $populate$typeRefType$ConstructorData() {
-        ((BTypeReferenceType) $typeRefType$ConstructorData).setReferredType($_init.$type$ConstructorData);
+        $typeRefType$ConstructorData.setReferredType($_init.$type$ConstructorData);
     }
 
     static void $populate$typeRefType$MethodData() {
-        ((BTypeReferenceType) $typeRefType$MethodData).setReferredType($_init.$type$MethodData);
+        $typeRefType$MethodData.setReferredType($_init.$type$MethodData);
     }
 
     static void $populate$typeRefType$FieldData() {
-        ((BTypeReferenceType) $typeRefType$FieldData).setReferredType($_init.$type$FieldData);
+        $typeRefType$FieldData.setReferredType($_init.$type$FieldData);
     }
 
     static void $populate$typeRefType$ObjectData() {
-        ((BTypeReferenceType) $typeRefType$ObjectData).setReferredType($_init.$type$ObjectData);
+        $typeRefType$ObjectData.setReferredType($_init.$type$ObjectData);
     }
 
     /**
@@ -85,11 +85,11 @@ public class $_typeref_type_constants {
      * used.
      */
     static void $populate$typeRefType$Cloneable() {
-        ((BTypeReferenceType) $typeRefType$Cloneable).setReferredType($_init.$type$Cloneable);
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable);
     }
 
     static void $populate$typeRefType$JavaClassNotFoundError() {
-        ((BTypeReferenceType) $typeRefType$JavaClassNotFoundError).setReferredType($_init.$type$JavaClassNotFoundError);
+        $typeRefType$JavaClassNotFoundError.setReferredType($_init.$type$JavaClassNotFoundError);
     }
 
     /**

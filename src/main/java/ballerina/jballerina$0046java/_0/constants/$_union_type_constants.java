@@ -40,48 +40,48 @@ public class $_union_type_constants {
      * as two separate arrays, so changing one never changes the other.
      */
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] members = new Type[((int) 2)];
+        BUnionType type = $unionType0;
+        Type[] members = new Type[2];
         createMembers00(members);
         type.setMemberTypes(members);
         // The original members are set separately from the flattened members; here both hold the
         // same two entries in the same order.
-        Type[] originalMembers = new Type[((int) 2)];
+        Type[] originalMembers = new Type[2];
         createOriginalMembers00(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembers00(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalMembers00(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     /**
      * Fills $unionType1 with handle and error, in that order, for both member lists.
      */
     static void populateHandleOrError() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] members = new Type[((int) 2)];
+        BUnionType type = $unionType1;
+        Type[] members = new Type[2];
         createMembers10(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[((int) 2)];
+        Type[] originalMembers = new Type[2];
         createOriginalMembers10(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembers10(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_HANDLE;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_HANDLE;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createOriginalMembers10(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_HANDLE;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_HANDLE;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     /**
@@ -89,23 +89,23 @@ public class $_union_type_constants {
      * already hold that reference, or a null member is stored.
      */
     static void populateJObjectOrError() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] members = new Type[((int) 2)];
+        BUnionType type = $unionType2;
+        Type[] members = new Type[2];
         createMembers20(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[((int) 2)];
+        Type[] originalMembers = new Type[2];
         createOriginalMembers20(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembers20(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$JObject;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$JObject;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createOriginalMembers20(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$JObject;
-        types[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$JObject;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     /**
@@ -113,23 +113,23 @@ public class $_union_type_constants {
      * $_typeref_type_constants before this runs.
      */
     static void populateClassOrArrayType() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] members = new Type[((int) 2)];
+        BUnionType type = $unionType3;
+        Type[] members = new Type[2];
         createMembers30(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[((int) 2)];
+        Type[] originalMembers = new Type[2];
         createOriginalMembers30(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembers30(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$Class;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ArrayType;
+        types[0] = $_typeref_type_constants.$typeRefType$Class;
+        types[1] = $_typeref_type_constants.$typeRefType$ArrayType;
     }
     
     static void createOriginalMembers30(Type[] types) {
-        types[((int) 0)] = $_typeref_type_constants.$typeRefType$Class;
-        types[((int) 1)] = $_typeref_type_constants.$typeRefType$ArrayType;
+        types[0] = $_typeref_type_constants.$typeRefType$Class;
+        types[1] = $_typeref_type_constants.$typeRefType$ArrayType;
     }
     
     /**
@@ -137,27 +137,27 @@ public class $_union_type_constants {
      * entries written by the create methods, or the write at index 3 fails.
      */
     static void populateXmlNodeOrText() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] members = new Type[((int) 4)];
+        BUnionType type = $unionType4;
+        Type[] members = new Type[4];
         createMembers40(members);
         type.setMemberTypes(members);
-        Type[] originalMembers = new Type[((int) 4)];
+        Type[] originalMembers = new Type[4];
         createOriginalMembers40(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembers40(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-        types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
     
     static void createOriginalMembers40(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        types[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-        types[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
     
     /**

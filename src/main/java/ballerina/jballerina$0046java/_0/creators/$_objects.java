@@ -47,7 +47,7 @@ public class $_objects {
                 if (paramFeed0$SpanImpl instanceof BError) {
                     throw ((BError) paramFeed0$SpanImpl);
                 }
-                return ((BObject) SpanImplObj);
+                return SpanImplObj;
             case "StackFrameImpl":
                 BObject StackFrameImplObj = new $value$StackFrameImpl(((BObjectType) $_init.$type$StackFrameImpl));
                 Strand strand1;
@@ -60,7 +60,7 @@ public class $_objects {
                 if (paramFeed0$StackFrameImpl instanceof BError) {
                     throw ((BError) paramFeed0$StackFrameImpl);
                 }
-                return ((BObject) StackFrameImplObj);
+                return StackFrameImplObj;
             // Any other name is thrown as an error value.
             default:
                 throw new ErrorValue(StringUtils.fromString("No such object: " + name));
