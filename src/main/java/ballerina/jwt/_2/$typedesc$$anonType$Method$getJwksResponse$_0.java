@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$getJwksResponse$_0 extends TypedescValue
         MapValue[] $closures = this.closures;
         $value$$anonType$Method$getJwksResponse$_0.$anonType$Method$getJwksResponse$_0$gen$$0046$0060init$0062($currentStrand,
                                                                                                                 value);
-        (($value$$anonType$Method$getJwksResponse$_0) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

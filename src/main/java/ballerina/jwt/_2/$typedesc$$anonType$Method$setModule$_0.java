@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$setModule$_0 extends TypedescValueImpl i
         MapValue[] $closures = this.closures;
         $value$$anonType$Method$setModule$_0.$anonType$Method$setModule$_0$gen$$0046$0060init$0062($currentStrand,
                                                                                                    value);
-        (($value$$anonType$Method$setModule$_0) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$config$IssuerSignatureConfig$_0 extends Typedes
         MapValue[] $closures = this.closures;
         $value$$anonType$config$IssuerSignatureConfig$_0.$anonType$config$IssuerSignatureConfig$_0$gen$$0046$0060init$0062($currentStrand,
                                                                                                                   value);
-        (($value$$anonType$config$IssuerSignatureConfig$_0) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$config$IssuerSignatureConfig$_1 extends Typedes
         MapValue[] $closures = this.closures;
         $value$$anonType$config$IssuerSignatureConfig$_1.$anonType$config$IssuerSignatureConfig$_1$gen$$0046$0060init$0062($currentStrand,
                                                                                                                   value);
-        (($value$$anonType$config$IssuerSignatureConfig$_1) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

@@ -40,7 +40,7 @@ public class $typedesc$$anonType$jwksConfig$ValidatorSignatureConfig$_0 extends 
         $value$$anonType$jwksConfig$ValidatorSignatureConfig$_0.$anonType$jwksConfig$ValidatorSignatureConfig$_0$gen$$0046$0060init$0062($currentStrand
                 ,
                                                                                                                                          value);
-        (($value$$anonType$jwksConfig$ValidatorSignatureConfig$_0) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

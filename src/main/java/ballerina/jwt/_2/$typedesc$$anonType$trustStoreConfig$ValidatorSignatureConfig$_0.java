@@ -40,7 +40,7 @@ public class $typedesc$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0 ex
         $value$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0.$anonType$trustStoreConfig$ValidatorSignatureConfig$_0$gen$$0046$0060init$0062($currentStrand
                 ,
                                                                                                                                                          value);
-        (($value$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0) value
+        (value
          ).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }

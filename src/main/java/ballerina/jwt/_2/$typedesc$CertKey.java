@@ -35,7 +35,7 @@ public class $typedesc$CertKey extends TypedescValueImpl implements TypedescValu
         $value$CertKey value = new $value$CertKey<>(this);
         MapValue[] $closures = this.closures;
         $value$CertKey.CertKey$gen$$0046$0060init$0062($currentStrand, value);
-        (($value$CertKey) value).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return value;
     }
 }

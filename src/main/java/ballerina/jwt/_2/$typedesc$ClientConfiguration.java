@@ -34,7 +34,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         // Runs the record's generated init on the new value before any caller-supplied entries are
         // applied.
         $value$ClientConfiguration.ClientConfiguration$gen$$0046$0060init$0062(strand, newVal);
-        (($value$ClientConfiguration) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

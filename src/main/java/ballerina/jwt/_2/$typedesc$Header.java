@@ -34,7 +34,7 @@ public class $typedesc$Header extends TypedescValueImpl implements TypedescValue
         // Must precede populateInitialValues; reversing the two calls would let defaults replace
         // supplied entries.
         $value$Header.Header$gen$$0046$0060init$0062(strand, newVal);
-        (($value$Header) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

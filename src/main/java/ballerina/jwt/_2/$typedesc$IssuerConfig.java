@@ -34,7 +34,7 @@ public class $typedesc$IssuerConfig extends TypedescValueImpl implements Typedes
         // Applies the record's defaults first; populateInitialValues then overwrites them with any
         // entries the caller supplied.
         $value$IssuerConfig.IssuerConfig$gen$$0046$0060init$0062(strand, newVal);
-        (($value$IssuerConfig) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$IssuerSignatureConfig extends TypedescValueImpl implement
         // Defaults go in before populateInitialValues, so a caller entry for the same field
         // replaces the default.
         $value$IssuerSignatureConfig.IssuerSignatureConfig$gen$$0046$0060init$0062(strand, newVal);
-        (($value$IssuerSignatureConfig) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$Payload extends TypedescValueImpl implements TypedescValu
         MapValue[] closures = this.closures;
         // Sets defaults first so that the entries copied next take precedence over them.
         $value$Payload.Payload$gen$$0046$0060init$0062(strand, newVal);
-        (($value$Payload) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -33,7 +33,7 @@ public class $typedesc$SecureSocket extends TypedescValueImpl implements Typedes
         // Must run before populateInitialValues so the defaults do not overwrite the caller's
         // entries.
         $value$SecureSocket.SecureSocket$gen$$0046$0060init$0062(strand, newVal);
-        (($value$SecureSocket) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$ValidatorConfig extends TypedescValueImpl implements Type
         // Applies defaults before the caller's entries are copied, so explicit values are the ones
         // kept.
         $value$ValidatorConfig.ValidatorConfig$gen$$0046$0060init$0062(strand, newVal);
-        (($value$ValidatorConfig) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

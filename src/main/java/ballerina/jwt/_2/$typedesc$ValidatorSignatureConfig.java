@@ -34,7 +34,7 @@ public class $typedesc$ValidatorSignatureConfig extends TypedescValueImpl implem
         // Defaults are applied here, before populateInitialValues, so caller entries take
         // precedence.
         $value$ValidatorSignatureConfig.ValidatorSignatureConfig$gen$$0046$0060init$0062(strand, newVal);
-        (($value$ValidatorSignatureConfig) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047cache$00583$0058CacheConfig___readonly_ ex
         // Runs after the base init and before populateInitialValues; caller entries still win over
         // both sets of defaults.
         $value$_ballerina$0047cache$00583$0058CacheConfig___readonly_._ballerina$0047cache$00583$0058CacheConfig___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047cache$00583$0058CacheConfig___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047crypto$00582$0058KeyStore___readonly_ exte
         // Runs after the base init; populateInitialValues afterwards lets explicit entries
         // override both inits.
         $value$_ballerina$0047crypto$00582$0058KeyStore___readonly_._ballerina$0047crypto$00582$0058KeyStore___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047crypto$00582$0058KeyStore___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

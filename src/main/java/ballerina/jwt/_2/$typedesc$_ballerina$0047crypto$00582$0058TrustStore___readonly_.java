@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047crypto$00582$0058TrustStore___readonly_ ex
         // Must follow the base init and precede populateInitialValues so caller entries take
         // precedence.
         $value$_ballerina$0047crypto$00582$0058TrustStore___readonly_._ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047crypto$00582$0058TrustStore___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

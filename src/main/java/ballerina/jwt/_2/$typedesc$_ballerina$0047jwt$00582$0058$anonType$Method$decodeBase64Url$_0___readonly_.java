@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$Method$decodeBase6
         // Runs after the base init; populateInitialValues then overwrites defaults with any
         // supplied entries.
         $value$_ballerina$0047jwt$00582$0058$anonType$Method$decodeBase64Url$_0___readonly_._ballerina$0047jwt$00582$0058$anonType$Method$decodeBase64Url$_0___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047jwt$00582$0058$anonType$Method$decodeBase64Url$_0___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

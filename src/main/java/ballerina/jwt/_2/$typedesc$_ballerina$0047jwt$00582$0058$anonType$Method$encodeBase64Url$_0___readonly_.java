@@ -36,7 +36,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$Method$encodeBase6
         // Must stay between the base init and populateInitialValues so caller entries are applied
         // last.
         $value$_ballerina$0047jwt$00582$0058$anonType$Method$encodeBase64Url$_0___readonly_._ballerina$0047jwt$00582$0058$anonType$Method$encodeBase64Url$_0___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047jwt$00582$0058$anonType$Method$encodeBase64Url$_0___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$Method$getJwksResp
         // Runs before populateInitialValues; swapping them would let defaults replace the entries
         // the caller supplied.
         $value$_ballerina$0047jwt$00582$0058$anonType$Method$getJwksResponse$_0___readonly_._ballerina$0047jwt$00582$0058$anonType$Method$getJwksResponse$_0___readonly_$gen$$0046$0060init$0062(strand, newVal);
-        (($value$_ballerina$0047jwt$00582$0058$anonType$Method$getJwksResponse$_0___readonly_) newVal).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newVal.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return newVal;
     }
 }

@@ -43,7 +43,7 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSigna
         $value$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_
                 ._ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_$gen$$0046$0060init$0062(
                 strand, value);
-        (($value$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatureConfig$_1___readonly_) value).populateInitialValues(
+        value.populateInitialValues(
                 (BMapInitialValueEntry[]) initialValues);
         // Returns the value built by the last step, with the caller's initial values already
         // applied.

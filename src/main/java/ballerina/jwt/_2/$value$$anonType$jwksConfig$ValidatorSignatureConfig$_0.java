@@ -71,7 +71,7 @@ public class $value$$anonType$jwksConfig$ValidatorSignatureConfig$_0<K, V> exten
                     int $block = 0;
                     // Default value for clientConfig
                     Object clientConfig = $_init.$typedesce$ClientConfiguration.instantiate($strand,
-                            new BMapInitialValueEntry[(int) 0L]);
+                            new BMapInitialValueEntry[0]);
                     // Writes the default through populateInitialValue under a shared
                     // string-constant key; this relies on that constant being the clientConfig key
                     // used by putValue.

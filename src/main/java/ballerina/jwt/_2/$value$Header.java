@@ -152,7 +152,7 @@ public class $value$Header<K, V> extends MapValueImpl<K, V> implements MapValue<
                     // The old value is returned even when the field was absent, so a first put
                     // returns null or a stale value.
                     Object algBefore = this.alg;
-                    this.alg = (Object)value;
+                    this.alg = value;
                     algIsPresent = true;
                     return algBefore;
 

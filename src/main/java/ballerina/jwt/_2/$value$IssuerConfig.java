@@ -190,7 +190,7 @@ public class $value$IssuerConfig<K, V> extends MapValueImpl<K, V> implements Map
 
                     case "audience":
                     Object audienceBefore = this.audience;
-                    this.audience = (Object)value;
+                    this.audience = value;
                     audienceIsPresent = true;
                     return audienceBefore;
 

@@ -161,7 +161,7 @@ public class $value$IssuerSignatureConfig<K, V> extends MapValueImpl<K, V> imple
             return oldValue;
         case "algorithm":
             java.lang.Object oldValue1 = this.algorithm;
-            this.algorithm = (java.lang.Object) value;
+            this.algorithm = value;
             return oldValue1;
         }
         return super.putValue((K) key, (V) value);

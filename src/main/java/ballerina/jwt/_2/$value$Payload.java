@@ -203,7 +203,7 @@ public class $value$Payload<K, V> extends MapValueImpl<K, V> implements MapValue
             return oldValue1;
         case "aud":
             java.lang.Object oldValue2 = this.aud;
-            this.aud = (java.lang.Object) value;
+            this.aud = value;
             this.audPresent = true;
             return oldValue2;
         case "exp":

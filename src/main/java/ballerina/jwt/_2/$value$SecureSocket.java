@@ -152,12 +152,12 @@ public class $value$SecureSocket<K, V>
         switch (fieldName) {
             case "cert" :
                 Object oldVal = cert;
-                this.cert=(Object) value;
+                this.cert=value;
                 $cert$isPresent = true;
                 return oldVal;
             case "key" :
                 Object oldVal1 = this.key;
-                this.key=(Object) value;
+                this.key=value;
                 $key$isPresent = true;
                 return oldVal1;
             case "disable" :

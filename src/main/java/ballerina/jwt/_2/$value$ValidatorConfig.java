@@ -206,7 +206,7 @@ public class $value$ValidatorConfig<K, V>
                 return oldVal1;
             case "audience" :
                 Object oldVal2 = audience;
-                this.audience=(Object) value;
+                this.audience=value;
                 $audience$isPresent = true;
                 return oldVal2;
             case "jwtId" :

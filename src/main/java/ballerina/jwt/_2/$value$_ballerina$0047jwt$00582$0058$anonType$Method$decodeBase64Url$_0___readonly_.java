@@ -119,7 +119,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$Method$decodeBase64Ur
             // without a cast that could fail.
             case "class":
                 Object old_class = this.class_;
-                this.class_ =  (Object) value;
+                this.class_ =  value;
                 return old_class;
         }
 

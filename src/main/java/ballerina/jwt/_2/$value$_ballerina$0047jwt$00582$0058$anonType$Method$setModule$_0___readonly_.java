@@ -204,7 +204,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$Method$setModule$_0__
 
 
     private void values(Collection valueList) {
-        ((List) valueList).add((Object) this.class_);
+        ((List) valueList).add(this.class_);
     }
 
     /**

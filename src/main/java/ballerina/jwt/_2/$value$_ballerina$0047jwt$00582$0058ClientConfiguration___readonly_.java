@@ -129,7 +129,7 @@ public class $value$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_
             case "httpVersion":
                 Object httpVersion = this.httpVersion;
                 // httpVersion accepts any value, and no type check is made here.
-                this.httpVersion = (Object) value;
+                this.httpVersion = value;
                 return httpVersion;
         }
         return super.putValue((K) key, (V) value);

@@ -148,7 +148,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_<K, V> 
             return audience;
         }
         // Only keys that are not record fields reach the generic map storage.
-        return (V) super.get($mapKey);
+        return super.get($mapKey);
     }
 
     protected V putValue(K $mapKey, V value) {
@@ -202,7 +202,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_<K, V> 
             return tmpVal7;
         }
         // Unknown keys go to the superclass storage, so extra entries sit beside the typed fields.
-        return (V) super.putValue((K) $mapKey, (V) value);
+        return super.putValue((K) $mapKey, (V) value);
     }
 
     /**
@@ -388,7 +388,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_<K, V> 
             audience = null;
             return tmpVal7;
         }
-        return (V) super.remove($mapKey);
+        return super.remove($mapKey);
     }
 
     public K[] getKeys() {
@@ -430,7 +430,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_<K, V> 
 
 
     public  $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_(TypedescValue type) {
-        super((TypedescValue) type);
+        super(type);
     }
 
 

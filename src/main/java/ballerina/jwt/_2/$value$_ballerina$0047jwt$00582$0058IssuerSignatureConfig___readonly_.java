@@ -95,7 +95,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
             // algorithm has no presence flag, so it is returned even when it was never set.
             return algorithm;
         }
-        return (V) super.get($mapKey);
+        return super.get($mapKey);
     }
 
     protected V putValue(K $mapKey, V value) {
@@ -116,7 +116,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
             return tmpVal1;
         }
         // Unknown keys go to the superclass storage.
-        return (V) super.putValue((K) $mapKey, (V) value);
+        return super.putValue((K) $mapKey, (V) value);
     }
 
     public Set<Map.Entry<K,V>> entrySet() {
@@ -197,7 +197,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
             // algorithm cannot be removed; removing it throws even on an unfrozen map.
             throw new UnsupportedOperationException();
         }
-        return (V) super.remove($mapKey);
+        return super.remove($mapKey);
     }
 
     public K[] getKeys() {
@@ -221,7 +221,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
 
 
     public  $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonly_(TypedescValue type) {
-        super((TypedescValue) type);
+        super(type);
     }
 
 

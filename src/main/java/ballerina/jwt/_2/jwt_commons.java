@@ -101,8 +101,8 @@ public class jwt_commons {
             $frame$encodeBase64Url $fp$ = new $frame$encodeBase64Url();
             $fp$._0 = (BString) $result;
             $fp$._1 = $_param_jobject_var0$;
-            $fp$.$_param_jobject_var0_$ = (BArray) $_param_jobject_var0_;
-            $fp$.$_ret_jobject_var_$ = (BString) $_ret_jobject_var_;
+            $fp$.$_param_jobject_var0_$ = $_param_jobject_var0_;
+            $fp$.$_ret_jobject_var_$ = $_ret_jobject_var_;
             $fp$.state = $x$;
             $fp$.functionInvocation = $v$;
             $fp$.yieldLocation = $y$;
@@ -194,7 +194,7 @@ public class jwt_commons {
             $frame$decodeBase64Url $fp$ = new $frame$decodeBase64Url();
             $fp$._0 = $result;
             $fp$._1 = $_param_jobject_var0$;
-            $fp$.$_param_jobject_var0_$ = (BString) $_param_jobject_var0_;
+            $fp$.$_param_jobject_var0_$ = $_param_jobject_var0_;
             $fp$.$_ret_jobject_var_$ = $_ret_jobject_var_;
             $fp$.state = $x$;
             $fp$.functionInvocation = $v$;

@@ -234,7 +234,7 @@ public class jwt_errors {
             ft._7 = printDebugResult;
             ft._10 = printDebugFn;
             ft._12 = (MapValue) keyValues;
-            ft._13 = (TypedescValue) typedesc;
+            ft._13 = typedesc;
             ft._20 = hasCause == 0 ? false : true;
             ft._24 = cause;
             ft._27 = (MapValue) details;

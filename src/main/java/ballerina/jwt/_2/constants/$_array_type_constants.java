@@ -25,23 +25,23 @@ public class $_array_type_constants {
      */
     public static void $array_type_init() {
         // An array of -1 has no fixed size, so it is an open-ended array.
-        $arrayType0 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType3 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType4 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(7, -1, false, true);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType3 = new BArrayType(7, -1, false, true);
+        $arrayType4 = new BArrayType(0, -1, false, false);
         // Same element type and size as the string array above, but the third flag is true here
         // and false there, so the two are distinct types.
-        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
+        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
     }
 
     // Element types are set in a second pass, after all array types exist.
     static void populateAnyDataArrayType() {
-        ((BArrayType)$arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateJsonArrayType() {
-        ((BArrayType)$arrayType3).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType3.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     /**
@@ -49,7 +49,7 @@ public class $_array_type_constants {
      * when this runs.
      */
     static void populateStackFrameArrayType() {
-        ((BArrayType)$arrayType4).setElementType(
+        $arrayType4.setElementType(
                 ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 

@@ -24,7 +24,7 @@ public class $_tuple_type_constants {
      * [Header, Payload]: what decode gives for a JWT.
      */
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> tupleTypes = new ArrayList<>();
         tupleTypes.add($_typeref_type_constants.$typeRefType$Header);

@@ -173,7 +173,7 @@ public class $_typeref_type_constants {
     static void populateRs256Type() {
         // The cast is redundant because the field is already declared as BTypeReferenceType. Every
         // populate method repeats it.
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RS256$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RS256$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // The value comes from the shared string constant pool. The $bStringN index matches
         // nothing in the type name, so each populate method must be paired with its constant by
@@ -186,7 +186,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateRs384Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RS384$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RS384$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString32);
 
@@ -194,7 +194,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateRs512Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RS512$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RS512$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString33);
 
@@ -202,7 +202,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHs256Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HS256$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HS256$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString34);
 
@@ -210,7 +210,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHs384Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HS384$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HS384$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString35);
 
@@ -218,7 +218,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHs512Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HS512$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HS512$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString36);
 
@@ -226,7 +226,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateNoneType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NONE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NONE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString49);
 
@@ -234,7 +234,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAlgType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ALG$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ALG$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString31);
 
@@ -242,7 +242,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TYP$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TYP$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString39);
 
@@ -250,7 +250,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateCtyType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CTY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$CTY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString40);
 
@@ -258,7 +258,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateKidType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$KID$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$KID$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString41);
 
@@ -266,7 +266,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateIssType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ISS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ISS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString42);
 
@@ -274,7 +274,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateSubType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SUB$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SUB$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString43);
 
@@ -282,7 +282,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAudType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUD$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUD$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString44);
 
@@ -290,7 +290,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateJtiType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$JTI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$JTI$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString48);
 
@@ -298,7 +298,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateExpType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$EXP$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$EXP$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString45);
 
@@ -306,7 +306,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateNbfType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NBF$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NBF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString46);
 
@@ -314,7 +314,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateIatType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$IAT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$IAT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString47);
 
@@ -326,7 +326,7 @@ public class $_typeref_type_constants {
      * name, and the string value is taken from the constant pool.
      */
     static void populateHttp11Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HTTP_1_1$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HTTP_1_1$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString5);
 
@@ -334,7 +334,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHttp2Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HTTP_2$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HTTP_2$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString136);
 
@@ -344,77 +344,77 @@ public class $_typeref_type_constants {
     static void populateSigningAlgorithmType() {
         // Unlike the finite types above, this method builds no new type object. It links the
         // reference to a shared union that is built elsewhere.
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SigningAlgorithm;
+        BTypeReferenceType type = $typeRefType$SigningAlgorithm;
         type.setReferredType($_union_type_constants.$unionType0);
     }
 
     static void populateHeaderType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Header;
+        BTypeReferenceType type = $typeRefType$Header;
         type.setReferredType($_init.$type$Header);
     }
 
     static void populatePayloadType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Payload;
+        BTypeReferenceType type = $typeRefType$Payload;
         type.setReferredType($_init.$type$Payload);
     }
 
     static void populateErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType type = $typeRefType$Error;
         type.setReferredType($_init.$type$Error);
     }
 
     static void populateIssuerConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$IssuerConfig;
+        BTypeReferenceType type = $typeRefType$IssuerConfig;
         type.setReferredType($_init.$type$IssuerConfig);
     }
 
     static void populateIssuerSignatureConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$IssuerSignatureConfig;
+        BTypeReferenceType type = $typeRefType$IssuerSignatureConfig;
         type.setReferredType($_init.$type$IssuerSignatureConfig);
     }
 
     static void populateIssuerSignatureConfigAnon0Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$config$IssuerSignatureConfig$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$config$IssuerSignatureConfig$_0;
         type.setReferredType($_init.$type$$anonType$config$IssuerSignatureConfig$_0);
     }
 
     static void populateIssuerSignatureConfigAnon1Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$config$IssuerSignatureConfig$_1;
+        BTypeReferenceType type = $typeRefType$$anonType$config$IssuerSignatureConfig$_1;
         type.setReferredType($_init.$type$$anonType$config$IssuerSignatureConfig$_1);
     }
 
     static void populateValidatorConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ValidatorConfig;
+        BTypeReferenceType type = $typeRefType$ValidatorConfig;
         type.setReferredType($_init.$type$ValidatorConfig);
     }
 
     static void populateValidatorSignatureConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ValidatorSignatureConfig;
+        BTypeReferenceType type = $typeRefType$ValidatorSignatureConfig;
         type.setReferredType($_init.$type$ValidatorSignatureConfig);
     }
 
     static void populateJwksConfigSignatureConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$jwksConfig$ValidatorSignatureConfig$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$jwksConfig$ValidatorSignatureConfig$_0;
         type.setReferredType($_init.$type$$anonType$jwksConfig$ValidatorSignatureConfig$_0);
     }
 
     static void populateClientConfigurationType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ClientConfiguration;
+        BTypeReferenceType type = $typeRefType$ClientConfiguration;
         type.setReferredType($_init.$type$ClientConfiguration);
     }
 
     static void populateSecureSocketType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SecureSocket;
+        BTypeReferenceType type = $typeRefType$SecureSocket;
         type.setReferredType($_init.$type$SecureSocket);
     }
 
     static void populateCertKeyType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$CertKey;
+        BTypeReferenceType type = $typeRefType$CertKey;
         type.setReferredType($_init.$type$CertKey);
     }
 
     static void populateTrustStoreConfigSignatureConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0;
         type.setReferredType($_init.$type$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0);
     }
 

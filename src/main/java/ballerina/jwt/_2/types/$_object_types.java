@@ -34,7 +34,7 @@ public class $_object_types {
         // The generated init and the user init both take one IssuerConfig parameter and return
         // nil; they differ only in the flags passed last, 9 against 536870921.
         un.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("issuerConfig", false, null, $_typeref_type_constants.$typeRefType$IssuerConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), (long) 9));
-        un.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("issuerConfig", false, null, $_typeref_type_constants.$typeRefType$IssuerConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), (long) 536870921L));
+        un.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("issuerConfig", false, null, $_typeref_type_constants.$typeRefType$IssuerConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
         BMethodType[] attached_functions = new BMethodType[1];
         $_types.$populate$type$ClientSelfSignedJwtAuthProvider$attachedFunctions0(attached_functions);
         un.setMethods(attached_functions);
@@ -66,7 +66,7 @@ public class $_object_types {
         $populate$type$ListenerJwtAuthProvider$addField$(nn);
         un.setFields(nn);
         un.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("validatorConfig", false, null, $_typeref_type_constants.$typeRefType$ValidatorConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), (long) 9));
-        un.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("validatorConfig", false, null, $_typeref_type_constants.$typeRefType$ValidatorConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), (long) 536870921L));
+        un.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("validatorConfig", false, null, $_typeref_type_constants.$typeRefType$ValidatorConfig) }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
         BMethodType[] attached_functions = new BMethodType[1];
         $_types.$populate$type$ListenerJwtAuthProvider$attachedFunctions0(attached_functions);
         un.setMethods(attached_functions);

@@ -243,39 +243,39 @@ public class $_types {
         
             // The empty first argument gives the finite type no separate name. The member is
             // identified by its label.
-            $mTypes$[(int) 0L] = new BFiniteType("", "RS256", rs256Values, 6);
+            $mTypes$[0] = new BFiniteType("", "RS256", rs256Values, 6);
         
             Set rs384Values = new LinkedHashSet();
         rs384Values.add($_string_constants_0.$bString32);
         
-            $mTypes$[(int) 1L] = new BFiniteType("", "RS384", rs384Values, 6);
+            $mTypes$[1] = new BFiniteType("", "RS384", rs384Values, 6);
         
             Set rs512Values = new LinkedHashSet();
         rs512Values.add($_string_constants_0.$bString33);
         
-            $mTypes$[(int) 2L] = new BFiniteType("", "RS512", rs512Values, 6);
+            $mTypes$[2] = new BFiniteType("", "RS512", rs512Values, 6);
         
             Set hs256Values = new LinkedHashSet();
         hs256Values.add($_string_constants_0.$bString34);
         
-            $mTypes$[(int) 3L] = new BFiniteType("", "HS256", hs256Values, 6);
+            $mTypes$[3] = new BFiniteType("", "HS256", hs256Values, 6);
         
             Set hs384Values = new LinkedHashSet();
         hs384Values.add($_string_constants_0.$bString35);
         
-            $mTypes$[(int) 4L] = new BFiniteType("", "HS384", hs384Values, 6);
+            $mTypes$[4] = new BFiniteType("", "HS384", hs384Values, 6);
         
             Set hs512Values = new LinkedHashSet();
         hs512Values.add($_string_constants_0.$bString36);
         
-            $mTypes$[(int) 5L] = new BFiniteType("", "HS512", hs512Values, 6);
+            $mTypes$[5] = new BFiniteType("", "HS512", hs512Values, 6);
         
             Set noneValues = new LinkedHashSet();
         noneValues.add($_string_constants_0.$bString49);
         
             // The last slot is index 6, so with 7 members every slot from 0 to 6 is written and
             // none is left null.
-            $mTypes$[(int) 6L] = new BFiniteType("", "NONE", noneValues, 6);
+            $mTypes$[6] = new BFiniteType("", "NONE", noneValues, 6);
         
     }
     /**
@@ -287,37 +287,37 @@ public class $_types {
             Set rs256Values = new LinkedHashSet();
         rs256Values.add($_string_constants_0.$bString1);
         
-            $mTypes$[(int) 0L] = new BFiniteType("", "RS256", rs256Values, 6);
+            $mTypes$[0] = new BFiniteType("", "RS256", rs256Values, 6);
         
             Set rs384Values = new LinkedHashSet();
         rs384Values.add($_string_constants_0.$bString32);
         
-            $mTypes$[(int) 1L] = new BFiniteType("", "RS384", rs384Values, 6);
+            $mTypes$[1] = new BFiniteType("", "RS384", rs384Values, 6);
         
             Set rs512Values = new LinkedHashSet();
         rs512Values.add($_string_constants_0.$bString33);
         
-            $mTypes$[(int) 2L] = new BFiniteType("", "RS512", rs512Values, 6);
+            $mTypes$[2] = new BFiniteType("", "RS512", rs512Values, 6);
         
             Set hs256Values = new LinkedHashSet();
         hs256Values.add($_string_constants_0.$bString34);
         
-            $mTypes$[(int) 3L] = new BFiniteType("", "HS256", hs256Values, 6);
+            $mTypes$[3] = new BFiniteType("", "HS256", hs256Values, 6);
         
             Set hs384Values = new LinkedHashSet();
         hs384Values.add($_string_constants_0.$bString35);
         
-            $mTypes$[(int) 4L] = new BFiniteType("", "HS384", hs384Values, 6);
+            $mTypes$[4] = new BFiniteType("", "HS384", hs384Values, 6);
         
             Set hs512Values = new LinkedHashSet();
         hs512Values.add($_string_constants_0.$bString36);
         
-            $mTypes$[(int) 5L] = new BFiniteType("", "HS512", hs512Values, 6);
+            $mTypes$[5] = new BFiniteType("", "HS512", hs512Values, 6);
         
             Set noneValues = new LinkedHashSet();
         noneValues.add($_string_constants_0.$bString49);
         
-            $mTypes$[(int) 6L] = new BFiniteType("", "NONE", noneValues, 6);
+            $mTypes$[6] = new BFiniteType("", "NONE", noneValues, 6);
         
     }
     /**
@@ -329,12 +329,12 @@ public class $_types {
             Set http2Values = new LinkedHashSet();
         http2Values.add($_string_constants_0.$bString136);
         
-            $mTypes$[(int) 0L] = new BFiniteType("", "HTTP_2", http2Values, 6);
+            $mTypes$[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         
             Set http11Values = new LinkedHashSet();
         http11Values.add($_string_constants_0.$bString5);
         
-            $mTypes$[(int) 1L] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+            $mTypes$[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
         
     }
     /**
@@ -346,12 +346,12 @@ public class $_types {
             Set http2Values = new LinkedHashSet();
         http2Values.add($_string_constants_0.$bString136);
         
-            $mTypes$[(int) 0L] = new BFiniteType("", "HTTP_2", http2Values, 6);
+            $mTypes$[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         
             Set http11Values = new LinkedHashSet();
         http11Values.add($_string_constants_0.$bString5);
         
-            $mTypes$[(int) 1L] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+            $mTypes$[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
         
     }
     
@@ -363,7 +363,7 @@ public class $_types {
     public static void $populate$type$ClientSelfSignedJwtAuthProvider$attachedFunctions0(BMethodType[] $mTypes$) {
         // The zero-length `Parameter` array is what marks `generateToken` as taking no arguments.
         // Passing null instead would not give the same signature.
-        $mTypes$[(int) 0L] = new BMethodType("generateToken", $_module_constants.$module0, (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        $mTypes$[0] = new BMethodType("generateToken", $_module_constants.$module0, (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
     }
     
     /**
@@ -371,13 +371,13 @@ public class $_types {
      * `credential` as having no default, so callers must supply it.
      */
     public static void $populate$type$ListenerJwtAuthProvider$attachedFunctions0(BMethodType[] $mTypes$) {
-        Parameter[] parameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
         // The parameter type is the predefined string type, so no type constant from this module
         // has to exist for it.
-        parameters[(int) 0L] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[0] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
         // The return type is `$unionType21`, which exists only after `$createTypeConstants` has
         // run.
-        $mTypes$[(int) 0L] = new BMethodType("authenticate", $_module_constants.$module0, (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType21, 536870944L, ""), 536870925L);
+        $mTypes$[0] = new BMethodType("authenticate", $_module_constants.$module0, (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType21, 536870944L, ""), 536870925L);
     }
     
     /**
