@@ -26,7 +26,7 @@ public class $typedesc$$anonType$return$next$return$getIteratorObj$_1 extends Ty
         $value$$anonType$return$next$return$getIteratorObj$_1 objValue = new $value$$anonType$return$next$return$getIteratorObj$_1<>(this); 
         MapValue[] closures = this.closures; 
         $value$$anonType$return$next$return$getIteratorObj$_1.$anonType$return$next$return$getIteratorObj$_1$gen$$0046$0060init$0062(strand, objValue);
-        (($value$$anonType$return$next$return$getIteratorObj$_1)objValue).populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
+        objValue.populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
         return objValue;
     }
 }

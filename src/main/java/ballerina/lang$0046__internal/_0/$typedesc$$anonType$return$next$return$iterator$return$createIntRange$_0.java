@@ -26,7 +26,7 @@ public class $typedesc$$anonType$return$next$return$iterator$return$createIntRan
         $value$$anonType$return$next$return$iterator$return$createIntRange$_0 objValue = new $value$$anonType$return$next$return$iterator$return$createIntRange$_0<>(this); 
         MapValue[] closures = this.closures; 
         $value$$anonType$return$next$return$iterator$return$createIntRange$_0.$anonType$return$next$return$iterator$return$createIntRange$_0$gen$$0046$0060init$0062(strand, objValue);
-        (($value$$anonType$return$next$return$iterator$return$createIntRange$_0)objValue).populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
+        objValue.populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
         return objValue;
     }
 }

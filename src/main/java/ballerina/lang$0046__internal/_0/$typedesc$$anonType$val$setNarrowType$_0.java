@@ -26,7 +26,7 @@ public class $typedesc$$anonType$val$setNarrowType$_0 extends TypedescValueImpl 
         $value$$anonType$val$setNarrowType$_0 objValue = new $value$$anonType$val$setNarrowType$_0<>(this); 
         MapValue[] closures = this.closures; 
         $value$$anonType$val$setNarrowType$_0.$anonType$val$setNarrowType$_0$gen$$0046$0060init$0062(strand, objValue);
-        (($value$$anonType$val$setNarrowType$_0)objValue).populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
+        objValue.populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
         return objValue;
     }
 }

@@ -27,7 +27,7 @@ public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Me
         $value$$anonType$Method$getConfigurableValue$_0.$init(strand, objValue);
         MapValue[] closures = this.closures; 
         $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getConfigurableValue$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getConfigurableValue$_0___readonly_$gen$$0046$0060init$0062(strand, objValue);
-        (($value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getConfigurableValue$_0___readonly_)objValue).populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
+        objValue.populateInitialValues((BMapInitialValueEntry[]) userArgs) ;
         return objValue;
     }
 }

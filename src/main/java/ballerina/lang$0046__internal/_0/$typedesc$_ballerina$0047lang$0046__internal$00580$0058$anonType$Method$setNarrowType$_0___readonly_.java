@@ -40,7 +40,7 @@ public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Me
         $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$setNarrowType$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$setNarrowType$_0___readonly_$gen$$0046$0060init$0062(strand,
                 value);
 
-        (($value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$setNarrowType$_0___readonly_) value).populateInitialValues(
+        value.populateInitialValues(
                 (BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }

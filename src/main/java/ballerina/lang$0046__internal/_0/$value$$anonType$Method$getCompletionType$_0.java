@@ -169,8 +169,8 @@ public class $value$$anonType$Method$getCompletionType$_0<K, V> extends MapValue
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {
-        keys.add((BString)StringUtils.fromString("class"));
-        keys.add((BString)StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
     }
 
     @Override
@@ -206,10 +206,10 @@ public class $value$$anonType$Method$getCompletionType$_0<K, V> extends MapValue
         } else {
             strand.resumeIndex--;
             FrameAnonTypeMethodGetCompletionType_0Gen0060initClosure0046x0062 $_frame = ((FrameAnonTypeMethodGetCompletionType_0Gen0060initClosure0046x0062)strand.frames.pop());
-             $_result = (Object)$_frame._1;
-             $__self = (MapValue)$_frame.$__self;
-             $_state = (int)$_frame.state;
-             functionInvocation = (int)$_frame.functionInvocation;
+             $_result = $_frame._1;
+             $__self = $_frame.$__self;
+             $_state = $_frame.state;
+             functionInvocation = $_frame.functionInvocation;
         }
 
         // Runs after any restore, so a cancelled strand throws before doing any work, whether on a
@@ -260,7 +260,7 @@ public class $value$$anonType$Method$getCompletionType$_0<K, V> extends MapValue
                         $_frame.functionInvocation= functionInvocation;
                         $_frame.yieldLocation= $_yieldLocation;
                         $_frame.yieldStatus= $_yieldStatus;
-                        strand.frames.push((FrameAnonTypeMethodGetCompletionType_0Gen0060initClosure0046x0062)$_frame);
+                        strand.frames.push($_frame);
                         // Raising resumeIndex tells the next invocation to pop this frame rather
                         // than start fresh.
                         strand.resumeIndex = (++strand.resumeIndex);

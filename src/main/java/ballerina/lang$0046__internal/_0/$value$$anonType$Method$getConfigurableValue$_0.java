@@ -162,8 +162,8 @@ public class $value$$anonType$Method$getConfigurableValue$_0<K, V> extends MapVa
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {
-        keys.add((BString)StringUtils.fromString("class"));
-        keys.add((BString)StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
     }
 
     @Override
@@ -199,10 +199,10 @@ public class $value$$anonType$Method$getConfigurableValue$_0<K, V> extends MapVa
         } else {
             strand.resumeIndex--;
             FrameAnonTypeMethodGetConfigurableValue_0Gen0060initClosure0046x0062 $_frame = ((FrameAnonTypeMethodGetConfigurableValue_0Gen0060initClosure0046x0062)strand.frames.pop());
-             $_result = (Object)$_frame._1;
-             $__self = (MapValue)$_frame.$__self;
-             $_state = (int)$_frame.state;
-             functionInvocation = (int)$_frame.functionInvocation;
+             $_result = $_frame._1;
+             $__self = $_frame.$__self;
+             $_state = $_frame.state;
+             functionInvocation = $_frame.functionInvocation;
         }
 
         // Checked after the restore, so a cancelled strand stops on both fresh and resumed calls.
@@ -251,7 +251,7 @@ public class $value$$anonType$Method$getConfigurableValue$_0<K, V> extends MapVa
                         $_frame.functionInvocation= functionInvocation;
                         $_frame.yieldLocation= $_yieldLocation;
                         $_frame.yieldStatus= $_yieldStatus;
-                        strand.frames.push((FrameAnonTypeMethodGetConfigurableValue_0Gen0060initClosure0046x0062)$_frame);
+                        strand.frames.push($_frame);
                         // The next call sees resumeIndex above zero and restores this frame.
                         strand.resumeIndex = (++strand.resumeIndex);
                     }

@@ -162,8 +162,8 @@ public class $value$$anonType$Method$getElementNameNilLifting$_0<K, V> extends M
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {
-        keys.add((BString)StringUtils.fromString("class"));
-        keys.add((BString)StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
     }
 
     @Override
@@ -198,10 +198,10 @@ public class $value$$anonType$Method$getElementNameNilLifting$_0<K, V> extends M
         } else {
             strand.resumeIndex--;
             FrameAnonTypeMethodGetElementNameNilLifting_0Gen0060initClosure0046x0062 $_frame = ((FrameAnonTypeMethodGetElementNameNilLifting_0Gen0060initClosure0046x0062)strand.frames.pop());
-             $_result = (Object)$_frame._1;
-             $__self = (MapValue)$_frame.$__self;
-             $_state = (int)$_frame.state;
-             functionInvocation = (int)$_frame.functionInvocation;
+             $_result = $_frame._1;
+             $__self = $_frame.$__self;
+             $_state = $_frame.state;
+             functionInvocation = $_frame.functionInvocation;
         }
 
         // Runs after the restore, so cancellation is honoured on a resume as well as on a first
@@ -251,7 +251,7 @@ public class $value$$anonType$Method$getElementNameNilLifting$_0<K, V> extends M
                         $_frame.functionInvocation= functionInvocation;
                         $_frame.yieldLocation= $_yieldLocation;
                         $_frame.yieldStatus= $_yieldStatus;
-                        strand.frames.push((FrameAnonTypeMethodGetElementNameNilLifting_0Gen0060initClosure0046x0062)$_frame);
+                        strand.frames.push($_frame);
                         // A higher resumeIndex makes the next call take the restore path.
                         strand.resumeIndex = (++strand.resumeIndex);
                     }

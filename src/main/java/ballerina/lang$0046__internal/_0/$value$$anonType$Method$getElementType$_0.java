@@ -159,8 +159,8 @@ public class $value$$anonType$Method$getElementType$_0<K, V> extends MapValueImp
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {
-        keys.add((BString)StringUtils.fromString("class"));
-        keys.add((BString)StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
     }
 
     @Override
@@ -195,10 +195,10 @@ public class $value$$anonType$Method$getElementType$_0<K, V> extends MapValueImp
         } else {
             strand.resumeIndex--;
             FrameAnonTypeMethodGetElementType_0Gen0060initClosure0046x0062 $_frame = ((FrameAnonTypeMethodGetElementType_0Gen0060initClosure0046x0062)strand.frames.pop());
-             $_result = (Object)$_frame._1;
-             $__self = (MapValue)$_frame.$__self;
-             $_state = (int)$_frame.state;
-             functionInvocation = (int)$_frame.functionInvocation;
+             $_result = $_frame._1;
+             $__self = $_frame.$__self;
+             $_state = $_frame.state;
+             functionInvocation = $_frame.functionInvocation;
         }
 
         // Cancellation is checked after the restore, so it applies to both fresh and resumed
@@ -248,7 +248,7 @@ public class $value$$anonType$Method$getElementType$_0<K, V> extends MapValueImp
                         $_frame.functionInvocation= functionInvocation;
                         $_frame.yieldLocation= $_yieldLocation;
                         $_frame.yieldStatus= $_yieldStatus;
-                        strand.frames.push((FrameAnonTypeMethodGetElementType_0Gen0060initClosure0046x0062)$_frame);
+                        strand.frames.push($_frame);
                         // Makes the next invocation pop this frame instead of starting over.
                         strand.resumeIndex = (++strand.resumeIndex);
                     }

@@ -64,7 +64,7 @@ public class $value$$anonType$return$next$return$iterator$_0<K, V> extends MapVa
                             // Writes convert through the int conversion and then unbox, so the
                             // field only ever holds a long; a null input would fail the unboxing.
                             this.value = ((Long)TypeChecker.anyToInt(value));
-                            return (Object)oldValue;
+                            return oldValue;
                         }
                     }
                 return super.putValue((K)key, (V)value);

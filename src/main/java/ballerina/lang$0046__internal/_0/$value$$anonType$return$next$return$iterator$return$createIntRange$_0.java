@@ -64,7 +64,7 @@ public class $value$$anonType$return$next$return$iterator$return$createIntRange$
                             // the field only ever holds a long; a null input fails at the
                             // unboxing.
                             this.value = ((Long)TypeChecker.anyToInt(value));
-                            return (Object)oldValue;
+                            return oldValue;
                         }
                     }
                 return super.putValue((K)key, (V)value);

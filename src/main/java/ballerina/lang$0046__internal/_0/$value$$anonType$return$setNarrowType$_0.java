@@ -61,8 +61,8 @@ public class $value$$anonType$return$setNarrowType$_0<K, V> extends MapValueImpl
                             Object oldValue = this.value;
                             // Stored as given with no conversion, so null and values of any type
                             // are accepted.
-                            this.value = ((Object)value);
-                            return (Object)oldValue;
+                            this.value = value;
+                            return oldValue;
                         }
                     }
                 return super.putValue((K)key, (V)value);

@@ -61,8 +61,8 @@ public class $value$$anonType$val$setNarrowType$_0<K, V> extends MapValueImpl<K,
                             Object oldValue = this.value;
                             // Stored without conversion, so null and values of any type are
                             // accepted.
-                            this.value = ((Object)value);
-                            return (Object)oldValue;
+                            this.value = value;
+                            return oldValue;
                         }
                     }
                 return super.putValue((K)key, (V)value);

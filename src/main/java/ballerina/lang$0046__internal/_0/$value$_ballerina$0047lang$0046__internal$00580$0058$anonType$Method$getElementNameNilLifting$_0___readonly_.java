@@ -47,8 +47,8 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Metho
             Frame_ballerina0047lang0046_internalAnonTypeMethodGetElementNameNilLifting_0__readonlyGen0060initClosure00580x0058x0046x0062 frame = (Frame_ballerina0047lang0046_internalAnonTypeMethodGetElementNameNilLifting_0__readonlyGen0060initClosure00580x0058x0046x0062) $strand.frames.pop();
             $result = frame._1;
             $__self = frame.$__self;
-            $state = ((int) frame.state);
-            $i$__self = ((int) frame.functionInvocation);
+            $state = frame.state;
+            $i$__self = frame.functionInvocation;
         }
 
         if ($strand.cancel) {

@@ -127,11 +127,11 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Metho
         switch (fieldName) {
             case "name" :
                 Object oldName = name;
-                name = (Object) value;
+                name = value;
                 return oldName;
             case "class" :
                 Object oldClass = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldClass;
         }
         return super.putValue((K) key, (V) value);
@@ -176,8 +176,8 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Metho
      * Values are added in the same order as the entrySet, "class" then "name".
      */
     private void values(Collection<?> collection) {
-        ((List<Object>) collection).add((Object) class_);
-        ((List<Object>) collection).add((Object) name);
+        ((List<Object>) collection).add(class_);
+        ((List<Object>) collection).add(name);
     }
     /**
      * The two field keys are always counted; with an empty inherited map the size is 2.
