@@ -261,7 +261,7 @@ public class $_init extends ValueCreator {
                     int $__block = 0;
                     // Creates an empty map of anydata-compatible values (zero initial entries) to
                     // hold annotation data for this module.
-                    $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ownerStrand, new BMapInitialValueEntry[(int) 0L]));
+                    $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ownerStrand, new BMapInitialValueEntry[0]));
                     $__result = null;
                 }
                 case 1: {
