@@ -43,7 +43,7 @@ public class $typedesc$$anonType$Method$fromBase64$_0 extends TypedescValueImpl 
         $value$$anonType$Method$fromBase64$_0 objectValue = new $value$$anonType$Method$fromBase64$_0(this);
         MapValue[] frame = closures;
         $value$$anonType$Method$fromBase64$_0.$anonType$Method$fromBase64$_0$gen$$0046$0060init$0062(strand, objectValue);
-        (($value$$anonType$Method$fromBase64$_0) objectValue).populateInitialValues((BMapInitialValueEntry[]) values);
+        objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;
     }
 }

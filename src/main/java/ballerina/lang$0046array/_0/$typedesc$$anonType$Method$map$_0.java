@@ -43,7 +43,7 @@ public class $typedesc$$anonType$Method$map$_0 extends TypedescValueImpl impleme
         $value$$anonType$Method$map$_0 objectValue = new $value$$anonType$Method$map$_0(this);
         MapValue[] frame = closures;
         $value$$anonType$Method$map$_0.$anonType$Method$map$_0$gen$$0046$0060init$0062(strand, objectValue);
-        (($value$$anonType$Method$map$_0) objectValue).populateInitialValues((BMapInitialValueEntry[]) values);
+        objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;
     }
 }

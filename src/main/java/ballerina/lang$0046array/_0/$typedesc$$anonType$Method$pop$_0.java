@@ -43,7 +43,7 @@ public class $typedesc$$anonType$Method$pop$_0 extends TypedescValueImpl impleme
         $value$$anonType$Method$pop$_0 objectValue = new $value$$anonType$Method$pop$_0(this);
         MapValue[] frame = closures;
         $value$$anonType$Method$pop$_0.$anonType$Method$pop$_0$gen$$0046$0060init$0062(strand, objectValue);
-        (($value$$anonType$Method$pop$_0) objectValue).populateInitialValues((BMapInitialValueEntry[]) values);
+        objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;
     }
 }

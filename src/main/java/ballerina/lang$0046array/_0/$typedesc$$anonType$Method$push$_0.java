@@ -43,7 +43,7 @@ public class $typedesc$$anonType$Method$push$_0 extends TypedescValueImpl implem
         $value$$anonType$Method$push$_0 objectValue = new $value$$anonType$Method$push$_0(this);
         MapValue[] frame = closures;
         $value$$anonType$Method$push$_0.$anonType$Method$push$_0$gen$$0046$0060init$0062(strand, objectValue);
-        (($value$$anonType$Method$push$_0) objectValue).populateInitialValues((BMapInitialValueEntry[]) values);
+        objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;
     }
 }

@@ -43,7 +43,7 @@ public class $typedesc$_ballerina$0047lang$0046array$00580$0058$anonType$Method$
         $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_ objectValue = new $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_(this);
         MapValue[] frame = closures;
         $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_._ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_$gen$$0046$0060init$0062(strand, objectValue);
-        (($value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toBase64$_0___readonly_) objectValue).populateInitialValues((BMapInitialValueEntry[]) values);
+        objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;
     }
 }

@@ -45,7 +45,7 @@ public class $typedesc$_ballerina$0047lang$0046array$00580$0058$anonType$Method$
         ._ballerina$0047lang$0046array$00580$0058$anonType$Method$unshift$_0___readonly_$gen$$0046$0060init$0062(
                 strand, value);
 
-        (($value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$unshift$_0___readonly_) value)
+        value
                 .populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         // The cast on populateInitialValues needs every entry to be a BMapInitialValueEntry; any
         // other entry kind fails with ClassCastException.

@@ -48,7 +48,7 @@ public class $value$$anonType$Method$forEach$_0<K, V>  extends MapValueImpl<K, V
             strand.resumeIndex--;
             FrameAnonTypeMethodForEach_0Gen0060initClosure0046x0062 $interopStackFrame$ = (FrameAnonTypeMethodForEach_0Gen0060initClosure0046x0062) strand.frames
                     .pop();
-            result = (Object) $interopStackFrame$._1;
+            result = $interopStackFrame$._1;
             self = $interopStackFrame$.$__self;
             $func$state = $interopStackFrame$.state;
             invocation = $interopStackFrame$.functionInvocation;

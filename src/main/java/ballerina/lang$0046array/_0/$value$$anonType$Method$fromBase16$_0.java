@@ -44,7 +44,7 @@ public class $value$$anonType$Method$fromBase16$_0<K, V>  extends MapValueImpl<K
             strand.resumeIndex--;
             FrameAnonTypeMethodFromBase16_0Gen0060initClosure0046x0062 $interopStackFrame$ = (FrameAnonTypeMethodFromBase16_0Gen0060initClosure0046x0062) strand.frames
                     .pop();
-            result = (Object) $interopStackFrame$._1;
+            result = $interopStackFrame$._1;
             self = $interopStackFrame$.$__self;
             $func$state = $interopStackFrame$.state;
             invocation = $interopStackFrame$.functionInvocation;

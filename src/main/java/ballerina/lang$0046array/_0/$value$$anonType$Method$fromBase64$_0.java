@@ -48,7 +48,7 @@ public class $value$$anonType$Method$fromBase64$_0<K, V>  extends MapValueImpl<K
             strand.resumeIndex--;
             FrameAnonTypeMethodFromBase64_0Gen0060initClosure0046x0062 $interopStackFrame$ = (FrameAnonTypeMethodFromBase64_0Gen0060initClosure0046x0062) strand.frames
                     .pop();
-            result = (Object) $interopStackFrame$._1;
+            result = $interopStackFrame$._1;
             self = $interopStackFrame$.$__self;
             $func$state = $interopStackFrame$.state;
             invocation = $interopStackFrame$.functionInvocation;

@@ -47,7 +47,7 @@ public class $value$$anonType$Method$indexOf$_0<K, V>  extends MapValueImpl<K, V
             strand.resumeIndex--;
             FrameAnonTypeMethodIndexOf_0Gen0060initClosure0046x0062 $interopStackFrame$ = (FrameAnonTypeMethodIndexOf_0Gen0060initClosure0046x0062) strand.frames
                     .pop();
-            result = (Object) $interopStackFrame$._1;
+            result = $interopStackFrame$._1;
             self = $interopStackFrame$.$__self;
             $func$state = $interopStackFrame$.state;
             invocation = $interopStackFrame$.functionInvocation;

@@ -209,7 +209,7 @@ public class $value$$anonType$return$externNext$_0<K, V> extends MapValueImpl<K,
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
-        keys.addAll((Set<K>) super.keySet());
+        keys.addAll(super.keySet());
         // The array is typed as BString, so every key held by the superclass must also be a
         // BString.
         return keys.toArray((K[]) (new BString[keys.size()]));

@@ -208,7 +208,7 @@ public class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K, V> im
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
-        keys.addAll((Set<K>) super.keySet());
+        keys.addAll(super.keySet());
         // The toArray target is a BString array, so dynamic keys must be BString too.
         return keys.toArray((K[]) (new BString[keys.size()]));
     }

@@ -205,7 +205,7 @@ public class $value$$anonType$return$next$return$iterator$_0<K, V> extends MapVa
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
-        keys.addAll((Set<K>) super.keySet());
+        keys.addAll(super.keySet());
         // The returned array has BString type, with "value" first, then the superclass keys in
         // their own order.
         return keys.toArray((K[]) (new BString[keys.size()]));

@@ -233,7 +233,7 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$enu
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
-        keys.addAll((Set<K>) super.keySet());
+        keys.addAll(super.keySet());
         // The returned array has BString type, listing "class", "name", then the superclass keys.
         return keys.toArray((K[]) (new BString[keys.size()]));
     }

@@ -68,11 +68,11 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$pop
                 // Case 0 has no break and falls into case 1. A fresh start therefore clears result
                 // and then leaves the switch.
                 case 0:
-                { state = (int) 0; result = null; }
+                { state = 0; result = null; }
                 case 1:
-                { state = (int) 1; break; }
+                { state = 1; break; }
                 case 2:
-                { state = (int) 2; break; }
+                { state = 2; break; }
                 default:
                     // save the locals so the strand can resume here
                     Frame_ballerina0047lang0046arrayAnonTypeMethodPop_0__readonlyGen0060initClosure00580x0058x0046x0062 frame = new Frame_ballerina0047lang0046arrayAnonTypeMethodPop_0__readonlyGen0060initClosure00580x0058x0046x0062();
@@ -88,7 +88,7 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$pop
             }
 
                     // Every break lands here, which marks state 2 and returns result.
-                    state = (int) 2; return result;
+                    state = 2; return result;
         }
         return result;
     }
@@ -129,12 +129,12 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$pop
             case "name" :
             // set field name
                 Object previousName = this.name;
-                this.name = (Object) value;
+                this.name = value;
                 return previousName;
             case "class" :
             // set field class
                 Object previousClass = this.classValue;
-                this.classValue = (Object) value;
+                this.classValue = value;
                 return previousClass;
         }
         return super.putValue((K) key, (V)value);
@@ -260,7 +260,7 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$pop
      * and self.
      */
     public static void $init(Strand strand, MapValue  self) {
-        $value$$anonType$Method$pop$_0.$init(strand, (MapValue ) self);
-        _ballerina$0047lang$0046array$00580$0058$anonType$Method$pop$_0___readonly_$gen$$0046$0060init$0062(strand, (MapValue ) self);
+        $value$$anonType$Method$pop$_0.$init(strand, self);
+        _ballerina$0047lang$0046array$00580$0058$anonType$Method$pop$_0___readonly_$gen$$0046$0060init$0062(strand, self);
     }
 }

@@ -143,7 +143,7 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$sor
 	public  K[] getKeys() {
 		LinkedHashSet<K> keys = new LinkedHashSet<>();
 		this.getKeys(keys);
-		keys.addAll((Set<K>) super.keySet());
+		keys.addAll(super.keySet());
 		// The array is typed BString because every key, fixed or not, is a BString.
 		return keys.toArray((K[]) new BString[keys.size()]);
 	}

@@ -138,7 +138,7 @@ public class $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$toB
 	public  K[] getKeys() {
 		LinkedHashSet<K> keys = new LinkedHashSet<>();
 		this.getKeys(keys);
-		keys.addAll((Set<K>) super.keySet());
+		keys.addAll(super.keySet());
 		// Every key is a BString, so a BString array is the runtime array type.
 		return keys.toArray((K[]) new BString[keys.size()]);
 	}

@@ -232,7 +232,7 @@ public class array {
             $frame$length frame = new $frame$length();
             frame._0 = result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -319,9 +319,9 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = unusedObject;
-                        frame._3 = (BObject) arrayIterator;
+                        frame._3 = arrayIterator;
                         frame._5 = initResult;
-                        frame._6 = (ArrayValue) iteratorArg;
+                        frame._6 = iteratorArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -453,8 +453,8 @@ public class array {
             $frame$enumerate frame = new $frame$enumerate();
             frame._0 = result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -582,9 +582,9 @@ public class array {
             frame._0 = result;
             frame._1 = arr;
             frame._2 = func;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_param_jobject_var1_$ = (BFunctionPointer) funcArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_param_jobject_var1_$ = funcArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -669,8 +669,8 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = func;
-                        frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-                        frame.$_param_jobject_var1_$ = (BFunctionPointer) funcArg;
+                        frame.$_param_jobject_var0_$ = arrayArg;
+                        frame.$_param_jobject_var1_$ = funcArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -804,9 +804,9 @@ public class array {
             frame._0 = result;
             frame._1 = arr;
             frame._2 = func;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_param_jobject_var1_$ = (BFunctionPointer) funcArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_param_jobject_var1_$ = funcArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -960,8 +960,8 @@ public class array {
             frame._1 = arr;
             frame._2 = func;
             frame._3 = initial;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_param_jobject_var1_$ = (BFunctionPointer) funcArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_param_jobject_var1_$ = funcArg;
             frame.$_param_jobject_var2_$ = initialArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
@@ -1139,7 +1139,7 @@ public class array {
                     frame._1 = arr;
                     frame._2 = func;
                     frame._3 = arrCopy;
-                    frame._5 = (BObject) arrIterator;
+                    frame._5 = arrIterator;
                     frame._6 = iteratorArg;
                     frame._10 = flag != 0;
                     frame._11 = nextResult;
@@ -1320,7 +1320,7 @@ public class array {
                     frame._1 = arr;
                     frame._2 = func;
                     frame._3 = arrCopy;
-                    frame._5 = (BObject) arrIterator;
+                    frame._5 = arrIterator;
                     frame._6 = iteratorArg;
                     frame._10 = flag != 0;
                     frame._11 = nextResult;
@@ -1471,8 +1471,8 @@ public class array {
             frame._1 = arr;
             frame._2 = startIndex;
             frame._3 = endIndex;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -1615,7 +1615,7 @@ public class array {
             frame._0 = result;
             frame._1 = arr;
             frame._2 = index;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -1690,7 +1690,7 @@ public class array {
                         $frame$removeAll frame = new $frame$removeAll();
                         frame._0 = result;
                         frame._1 = arr;
-                        frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+                        frame.$_param_jobject_var0_$ = arrayArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -1777,7 +1777,7 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = length;
-                        frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+                        frame.$_param_jobject_var0_$ = arrayArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -1848,7 +1848,7 @@ public class array {
                                 int mark = 0;
                                 arrayArg = (BArray) arr;
                                 // The search value is passed as it is.
-                                valArg = (Object) val;
+                                valArg = val;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -1933,7 +1933,7 @@ public class array {
             frame._1 = arr;
             frame._2 = val;
             frame._3 = startIndex;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_param_jobject_var1_$ = valArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
@@ -1995,7 +1995,7 @@ public class array {
                             try {
                                 int mark = 0;
                                 arrayArg = (BArray) arr;
-                                valArg = (Object) val;
+                                valArg = val;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -2078,7 +2078,7 @@ public class array {
             frame._1 = arr;
             frame._2 = val;
             frame._3 = startIndex;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_param_jobject_var1_$ = valArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
@@ -2195,8 +2195,8 @@ public class array {
             $frame$reverse frame = new $frame$reverse();
             frame._0 = result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -2257,8 +2257,8 @@ public class array {
                             try {
                                 int mark = 0;
                                 arrayArg = (BArray) arr;
-                                directionArg = (Object) direction;
-                                keyArg = (Object) key;
+                                directionArg = direction;
+                                keyArg = key;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -2325,10 +2325,10 @@ public class array {
             frame._1 = arr;
             frame._2 = direction;
             frame._3 = key;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_param_jobject_var1_$ = directionArg;
             frame.$_param_jobject_var2_$ = keyArg;
-            frame.$_ret_jobject_var_$ = (BArray) externResult;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -2463,7 +2463,7 @@ public class array {
             $frame$pop frame = new $frame$pop();
             frame._0 = result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -2531,7 +2531,7 @@ public class array {
                             Object[] fillValues = new Object[length = vals.size()];
                             int i = 0;
                             while (i < length) {
-                                fillValues[i] = (Object) vals.getRefValue(i);
+                                fillValues[i] = vals.getRefValue(i);
                                 ++i;
                             }
                             // The copy is made only on the non-blocked path. A resume after a
@@ -2552,7 +2552,7 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = vals;
-                        frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+                        frame.$_param_jobject_var0_$ = arrayArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -2698,7 +2698,7 @@ public class array {
             $frame$shift frame = new $frame$shift();
             frame._0 = result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+            frame.$_param_jobject_var0_$ = arrayArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -2766,7 +2766,7 @@ public class array {
                             Object[] fillValues = new Object[length = vals.size()];
                             int i = 0;
                             while (i < length) {
-                                fillValues[i] = (Object) vals.getRefValue(i);
+                                fillValues[i] = vals.getRefValue(i);
                                 ++i;
                             }
                             // As with push, a resumed call after a blocked extern does not insert
@@ -2787,7 +2787,7 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = vals;
-                        frame.$_param_jobject_var0_$ = (BArray) arrayArg;
+                        frame.$_param_jobject_var0_$ = arrayArg;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -2916,8 +2916,8 @@ public class array {
             $frame$toBase64 frame = new $frame$toBase64();
             frame._0 = (BString) result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_ret_jobject_var_$ = (BString) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -2969,7 +2969,7 @@ public class array {
                         case 0:
                             try {
                                 int mark = 0;
-                                encodedArg = (BString) encoded;
+                                encodedArg = encoded;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -3050,7 +3050,7 @@ public class array {
             $frame$fromBase64 frame = new $frame$fromBase64();
             frame._0 = result;
             frame._1 = encoded;
-            frame.$_param_jobject_var0_$ = (BString) encodedArg;
+            frame.$_param_jobject_var0_$ = encodedArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -3167,8 +3167,8 @@ public class array {
             $frame$toBase16 frame = new $frame$toBase16();
             frame._0 = (BString) result;
             frame._1 = arr;
-            frame.$_param_jobject_var0_$ = (BArray) arrayArg;
-            frame.$_ret_jobject_var_$ = (BString) externResult;
+            frame.$_param_jobject_var0_$ = arrayArg;
+            frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -3220,7 +3220,7 @@ public class array {
                         case 0:
                             try {
                                 int mark = 0;
-                                encodedArg = (BString) encoded;
+                                encodedArg = encoded;
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -3301,7 +3301,7 @@ public class array {
             $frame$fromBase16 frame = new $frame$fromBase16();
             frame._0 = result;
             frame._1 = encoded;
-            frame.$_param_jobject_var0_$ = (BString) encodedArg;
+            frame.$_param_jobject_var0_$ = encodedArg;
             frame.$_ret_jobject_var_$ = externResult;
             frame.state = state;
             frame.functionInvocation = returnIndex;
@@ -3405,7 +3405,7 @@ public class array {
                         } else {
                             // The constructed stream is checked against a stream type whose
                             // completion type is nil.
-                            stream = (StreamValue) TypeChecker.checkCast((StreamValue) constructed,
+                            stream = (StreamValue) TypeChecker.checkCast(constructed,
                                     new BStreamType($_typeref_type_constants.$typeRefType$Type, PredefinedTypes.TYPE_NULL));
                             int mark2 = 4;
                             int mark3 = 5;
@@ -3429,12 +3429,12 @@ public class array {
             $frame$toStream frame = new $frame$toStream();
             frame._0 = stream;
             frame._1 = arr;
-            frame._4 = (TypedescValue) elementType;
-            frame._5 = (TypedescValue) arrayType;
-            frame._10 = (TypedescValue) completionType;
-            frame._13 = (BObject) arrIterator;
-            frame._14 = (ArrayValue) iteratorArg;
-            frame._21 = (StreamValue) constructed;
+            frame._4 = elementType;
+            frame._5 = arrayType;
+            frame._10 = completionType;
+            frame._13 = arrIterator;
+            frame._14 = iteratorArg;
+            frame._21 = constructed;
             frame.state = state;
             frame.functionInvocation = returnIndex;
             frame.yieldLocation = yieldLocation;
@@ -3492,12 +3492,12 @@ public class array {
                         // before measuring. The map lives only in this call and in its saved
                         // frame.
                         argsMap = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                         MapUtils.handleMapStore(argsMap, $_string_constants_0.$bString2, arr);
                         arrKey = $_string_constants_0.$bString2;
                         // The value read back is cast to ArrayValue, so it must be the array just
                         // stored.
-                        arrValue = (ArrayValue) (ArrayValue) ((MapValue) argsMap).get(arrKey);
+                        arrValue = (ArrayValue) argsMap.get(arrKey);
                     }
                 case 1:
                     {
@@ -3521,9 +3521,9 @@ public class array {
                         frame._0 = len;
                         frame._1 = arr;
                         frame._2 = startIndex;
-                        frame._3 = (MapValue) argsMap;
+                        frame._3 = argsMap;
                         frame._10 = arrKey;
-                        frame._11 = (ArrayValue) arrValue;
+                        frame._11 = arrValue;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;
                         frame.yieldLocation = yieldLocation;
@@ -3657,10 +3657,10 @@ public class array {
                         // As in $slice_endIndex, the array takes a round trip through a fresh
                         // map<any> under $bString2 before it is measured.
                         argsMap = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                         MapUtils.handleMapStore(argsMap, $_string_constants_0.$bString2, arr);
                         arrKey = $_string_constants_0.$bString2;
-                        arrValue = (ArrayValue) (ArrayValue) ((MapValue) argsMap).get(arrKey);
+                        arrValue = (ArrayValue) argsMap.get(arrKey);
                     }
                 case 1:
                     {
@@ -3685,9 +3685,9 @@ public class array {
                         frame._0 = result;
                         frame._1 = arr;
                         frame._2 = val;
-                        frame._3 = (MapValue) argsMap;
+                        frame._3 = argsMap;
                         frame._10 = arrKey;
-                        frame._11 = (ArrayValue) arrValue;
+                        frame._11 = arrValue;
                         frame._17 = len;
                         frame.state = state;
                         frame.functionInvocation = returnIndex;

@@ -50,7 +50,7 @@ public class internal {
             repeat = false;
             switch (state) {
                 case 0:
-                    nextObject = ((BObject) iterator);
+                    nextObject = iterator;
                 case 1:
                     try {
                         state = 1;

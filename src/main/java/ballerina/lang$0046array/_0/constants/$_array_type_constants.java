@@ -30,25 +30,25 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        BArrayType arrayType = (BArrayType) $arrayType0;
+        BArrayType arrayType = $arrayType0;
 
         arrayType.setElementType($_tuple_type_constants.$tupleType0, 1, false);
     }
 
     static void populateArrayType1() {
-        BArrayType arrayType = (BArrayType) $arrayType1;
+        BArrayType arrayType = $arrayType1;
 
         arrayType.setElementType($_typeref_type_constants.$typeRefType$Type1, 1, false);
     }
 
     static void populateArrayType2() {
-        BArrayType arrayType = (BArrayType) $arrayType2;
+        BArrayType arrayType = $arrayType2;
 
         arrayType.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType4() {
-        BArrayType arrayType = (BArrayType) $arrayType4;
+        BArrayType arrayType = $arrayType4;
 
         arrayType.setElementType($_typeref_type_constants.$typeRefType$OrderedType, 1, false);
     }

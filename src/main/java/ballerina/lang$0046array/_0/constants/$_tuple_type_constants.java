@@ -27,7 +27,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        BTupleType tupleType = (BTupleType) $tupleType0;
+        BTupleType tupleType = $tupleType0;
 
         // Marked non-cyclic because neither member refers back to this tuple.
         tupleType.setCyclic(false);

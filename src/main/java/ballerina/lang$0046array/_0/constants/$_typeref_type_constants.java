@@ -61,7 +61,7 @@ public class $_typeref_type_constants {
      * bString3.
      */
     static void populateAscendingTypeRef() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$ASCENDING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$ASCENDING$_0;
 
         // LinkedHashSet keeps insertion order, so the value space is listed in the order added.
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -72,7 +72,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateDescendingTypeRef() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$DESCENDING$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$DESCENDING$_0;
 
         Set<Object> valueSpace = new LinkedHashSet<>();
 
@@ -85,15 +85,15 @@ public class $_typeref_type_constants {
      * Type and Type1 both resolve to the same union of any and error.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_union_type_constants.$unionType0);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType0);
     }
 
     static void populateTypeRef1() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_union_type_constants.$unionType0);
+        $typeRefType$Type1.setReferredType($_union_type_constants.$unionType0);
     }
 
     static void populateAnydataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AnydataType).setReferredType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
     }
 
     /**
@@ -101,26 +101,26 @@ public class $_typeref_type_constants {
      * before this step, or the references resolve to null.
      */
     static void populateNextReturnIteratorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0)
+        $typeRefType$$anonType$return$next$return$iterator$_0
                 .setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateIteratorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0)
+        $typeRefType$$anonType$return$iterator$_0
                 .setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     static void populateOrderedTypeRef() {
-        ((BTypeReferenceType) $typeRefType$OrderedType).setReferredType($_init.$type$OrderedType);
+        $typeRefType$OrderedType.setReferredType($_init.$type$OrderedType);
     }
 
     static void populateNextTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0)
+        $typeRefType$$anonType$return$next$_0
                 .setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateExternNextTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0)
+        $typeRefType$$anonType$return$externNext$_0
                 .setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
 

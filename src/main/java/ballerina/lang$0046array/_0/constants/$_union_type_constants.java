@@ -45,7 +45,7 @@ public class $_union_type_constants {
      * arrays, even though they hold the same types here.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
 
         Type[] memberTypes = new Type[2];
 
@@ -73,7 +73,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
 
         Type[] memberTypes = new Type[2];
 
@@ -101,7 +101,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
 
         Type[] memberTypes = new Type[2];
 
@@ -133,7 +133,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
 
         Type[] memberTypes = new Type[2];
 
@@ -171,7 +171,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
 
         Type[] memberTypes = new Type[2];
 
@@ -220,7 +220,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
 
         Type[] memberTypes = new Type[2];
 

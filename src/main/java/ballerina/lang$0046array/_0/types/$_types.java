@@ -447,8 +447,8 @@ public class $_types {
         // The first write adds 0, so it lands at index 0. Each later write adds 1 first, so the
         // writes land at 0, 1 and so on, in source order. The array index is also the member
         // order.
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_ANY;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_ANY;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
     }
     /**
      * Produces exactly the same list as createMembers$$type$Type0. The caller's array must have at
@@ -456,8 +456,8 @@ public class $_types {
      */
     static void createMembers$original$type$Type0(Type[] initialMembers$) {
         int count$ = 0;
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_ANY;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_ANY;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
     }
     /**
      * Same members as Type, any then error, for the Type1 union. This needs an array of length 2
@@ -465,16 +465,16 @@ public class $_types {
      */
     static void createMembers$$type$Type10(Type[] initialMembers$) {
         int count$ = 0;
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_ANY;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_ANY;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
     }
     /**
      * Identical output to createMembers$$type$Type10, with the same length requirement of 2.
      */
     static void createMembers$original$type$Type10(Type[] initialMembers$) {
         int count$ = 0;
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_ANY;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_ANY;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -484,10 +484,10 @@ public class $_types {
      * $createTypeConstants.
      */
     public static void $populate$type$$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] attachedFunctionsList$) {
-        Parameter[] params$ = new Parameter[(int) 0L];
+        Parameter[] params$ = new Parameter[0];
         // The cast assumes $type$$anonType$return$iterator$_0 was set by $createTypeInstances0. If
         // it had not been set, the method would be bound to a null owner.
-        attachedFunctionsList$[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, params$, null, $_union_type_constants.$unionType5, 536870944L, ""), 541065357L);
+        attachedFunctionsList$[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, params$, null, $_union_type_constants.$unionType5, 536870944L, ""), 541065357L);
     }
 
     /**
@@ -500,11 +500,11 @@ public class $_types {
         // string constant.
         Set $valSpace$0 = new LinkedHashSet<>();
         $valSpace$0.add($_string_constants_0.$bString4);
-        initialMembers$[count$ = (int) (count$ + 0)] = new BFiniteType("", "DESCENDING", $valSpace$0, 6);
+        initialMembers$[count$ = (count$ + 0)] = new BFiniteType("", "DESCENDING", $valSpace$0, 6);
 
         Set $valSpace$1 = new LinkedHashSet<>();
         $valSpace$1.add($_string_constants_0.$bString3);
-        initialMembers$[count$ = (int) (count$ + 1)] = new BFiniteType("", "ASCENDING", $valSpace$1, 6);
+        initialMembers$[count$ = (count$ + 1)] = new BFiniteType("", "ASCENDING", $valSpace$1, 6);
     }
     /**
      * Writes the same two finite members, in the same order, as
@@ -514,11 +514,11 @@ public class $_types {
         int count$ = 0;
         Set $valSpace$0 = new LinkedHashSet<>();
         $valSpace$0.add($_string_constants_0.$bString4);
-        initialMembers$[count$ = (int) (count$ + 0)] = new BFiniteType("", "DESCENDING", $valSpace$0, 6);
+        initialMembers$[count$ = (count$ + 0)] = new BFiniteType("", "DESCENDING", $valSpace$0, 6);
 
         Set $valSpace$1 = new LinkedHashSet<>();
         $valSpace$1.add($_string_constants_0.$bString3);
-        initialMembers$[count$ = (int) (count$ + 1)] = new BFiniteType("", "ASCENDING", $valSpace$1, 6);
+        initialMembers$[count$ = (count$ + 1)] = new BFiniteType("", "ASCENDING", $valSpace$1, 6);
     }
     /**
      * Fills OrderedType with nil, boolean, int, float, decimal, string and an array constant, in
@@ -526,15 +526,15 @@ public class $_types {
      */
     static void createMembers$$type$OrderedType0(Type[] initialMembers$) {
         int count$ = 0;
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_NULL;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_BOOLEAN;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_INT;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_FLOAT;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_DECIMAL;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_STRING;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_NULL;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_BOOLEAN;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_INT;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_FLOAT;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_DECIMAL;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_STRING;
         // Reads $_array_type_constants.$arrayType4. This is only non-null after
         // $createTypeConstants has run.
-        initialMembers$[count$ = (int) (count$ + 1)] = $_array_type_constants.$arrayType4;
+        initialMembers$[count$ = (count$ + 1)] = $_array_type_constants.$arrayType4;
     }
     /**
      * Produces the same seven members in the same order as createMembers$$type$OrderedType0, and
@@ -542,13 +542,13 @@ public class $_types {
      */
     static void createMembers$original$type$OrderedType0(Type[] initialMembers$) {
         int count$ = 0;
-        initialMembers$[count$ = (int) (count$ + 0)] = PredefinedTypes.TYPE_NULL;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_BOOLEAN;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_INT;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_FLOAT;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_DECIMAL;
-        initialMembers$[count$ = (int) (count$ + 1)] = PredefinedTypes.TYPE_STRING;
-        initialMembers$[count$ = (int) (count$ + 1)] = $_array_type_constants.$arrayType4;
+        initialMembers$[count$ = (count$ + 0)] = PredefinedTypes.TYPE_NULL;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_BOOLEAN;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_INT;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_FLOAT;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_DECIMAL;
+        initialMembers$[count$ = (count$ + 1)] = PredefinedTypes.TYPE_STRING;
+        initialMembers$[count$ = (count$ + 1)] = $_array_type_constants.$arrayType4;
     }
 
     /**
@@ -557,10 +557,10 @@ public class $_types {
      * so the two methods are not built identically.
      */
     public static void $populate$type$ArrayIterator$attachedFunctions0(BMethodType[] attachedFunctionsList$) {
-        Parameter[] params$ = new Parameter[(int) 0L];
+        Parameter[] params$ = new Parameter[0];
         // The cast relies on $type$ArrayIterator having been assigned in $createTypeInstances0
         // before this runs.
-        attachedFunctionsList$[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$ArrayIterator, new BFunctionType($_module_constants.$module0, params$, null, $_union_type_constants.$unionType5, 536870944L, ""), 541065229L);
+        attachedFunctionsList$[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$ArrayIterator, new BFunctionType($_module_constants.$module0, params$, null, $_union_type_constants.$unionType5, 536870944L, ""), 541065229L);
     }
 
     /**
