@@ -54,7 +54,7 @@ public class $value$$anonType$Method$every$_0<K, V> extends MapValueImpl<K, V> i
             strand.resumeIndex--;
             FrameAnonTypeMethodEvery_0Gen0060initClosure0046x0062 frame =
                     (FrameAnonTypeMethodEvery_0Gen0060initClosure0046x0062) strand.frames.pop();
-            result = (Object) frame._1;
+            result = frame._1;
             self = frame.$__self;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
@@ -83,7 +83,7 @@ public class $value$$anonType$Method$every$_0<K, V> extends MapValueImpl<K, V> i
                     // Save the current state so that execution can resume later
                     FrameAnonTypeMethodEvery_0Gen0060initClosure0046x0062 retFrame =
                             new FrameAnonTypeMethodEvery_0Gen0060initClosure0046x0062();
-                    retFrame._1 = (Object) result;
+                    retFrame._1 = result;
                     retFrame.$__self = self;
                     retFrame.state = state;
                     retFrame.functionInvocation = functionInvocation;
@@ -134,11 +134,11 @@ public class $value$$anonType$Method$every$_0<K, V> extends MapValueImpl<K, V> i
         switch (fieldName) {
             case "name":
                 Object old = this.name;
-                this.name = (java.lang.Object) value;
+                this.name = value;
                 return old;
             case "class":
                 Object old$1 = this.class_;
-                this.class_ = (java.lang.Object) value;
+                this.class_ = value;
                 return old$1;
         }
         return super.putValue((K) key, (V) value);
@@ -191,8 +191,8 @@ public class $value$$anonType$Method$every$_0<K, V> extends MapValueImpl<K, V> i
      * Adds values in the same order as addEntry and getKeys, so keys, values and entries line up.
      */
     private void values(Collection values) {
-        ((List) values).add((java.lang.Object) class_);
-        ((List) values).add((java.lang.Object) name);
+        ((List) values).add(class_);
+        ((List) values).add(name);
     }
 
     /**

@@ -23,27 +23,27 @@ public class $_union_type_constants {
      * Fills the boolean|error union in place, so any holder of the shell sees the members.
      */
     static void populateBooleanOrErrorType() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         // Sized for exactly two members; createMemberTypes writes indexes 0 and 1, so the sizes
         // must change together.
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMemberTypes(memberTypes);
         unionType.setMemberTypes(memberTypes);
         // The original member list is kept apart from the member list but holds the same two types
         // in the same order.
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createOriginalMemberTypes(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate_union_types() {

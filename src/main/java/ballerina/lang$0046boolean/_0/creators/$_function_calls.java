@@ -19,7 +19,7 @@ public class $_function_calls {
             case "fromString":
                 // args must hold at least one element and it must be a BString, or the cast
                 // throws.
-                return boolean_.fromString(strand, (BString) args[(int) 0L]);
+                return boolean_.fromString(strand, (BString) args[0]);
             case "$gen$$0046$0060stop$0062":
                 // The stop hook returns nothing, so null is returned in its place.
                 $_init.$gen$$0046$0060stop$0062(strand);
@@ -32,9 +32,9 @@ public class $_function_calls {
                 return $_init.$moduleStart(strand);
             case "some":
                 // some and every need an ArrayValue in args[0]; another type fails the cast.
-                return boolean_.some(strand, (ArrayValue) args[(int) 0L]);
+                return boolean_.some(strand, (ArrayValue) args[0]);
             case "every":
-                return boolean_.every(strand, (ArrayValue) args[(int) 0L]);
+                return boolean_.every(strand, (ArrayValue) args[0]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$gen$$0046$0060init$0062":
