@@ -30,7 +30,7 @@ public class $typedesc$$anonType$Method$abs$_0 extends TypedescValueImpl impleme
         MapValue[] closures = this.closures;
         $value$$anonType$Method$abs$_0 $valueTemp = new $value$$anonType$Method$abs$_0(this);
         $value$$anonType$Method$abs$_0.$anonType$Method$abs$_0$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$$anonType$Method$abs$_0) $valueTemp).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$$anonType$Method$avg$_0 extends TypedescValueImpl impleme
         MapValue[] closures = this.closures;
         $value$$anonType$Method$avg$_0 $valueTemp = new $value$$anonType$Method$avg$_0(this);
         $value$$anonType$Method$avg$_0.$anonType$Method$avg$_0$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$$anonType$Method$avg$_0) $valueTemp).populateInitialValues((BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

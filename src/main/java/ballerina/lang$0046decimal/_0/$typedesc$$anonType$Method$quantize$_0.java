@@ -28,7 +28,7 @@ public class $typedesc$$anonType$Method$quantize$_0 extends TypedescValueImpl im
         MapValue[] closures = this.closures;
         $value$$anonType$Method$quantize$_0 $valueTemp = new $value$$anonType$Method$quantize$_0(this);
         $value$$anonType$Method$quantize$_0.$anonType$Method$quantize$_0$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$$anonType$Method$quantize$_0) $valueTemp).populateInitialValues((BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

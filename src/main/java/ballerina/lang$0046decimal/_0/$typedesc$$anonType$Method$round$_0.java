@@ -29,7 +29,7 @@ public class $typedesc$$anonType$Method$round$_0 extends TypedescValueImpl imple
         MapValue[] closures = this.closures;
         $value$$anonType$Method$round$_0 $valueTemp = new $value$$anonType$Method$round$_0(this);
         $value$$anonType$Method$round$_0.$anonType$Method$round$_0$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$$anonType$Method$round$_0) $valueTemp).populateInitialValues((BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$$anonType$Method$sum$_0 extends TypedescValueImpl impleme
         MapValue[] closures = this.closures;
         $value$$anonType$Method$sum$_0 $valueTemp = new $value$$anonType$Method$sum$_0(this);
         $value$$anonType$Method$sum$_0.$anonType$Method$sum$_0$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$$anonType$Method$sum$_0) $valueTemp).populateInitialValues((BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

@@ -30,7 +30,7 @@ public class $typedesc$_ballerina$0047lang$0046decimal$00580$0058$anonType$Metho
         MapValue[] closures = this.closures;
         $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$abs$_0___readonly_ $valueTemp = new $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$abs$_0___readonly_(this);
         $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$abs$_0___readonly_._ballerina$0047lang$0046decimal$00580$0058$anonType$Method$abs$_0___readonly_$gen$$0046$0060init$0062(strand, $valueTemp);
-        (($value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$abs$_0___readonly_) $valueTemp).populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);
+        $valueTemp.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);
         return $valueTemp;
     }
 }

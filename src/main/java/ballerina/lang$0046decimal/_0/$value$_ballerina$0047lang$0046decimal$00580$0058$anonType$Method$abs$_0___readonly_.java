@@ -182,7 +182,7 @@ public class $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$a
         values(items);
         // The returned list holds the two field values first, then the backing map's values.
         Collection<V> ret = (Collection) items;
-        ret.addAll((Collection<V>)super.values());
+        ret.addAll(super.values());
         return ret;
 	}
 	private void values(Collection<?> items) {

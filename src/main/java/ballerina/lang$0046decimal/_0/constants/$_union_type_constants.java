@@ -22,7 +22,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType)$unionType0;
+        BUnionType type = $unionType0;
         // Member arrays are sized to exactly two entries, matching the members written below.
         Type[] types = new Type[2];
         createMembers(types);
