@@ -147,8 +147,8 @@ public class error {
             $frame$message frame = new $frame$message();
             frame._0 = (BString) $retVal;
             frame._1 = err;
-            frame.$_param_jobject_var0_$ = (BError) value;
-            frame.$_ret_jobject_var_$ = (BString) $result$;
+            frame.$_param_jobject_var0_$ = value;
+            frame.$_ret_jobject_var_$ = $result$;
             frame.state = state;
             frame.functionInvocation = $frame$indx$;
             frame.yieldLocation = yieldLocation;
@@ -213,7 +213,7 @@ public class error {
                                 __strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = ((Object) __strand.returnValue);
+                            $result$ = __strand.returnValue;
                         } else {
                             $result$ = Cause.cause(value);
                         }
@@ -249,7 +249,7 @@ public class error {
             $frame$cause frame = new $frame$cause();
             frame._0 = $retVal;
             frame._1 = err;
-            frame.$_param_jobject_var0_$ = (BError) value;
+            frame.$_param_jobject_var0_$ = value;
             frame.$_ret_jobject_var_$ = ($result$);
             frame.state = state;
             frame.functionInvocation = $frame$indx$;
@@ -353,7 +353,7 @@ public class error {
             $frame$detail frame = new $frame$detail();
             frame._0 = $retVal;
             frame._1 = err;
-            frame.$_param_jobject_var0_$ = (BError) value;
+            frame.$_param_jobject_var0_$ = value;
             frame.$_ret_jobject_var_$ = ($result$);
             frame.state = state;
             frame.functionInvocation = $frame$indx$;
@@ -456,7 +456,7 @@ public class error {
                     // The call stack array is read from the stack trace object under a fixed key,
                     // and it is iterated below.
                     callStack = ((ArrayValue) stackTraceObject.get(key));
-                    stack = ((ArrayValue) callStack);
+                    stack = callStack;
                 }
                 case 2: {
                     state = 2;
@@ -477,7 +477,7 @@ public class error {
                     state = 4;
                     // Calls next on the iterator. If the strand yields, the saved state is 4, so
                     // the same next call is made again on resume.
-                    next = ((BObject) iterator).call(__strand, "next", new Object[] { iterator } );
+                    next = iterator.call(__strand, "next", new Object[] { iterator } );
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.lang.error.0.0.0:stackTrace(error.bal:101)";
                         yieldStatus = "BLOCKED";
@@ -496,13 +496,13 @@ public class error {
                         // from that inner map.
                         frameData = ((MapValue) ((MapValue) next).get($_string_constants_0.$bString2));
                         frameObject = new $value$StackFrameImpl(ballerina.jballerina$0046java._0.$_init.$type$StackFrameImpl);
-                        callableName = ((BString) ((MapValue) frameData).get($_string_constants_0.$bString3));
-                        file = ((BString) ((MapValue) frameData).get($_string_constants_0.$bString4));
+                        callableName = ((BString) frameData.get($_string_constants_0.$bString3));
+                        file = ((BString) frameData.get($_string_constants_0.$bString4));
                         // The line number is converted from the stored value to a long, because
                         // the frame initializer takes it as an int argument.
-                        line = TypeChecker.anyToInt(((MapValue) frameData).get($_string_constants_0.$bString5));
+                        line = TypeChecker.anyToInt(frameData.get($_string_constants_0.$bString5));
                         key = $_string_constants_0.$bString6;
-                        moduleName = ((MapValue) frameData).get(key);
+                        moduleName = frameData.get(key);
                         // Continues at state 6, not at the case after this one. This is because
                         // the switch cases are laid out with the frame-building states after the
                         // return states.
@@ -526,7 +526,7 @@ public class error {
                 // the saved arguments and only then appends the frame.
                 case 6: {
                     state = 6;
-                    initResult = ((BObject) frameObject).call(__strand, "$init$", new Object[] { callableName, file, line, moduleName } );
+                    initResult = frameObject.call(__strand, "$init$", new Object[] { callableName, file, line, moduleName } );
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.lang.error.0.0.0:stackTrace(error.bal:102)";
                         yieldStatus = "BLOCKED";
@@ -677,8 +677,8 @@ public class error {
             $frame$toString frame = new $frame$toString();
             frame._0 = (BString) $retVal;
             frame._1 = err;
-            frame.$_param_jobject_var0_$ = (BError) value;
-            frame.$_ret_jobject_var_$ = (BString) $result$;
+            frame.$_param_jobject_var0_$ = value;
+            frame.$_ret_jobject_var_$ = $result$;
             frame.state = state;
             frame.functionInvocation = $frame$indx$;
             frame.yieldLocation = yieldLocation;
@@ -778,8 +778,8 @@ public class error {
             $frame$toBalString frame = new $frame$toBalString();
             frame._0 = (BString) $retVal;
             frame._1 = err;
-            frame.$_param_jobject_var0_$ = (BError) value;
-            frame.$_ret_jobject_var_$ = (BString) $result$;
+            frame.$_param_jobject_var0_$ = value;
+            frame.$_ret_jobject_var_$ = $result$;
             frame.state = state;
             frame.functionInvocation = $frame$indx$;
             frame.yieldLocation = yieldLocation;

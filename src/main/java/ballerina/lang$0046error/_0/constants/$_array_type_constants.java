@@ -46,15 +46,15 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false) ;
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false) ;
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true) ;
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true) ;
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false) ;
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false) ;
     }
 
     /**
@@ -62,7 +62,7 @@ public class $_array_type_constants {
      * $type$Cloneable must already exist at populate time.
      */
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType(new BIntersectionType($_module_constants.$module0, new Type[] { $_init.$type$Cloneable , PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_, 1, true), 1, true) ;
+        $arrayType3.setElementType(new BIntersectionType($_module_constants.$module0, new Type[] { $_init.$type$Cloneable , PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_, 1, true), 1, true) ;
     }
 
     /**

@@ -20,7 +20,7 @@ public class $_error_type_constants {
     }
 
     static void $populate$errorType0() {
-        ((BErrorType) $errorType0).setDetailType($_typeref_type_constants.$typeRefType$DetailType) ;
+        $errorType0.setDetailType($_typeref_type_constants.$typeRefType$DetailType) ;
     }
 
     /**

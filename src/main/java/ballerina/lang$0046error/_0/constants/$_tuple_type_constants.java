@@ -50,7 +50,7 @@ public class $_tuple_type_constants {
      * tuple 1 with readonly and uses tuple 2 as the effective type.
      */
     static void $populate$tupleType0() {
-        ((BTupleType) $tupleType0).setCyclic(false);
+        $tupleType0.setCyclic(false);
         List members = new ArrayList<>();
 
         Set set0 = new LinkedHashSet<>();
@@ -58,8 +58,8 @@ public class $_tuple_type_constants {
         members.add(new BFiniteType("", "", set0, 6)) ;
 
 
-        ((BTupleType) $tupleType0).setMemberTypes(members, null);
-        ((BTupleType) $tupleType0).setImmutableType(
+        $tupleType0.setMemberTypes(members, null);
+        $tupleType0.setImmutableType(
                 new BIntersectionType
                         ($_module_constants.$module0, new Type[]{$tupleType1
                         , PredefinedTypes.TYPE_READONLY
@@ -71,7 +71,7 @@ public class $_tuple_type_constants {
      * 2.
      */
     static void $populate$tupleType1() {
-        ((BTupleType) $tupleType1).setCyclic(false);
+        $tupleType1.setCyclic(false);
         List members = new ArrayList<>();
 
         Set set1 = new LinkedHashSet<>();
@@ -79,8 +79,8 @@ public class $_tuple_type_constants {
         members.add(new BFiniteType("", "", set1, 6)) ;
 
 
-        ((BTupleType) $tupleType1).setMemberTypes(members, null);
-        ((BTupleType) $tupleType1).setImmutableType(
+        $tupleType1.setMemberTypes(members, null);
+        $tupleType1.setImmutableType(
                 new BIntersectionType
                         ($_module_constants.$module0, new Type[]{$tupleType1
                         , PredefinedTypes.TYPE_READONLY
@@ -91,7 +91,7 @@ public class $_tuple_type_constants {
      * Tuple 2 is itself the readonly variant, so no immutable type is set on it.
      */
     static void $populate$tupleType2() {
-        ((BTupleType) $tupleType2).setCyclic(false);
+        $tupleType2.setCyclic(false);
         List members = new ArrayList<>();
 
         Set set2 = new LinkedHashSet<>();
@@ -99,7 +99,7 @@ public class $_tuple_type_constants {
         members.add(new BFiniteType("", "", set2, 6)) ;
 
 
-        ((BTupleType) $tupleType2).setMemberTypes(members, null);
+        $tupleType2.setMemberTypes(members, null);
     }
 
     /**

@@ -80,11 +80,11 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$Cloneable() {
-        ((BTypeReferenceType) $typeRefType$Cloneable).setReferredType($_init.$type$Cloneable) ;
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable) ;
     }
 
     static void $populate$typeRefType$Detail() {
-        ((BTypeReferenceType) $typeRefType$Detail).setReferredType($_init.$type$Detail) ;
+        $typeRefType$Detail.setReferredType($_init.$type$Detail) ;
     }
 
     /**
@@ -92,18 +92,18 @@ public class $_typeref_type_constants {
      * two references that resolves to $type$Detail.
      */
     static void $populate$typeRefType$DetailType() {
-        ((BTypeReferenceType) $typeRefType$DetailType).setReferredType($typeRefType$Detail) ;
+        $typeRefType$DetailType.setReferredType($typeRefType$Detail) ;
     }
 
     /**
      * Points to the error type shell. $_error_type_constants must be initialized before this runs.
      */
     static void $populate$typeRefType$$anonType$e$detail$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$e$detail$_0).setReferredType($_error_type_constants.$errorType0) ;
+        $typeRefType$$anonType$e$detail$_0.setReferredType($_error_type_constants.$errorType0) ;
     }
 
     static void $populate$typeRefType$$anonType$StackFrame$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$StackFrame$_0).setReferredType($_init.$type$$anonType$StackFrame$_0) ;
+        $typeRefType$$anonType$StackFrame$_0.setReferredType($_init.$type$$anonType$StackFrame$_0) ;
     }
 
     /**
@@ -111,19 +111,19 @@ public class $_typeref_type_constants {
      * is the effective type, so it has to implement IntersectableReferenceType, or the cast fails.
      */
     static void $populate$typeRefType$StackFrame() {
-        ((BTypeReferenceType) $typeRefType$StackFrame).setReferredType(new BIntersectionType($_module_constants.$module0, new Type[] { PredefinedTypes.TYPE_READONLY , $_init.$type$$anonType$StackFrame$_0 }, (IntersectableReferenceType) $_init.$type$StackFrame, 0, true)) ;
+        $typeRefType$StackFrame.setReferredType(new BIntersectionType($_module_constants.$module0, new Type[] { PredefinedTypes.TYPE_READONLY , $_init.$type$$anonType$StackFrame$_0 }, (IntersectableReferenceType) $_init.$type$StackFrame, 0, true)) ;
     }
 
     static void $populate$typeRefType$CallStackElement() {
-        ((BTypeReferenceType) $typeRefType$CallStackElement).setReferredType($_init.$type$CallStackElement) ;
+        $typeRefType$CallStackElement.setReferredType($_init.$type$CallStackElement) ;
     }
 
     static void $populate$typeRefType$Retriable() {
-        ((BTypeReferenceType) $typeRefType$Retriable).setReferredType($_init.$type$Retriable) ;
+        $typeRefType$Retriable.setReferredType($_init.$type$Retriable) ;
     }
 
     static void $populate$typeRefType$RetryManager() {
-        ((BTypeReferenceType) $typeRefType$RetryManager).setReferredType($_init.$type$RetryManager) ;
+        $typeRefType$RetryManager.setReferredType($_init.$type$RetryManager) ;
     }
 
     /**

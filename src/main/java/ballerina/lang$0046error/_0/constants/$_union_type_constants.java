@@ -38,7 +38,7 @@ public class $_union_type_constants {
      * two lists hold the same two types, error and nil.
      */
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         // The array size must match the number of slots the helper fills. A smaller array throws
         // ArrayIndexOutOfBoundsException, and a larger one leaves null members.
         Type[] memberTypes = new Type[2];
@@ -64,7 +64,7 @@ public class $_union_type_constants {
      * text.
      */
     static void $populate$unionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -92,7 +92,7 @@ public class $_union_type_constants {
      * is plain text.
      */
     static void $populate$unionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);

@@ -14,7 +14,7 @@ public class $_object_types {
         io.ballerina.runtime.internal.types.BObjectType objectType0 = (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$StackFrame;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields0 = new java.util.LinkedHashMap<>();
         objectType0.setFields(fields0);
-        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[(int) 1];
+        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[1];
 
         // Populate attached functions
         $_types.$populate$type$StackFrame$attachedFunctions0(attachedFunctions0);
@@ -30,16 +30,16 @@ public class $_object_types {
         io.ballerina.runtime.internal.types.BObjectType objectType0 = (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$$anonType$StackFrame$_0;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields0 = new java.util.LinkedHashMap<>();
         objectType0.setFields(fields0);
-        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[(int) 1];
+        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[1];
 
         // Populate attached functions
         $_types.$populate$type$$anonType$StackFrame$_0$attachedFunctions0(attachedFunctions0);
         objectType0.setMethods(attachedFunctions0);
 
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        io.ballerina.runtime.api.types.Type[] typeParam0 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        typeParam0[(int) 0] = $_init.$type$$anonType$StackFrame$_0;
-        typeParam0[(int) 1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_READONLY;
+        io.ballerina.runtime.api.types.Type[] typeParam0 = new io.ballerina.runtime.api.types.Type[2];
+        typeParam0[0] = $_init.$type$$anonType$StackFrame$_0;
+        typeParam0[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_READONLY;
         // The intersection lists this type and readonly as its members and refers back to
         // StackFrame as the effective type, so $_init.$type$StackFrame must already exist when
         // this runs.
@@ -53,7 +53,7 @@ public class $_object_types {
         io.ballerina.runtime.internal.types.BObjectType objectType0 = (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$RetryManager;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields0 = new java.util.LinkedHashMap<>();
         objectType0.setFields(fields0);
-        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[(int) 1];
+        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions0 = new io.ballerina.runtime.internal.types.BMethodType[1];
 
         // Populate attached functions
         $_types.$populate$type$RetryManager$attachedFunctions0(attachedFunctions0);
@@ -75,9 +75,9 @@ public class $_object_types {
         objectType.setFields(fields);
 
         // Adding init method
-        objectType.setGeneratedInitMethod(new io.ballerina.runtime.internal.types.BMethodType("$init$", $_module_constants.$module0, (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$CallStack, new io.ballerina.runtime.internal.types.BFunctionType($_module_constants.$module0, new io.ballerina.runtime.api.types.Parameter[(int) 0], null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 9));
+        objectType.setGeneratedInitMethod(new io.ballerina.runtime.internal.types.BMethodType("$init$", $_module_constants.$module0, (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$CallStack, new io.ballerina.runtime.internal.types.BFunctionType($_module_constants.$module0, new io.ballerina.runtime.api.types.Parameter[0], null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 9));
 
-        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions = new io.ballerina.runtime.internal.types.BMethodType[(int) 0];
+        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions = new io.ballerina.runtime.internal.types.BMethodType[0];
 
         objectType.setMethods(attachedFunctions);
 
@@ -88,7 +88,7 @@ public class $_object_types {
      * copied as it is and must stay in step with the same field's declaration elsewhere.
      */
     private static void addCallStackField(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
-        long flags = (long) 274877906945L;
+        long flags = 274877906945L;
         io.ballerina.runtime.api.types.Field field; 
         
         field = new io.ballerina.runtime.internal.types.BField($_array_type_constants.$arrayType0, "callStack", flags);
@@ -115,7 +115,7 @@ public class $_object_types {
         // 9) while keeping the same signature.
         objectType.setInitMethod(new io.ballerina.runtime.internal.types.BMethodType("init", $_module_constants.$module0, (io.ballerina.runtime.internal.types.BObjectType) $_init.$type$DefaultRetryManager, new io.ballerina.runtime.internal.types.BFunctionType($_module_constants.$module0, new io.ballerina.runtime.api.types.Parameter[]{new io.ballerina.runtime.api.types.Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", io.ballerina.runtime.api.PredefinedTypes.TYPE_INT)}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 4194313));
 
-        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions = new io.ballerina.runtime.internal.types.BMethodType[(int) 1];
+        io.ballerina.runtime.internal.types.BMethodType[] attachedFunctions = new io.ballerina.runtime.internal.types.BMethodType[1];
 
         $_types.$populate$type$DefaultRetryManager$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
@@ -127,7 +127,7 @@ public class $_object_types {
      * are not interchangeable.
      */
     private static void addDefaultRetryManagerField(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
-        long flags = (long) 274877907968L;
+        long flags = 274877907968L;
         io.ballerina.runtime.api.types.Field field; 
         
         field = new io.ballerina.runtime.internal.types.BField(io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, "count", flags);
