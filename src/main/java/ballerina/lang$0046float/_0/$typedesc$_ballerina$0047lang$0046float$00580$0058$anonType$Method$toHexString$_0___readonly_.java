@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$
         // entries replace the defaults instead of being replaced by them.
         $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$toHexString$_0___readonly_.
         _ballerina$0047lang$0046float$00580$0058$anonType$Method$toHexString$_0___readonly_$gen$$0046$0060init$0062(strand,  baseValue);
-        (($value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$toHexString$_0___readonly_) baseValue)
+        baseValue
         .populateInitialValues((BMapInitialValueEntry[]) baseValues);
         return baseValue;
     }

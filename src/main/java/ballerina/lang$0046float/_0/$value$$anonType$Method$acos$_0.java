@@ -113,11 +113,11 @@ public class $value$$anonType$Method$acos$_0<K, V> extends MapValueImpl<K, V> im
         switch (fieldName) {
             case "name":
                 old =  this.name;
-               this.name = (Object) value;
+               this.name = value;
                 return old;
             case "class":
                 old =  this.class_;
-               this.class_ = (Object) value;
+               this.class_ = value;
                 return old;
         }
         // The fixed fields are never written to the inherited map, so they are never counted

@@ -42,7 +42,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$pow
         // A positive resumeIndex means an earlier call suspended and pushed a frame, so locals
         // come from that frame instead of starting fresh.
         if (strand.resumeIndex <= 0) {
-            $paramCount = ((int) (strand.functionInvocation++));
+            $paramCount = (strand.functionInvocation++);
         } else {
             // resuming: restore locals from the saved frame
             strand.resumeIndex--;

@@ -25,24 +25,24 @@ public class $_union_type_constants {
         BUnionType type = $unionType0;
         // The size 2 must match the number of slots filled in createMembers, or an unfilled slot
         // would be left null.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers(types);
         type.setMemberTypes(types);
         // The original member list is kept separately from the resolved list, and here both hold
         // float first and then error.
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_FLOAT;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_FLOAT;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate_union_types() {
