@@ -244,7 +244,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			FrameGen0060initClosure0046x0062 $current__frame1 = ((FrameGen0060initClosure0046x0062)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._0;
+			$temp$$return$$ = $current__frame1._0;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;
 		}
@@ -301,7 +301,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			FrameGen0060startClosure0046x0062 $current__frame1 = ((FrameGen0060startClosure0046x0062)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._0;
+			$temp$$return$$ = $current__frame1._0;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;
 		}
@@ -348,7 +348,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			FrameGen0060stopClosure0046x0062 $current__frame1 = ((FrameGen0060stopClosure0046x0062)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._0;
+			$temp$$return$$ = $current__frame1._0;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;
 		}
@@ -395,7 +395,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			$frame$$moduleInit $current__frame1 = (($frame$$moduleInit)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._ret;
+			$temp$$return$$ = $current__frame1._ret;
 			$variable = $current__frame1._1;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;
@@ -488,7 +488,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			$frame$$moduleStart $current__frame1 = (($frame$$moduleStart)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._ret;
+			$temp$$return$$ = $current__frame1._ret;
 			$variable = $current__frame1._1;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;
@@ -573,7 +573,7 @@ public class $_init extends ValueCreator {
 		} else {
 			param$strand.resumeIndex--;
 			$frame$$moduleExecute $current__frame1 = (($frame$$moduleExecute)param$strand.frames.pop());
-			$temp$$return$$ = (Object) $current__frame1._ret;
+			$temp$$return$$ = $current__frame1._ret;
 			$variable = $current__frame1._2;
 			$state$break$label$temp$$return$$ = $current__frame1.state;
 			$invoc$counter = $current__frame1.functionInvocation;

@@ -74,13 +74,13 @@ public class function {
                                 $strand.panic = null;
                                 throw e;
                             }
-                            $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                            $_ret_jobject_var_$ = $strand.returnValue;
                         } else {
                             BFunctionPointer $lambdaExpr$0 = $_param_jobject_var0_$;
                             // Arguments are copied by index; an empty args gives an empty array.
                             Object[] args$$0 = new Object[args.size()];
                             for(int $i$0 = 0; $i$0 < args$$0.length; $i$0++) {
-                                args$$0[$i$0] = (Object) args.getRefValue($i$0);
+                                args$$0[$i$0] = args.getRefValue($i$0);
                             }
                             $_ret_jobject_var_$ = Call.call($lambdaExpr$0, args$$0);
                         }

@@ -21,7 +21,7 @@ public class $_union_type_constants {
      * array, not a shared one.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Size 2 must match the number of slots filled below, any then error.
         Type[] memberTypes  = new Type[2];
         createMembers$$unionType00(memberTypes);

@@ -41,9 +41,9 @@ public class $_record_types {
         Module module = $_module_constants.$module1;
         // The immutable form of this record is the intersection of the record itself with
         // readonly.
-        Type[] constituentTypes = new Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_init.$type$$anonType$Method$call$_0;
-        constituentTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$Method$call$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The readonly record type is reused as the effective type, so it must be created before
         // this method runs.
         BIntersectionType intersectionType =
