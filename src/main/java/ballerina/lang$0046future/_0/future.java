@@ -82,7 +82,7 @@ public class future {
                         $frame$obj = new $frame$cancel();
                         $frame$obj._0 = result;
                         $frame$obj._1 = fv;
-                        $frame$obj.$_param_jobject_var0_$ = (BFuture) jFuture;
+                        $frame$obj.$_param_jobject_var0_$ = jFuture;
                         $frame$obj.state = state;
                         $frame$obj.functionInvocation = functionInvocation;
                         $frame$obj.yieldLocation = yieldLocation;

@@ -19,7 +19,7 @@ public class $_function_calls {
              // Takes only args[0] and casts it to FutureValue. An empty array or a value of
              // another type fails with a Java exception, not a Ballerina error.
              case "cancel":
-                 future.cancel(strand, (io.ballerina.runtime.internal.values.FutureValue) args[(int) 0L]);
+                 future.cancel(strand, (io.ballerina.runtime.internal.values.FutureValue) args[0]);
                  return null;
              case "$moduleInit":
                  return $_init.$moduleInit(strand);

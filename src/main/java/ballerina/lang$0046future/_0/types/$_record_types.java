@@ -49,7 +49,7 @@ public class $_record_types {
         Module module = $_module_constants.$module1;
         // This links the record to its readonly intersection. That record must already exist in
         // $_init, or the cast passes null here.
-        recordType.setImmutableType(new BIntersectionType(module, new Type[] { (Type)$_init.$type$$anonType$Method$cancel$_0, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType)$_init.$type$_ballerina$0047lang$0046future$00580$0058$anonType$Method$cancel$_0___readonly_, 6, true));
+        recordType.setImmutableType(new BIntersectionType(module, new Type[] { $_init.$type$$anonType$Method$cancel$_0, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType)$_init.$type$_ballerina$0047lang$0046future$00580$0058$anonType$Method$cancel$_0___readonly_, 6, true));
     }
 
     /**
