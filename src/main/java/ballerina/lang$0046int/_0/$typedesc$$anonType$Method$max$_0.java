@@ -35,7 +35,7 @@ public class $typedesc$$anonType$Method$max$_0 extends TypedescValueImpl impleme
         $value$$anonType$Method$max$_0 object = new $value$$anonType$Method$max$_0<>(this);
         MapValue[] currentClosures = closures;
         $value$$anonType$Method$max$_0.$anonType$Method$max$_0$gen$$0046$0060init$0062($strand, object);
-        (($value$$anonType$Method$max$_0)object).populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
+        object.populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
         return object;
     }
 }

@@ -35,7 +35,7 @@ public class $typedesc$$anonType$Method$sum$_0 extends TypedescValueImpl impleme
         $value$$anonType$Method$sum$_0 object = new $value$$anonType$Method$sum$_0<>(this);
         MapValue[] currentClosures = closures;
         $value$$anonType$Method$sum$_0.$anonType$Method$sum$_0$gen$$0046$0060init$0062($strand, object);
-        (($value$$anonType$Method$sum$_0)object).populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
+        object.populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
         return object;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$next$return$iterator$return$range$_0 ext
         $value$$anonType$return$next$return$iterator$return$range$_0 object = new $value$$anonType$return$next$return$iterator$return$range$_0<>(this);
         MapValue[] currentClosures = closures;
         $value$$anonType$return$next$return$iterator$return$range$_0.$anonType$return$next$return$iterator$return$range$_0$gen$$0046$0060init$0062($strand, object);
-        (($value$$anonType$return$next$return$iterator$return$range$_0)object).populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
+        object.populateInitialValues((BMapInitialValueEntry[])otherInitialEntries);
         return object;
     }
 }

@@ -40,7 +40,7 @@ public class $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$fr
         $value$$anonType$Method$fromHexString$_0.$init(strand,x);
         MapValue[] cloneds = closures;
         $value$_ballerina$0047lang$0046int$00580$0058$anonType$Method$fromHexString$_0___readonly_._ballerina$0047lang$0046int$00580$0058$anonType$Method$fromHexString$_0___readonly_$gen$$0046$0060init$0062(strand,x);
-        $value$_ballerina$0047lang$0046int$00580$0058$anonType$Method$fromHexString$_0___readonly_ r = ((($value$_ballerina$0047lang$0046int$00580$0058$anonType$Method$fromHexString$_0___readonly_)x));
+        $value$_ballerina$0047lang$0046int$00580$0058$anonType$Method$fromHexString$_0___readonly_ r = (x);
         r.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return r;
     }

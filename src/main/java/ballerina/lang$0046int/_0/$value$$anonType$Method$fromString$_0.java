@@ -142,7 +142,7 @@ public class $value$$anonType$Method$fromString$_0<K,V> extends MapValueImpl<K,V
     @Override
     public boolean containsKey(Object key) {
         BString fieldName = ((BString) key);
-        return (boolean) containsKey(fieldName.getValue(), key);
+        return containsKey(fieldName.getValue(), key);
     }
     
     public boolean containsKey(String fieldName, Object key) {
@@ -219,11 +219,11 @@ public class $value$$anonType$Method$fromString$_0<K,V> extends MapValueImpl<K,V
     }
     
     public $value$$anonType$Method$fromString$_0(TypedescValue type) {
-        super(((TypedescValue) type));
+        super(type);
     }
     
     public $value$$anonType$Method$fromString$_0(Type type) {
-        super(((Type) type));
+        super(type);
     }
     
     public static void $init(Strand $ballerina_strand, MapValue $ballerina_self) {

@@ -140,7 +140,7 @@ public class $value$$anonType$Method$max$_0<K,V> extends MapValueImpl<K,V> imple
     @Override
     public boolean containsKey(Object key) {
         BString fieldName = ((BString) key);
-        return (boolean) containsKey(fieldName.getValue(), key);
+        return containsKey(fieldName.getValue(), key);
     }
     
     public boolean containsKey(String fieldName, Object key) {
@@ -217,11 +217,11 @@ public class $value$$anonType$Method$max$_0<K,V> extends MapValueImpl<K,V> imple
     }
     
     public $value$$anonType$Method$max$_0(TypedescValue type) {
-        super(((TypedescValue) type));
+        super(type);
     }
     
     public $value$$anonType$Method$max$_0(Type type) {
-        super(((Type) type));
+        super(type);
     }
     
     public static void $init(Strand $ballerina_strand, MapValue $ballerina_self) {

@@ -67,7 +67,7 @@ public class $_typeref_type_constants {
 
     static void populateMaxValueType() {
         // The cast is redundant, since the field is already a BTypeReferenceType.
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$MAX_VALUE$_0;
         // A singleton finite type: its only member is Long.MAX_VALUE, so the type matches exactly
         // the value of the MAX_VALUE constant.
         Set<Object> valueSet = new LinkedHashSet<>();
@@ -78,28 +78,28 @@ public class $_typeref_type_constants {
     }
 
     static void populateSigned32MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$SIGNED32_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SIGNED32_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add(2147483647L);
         type.setReferredType(new BFiniteType("$anonType$SIGNED32_MAX_VALUE$_0", "SIGNED32_MAX_VALUE", valueSet, 6));
     }
 
     static void populateSigned16MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$SIGNED16_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SIGNED16_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add(32767L);
         type.setReferredType(new BFiniteType("$anonType$SIGNED16_MAX_VALUE$_0", "SIGNED16_MAX_VALUE", valueSet, 6));
     }
 
     static void populateSigned8MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$SIGNED8_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$SIGNED8_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add(127L);
         type.setReferredType(new BFiniteType("$anonType$SIGNED8_MAX_VALUE$_0", "SIGNED8_MAX_VALUE", valueSet, 6));
     }
 
     static void populateUnsigned32MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$UNSIGNED32_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$UNSIGNED32_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         // 4294967295 = 2^32 - 1 is boxed as Long; the set holds a Long, not an Integer.
         valueSet.add(4294967295L);
@@ -107,14 +107,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateUnsigned16MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$UNSIGNED16_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$UNSIGNED16_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add(65535L);
         type.setReferredType(new BFiniteType("$anonType$UNSIGNED16_MAX_VALUE$_0", "UNSIGNED16_MAX_VALUE", valueSet, 6));
     }
 
     static void populateUnsigned8MaxValueType() {
-        BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$UNSIGNED8_MAX_VALUE$_0);
+        BTypeReferenceType type = $typeRefType$$anonType$UNSIGNED8_MAX_VALUE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add(255L);
         type.setReferredType(new BFiniteType("$anonType$UNSIGNED8_MAX_VALUE$_0", "UNSIGNED8_MAX_VALUE", valueSet, 6));
@@ -125,27 +125,27 @@ public class $_typeref_type_constants {
      * building new types.
      */
     static void populateSigned32Type() {
-        ((BTypeReferenceType) $typeRefType$Signed32).setReferredType(PredefinedTypes.TYPE_INT_SIGNED_32);
+        $typeRefType$Signed32.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_32);
     }
 
     static void populateSigned16Type() {
-        ((BTypeReferenceType) $typeRefType$Signed16).setReferredType(PredefinedTypes.TYPE_INT_SIGNED_16);
+        $typeRefType$Signed16.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_16);
     }
 
     static void populateSigned8Type() {
-        ((BTypeReferenceType) $typeRefType$Signed8).setReferredType(PredefinedTypes.TYPE_INT_SIGNED_8);
+        $typeRefType$Signed8.setReferredType(PredefinedTypes.TYPE_INT_SIGNED_8);
     }
 
     static void populateUnsigned32Type() {
-        ((BTypeReferenceType) $typeRefType$Unsigned32).setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_32);
+        $typeRefType$Unsigned32.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_32);
     }
 
     static void populateUnsigned16Type() {
-        ((BTypeReferenceType) $typeRefType$Unsigned16).setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_16);
+        $typeRefType$Unsigned16.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_16);
     }
 
     static void populateUnsigned8Type() {
-        ((BTypeReferenceType) $typeRefType$Unsigned8).setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_8);
+        $typeRefType$Unsigned8.setReferredType(PredefinedTypes.TYPE_INT_UNSIGNED_8);
     }
 
     /**
@@ -153,15 +153,15 @@ public class $_typeref_type_constants {
      * stored.
      */
     static void populateReturnNextIteratorRangeType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$return$range$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$return$range$_0);
+        $typeRefType$$anonType$return$next$return$iterator$return$range$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$return$range$_0);
     }
 
     static void populateReturnIteratorRangeType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$return$range$_0).setReferredType($_init.$type$$anonType$return$iterator$return$range$_0);
+        $typeRefType$$anonType$return$iterator$return$range$_0.setReferredType($_init.$type$$anonType$return$iterator$return$range$_0);
     }
 
     static void populateReturnRangeType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$range$_0).setReferredType($_init.$type$$anonType$return$range$_0);
+        $typeRefType$$anonType$return$range$_0.setReferredType($_init.$type$$anonType$return$range$_0);
     }
 
     /**

@@ -35,23 +35,23 @@ public class $_union_type_constants {
     static void populateUnionType0() {
         // Members are set before the original members, and both get the same two types, int then
         // error, so int|error.
-        BUnionType type = ((BUnionType) $unionType0);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType0;
+        Type[] memberTypes = new Type[2];
         createMembers0(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createOriginalMembers0(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers0(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_INT;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_INT;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers0(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_INT;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -59,24 +59,24 @@ public class $_union_type_constants {
      * ends with ().
      */
     static void populateUnionType1() {
-        BUnionType type = ((BUnionType) $unionType1);
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] memberTypes = new Type[2];
         createMembers1(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createOriginalMembers1(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers1(Type[] members) {
         // Must read $_init after that type is assigned, or a null member is stored.
-        members[(int) 0L] = $_init.$type$$anonType$return$next$return$iterator$return$range$_0;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_init.$type$$anonType$return$next$return$iterator$return$range$_0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers1(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$$anonType$return$next$return$iterator$return$range$_0;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_init.$type$$anonType$return$next$return$iterator$return$range$_0;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
