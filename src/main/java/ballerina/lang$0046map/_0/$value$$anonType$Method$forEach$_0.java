@@ -225,7 +225,7 @@ public class $value$$anonType$Method$forEach$_0<K, V> extends MapValueImpl<K, V>
         linkedHashSet.addAll(super.keySet());
         // The array is typed BString, so every key must be a BString.
         K[] kArray = (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
-        return (K[])kArray;
+        return kArray;
     }
 
     private void getKeys(LinkedHashSet linkedHashSet) {

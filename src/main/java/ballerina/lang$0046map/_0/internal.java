@@ -59,7 +59,7 @@ public class internal {
                 switch (rich$state$0) {
                     case 0:
                         $tmp$0 = 0;
-                        object = (BObject) iteratorObj;
+                        object = iteratorObj;
                     case 1:
                         $tmp$0 = 1;
                         // State becomes 1 before the call, so a resumed call re-enters here and

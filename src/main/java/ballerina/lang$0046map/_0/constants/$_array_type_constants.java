@@ -22,7 +22,7 @@ public class $_array_type_constants {
     }
 
     static void populateTypeArrayType() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
         return;
     }
 

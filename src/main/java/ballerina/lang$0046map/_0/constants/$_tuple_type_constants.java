@@ -26,11 +26,11 @@ public class $_tuple_type_constants {
      * be created.
      */
     static void populateTupleType() {
-        ((BTupleType) $tupleType0).setCyclic(false /* cyclic */);
+        $tupleType0.setCyclic(false /* cyclic */);
         List tupleTypes = new ArrayList<>();
         tupleTypes.add(PredefinedTypes.TYPE_STRING);
         tupleTypes.add($_typeref_type_constants.$typeRefType$Type);
-        ((BTupleType) $tupleType0).setMemberTypes(tupleTypes, null);
+        $tupleType0.setMemberTypes(tupleTypes, null);
 
         return;
     }

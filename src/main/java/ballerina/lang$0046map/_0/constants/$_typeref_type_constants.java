@@ -38,32 +38,32 @@ public class $_typeref_type_constants {
      * target.
      */
     static void populateNextReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
         return;
     }
 
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType1);
         return;
     }
 
     static void populateExternNextReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
         return;
     }
 
     static void populateType1Ref() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type1.setReferredType($_union_type_constants.$unionType1);
         return;
     }
 
     static void populateNextIteratorReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
         return;
     }
 
     static void populateIteratorReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
         return;
     }
 

@@ -33,13 +33,13 @@ public class $_union_type_constants {
     static void populateNextResultUnion() {
         Type[] memberTypes = new Type[2];
         createNextResultMembers(memberTypes);
-        ((BUnionType) $unionType0).setMemberTypes(memberTypes);
+        $unionType0.setMemberTypes(memberTypes);
 
         // Size 2 matches the two slots the helper writes; growing the union means changing both
         // this size and the helper.
         Type[] originalMemberTypes = new Type[2];
         createNextResultOriginalMembers(originalMemberTypes);
-        ((BUnionType) $unionType0).setOriginalMemberTypes(originalMemberTypes);
+        $unionType0.setOriginalMemberTypes(originalMemberTypes);
 
         return;
     }
@@ -64,11 +64,11 @@ public class $_union_type_constants {
     static void populateAnyOrErrorUnion() {
         Type[] memberTypes = new Type[2];
         createAnyOrErrorMembers(memberTypes);
-        ((BUnionType) $unionType1).setMemberTypes(memberTypes);
+        $unionType1.setMemberTypes(memberTypes);
 
         Type[] originalMemberTypes = new Type[2];
         createAnyOrErrorOriginalMembers(originalMemberTypes);
-        ((BUnionType) $unionType1).setOriginalMemberTypes(originalMemberTypes);
+        $unionType1.setOriginalMemberTypes(originalMemberTypes);
 
         return;
     }
@@ -94,11 +94,11 @@ public class $_union_type_constants {
     static void populateTypeOrNullUnion() {
         Type[] memberTypes = new Type[2];
         createTypeOrNullMembers(memberTypes);
-        ((BUnionType) $unionType2).setMemberTypes(memberTypes);
+        $unionType2.setMemberTypes(memberTypes);
 
         Type[] originalMemberTypes = new Type[2];
         createTypeOrNullOriginalMembers(originalMemberTypes);
-        ((BUnionType) $unionType2).setOriginalMemberTypes(originalMemberTypes);
+        $unionType2.setOriginalMemberTypes(originalMemberTypes);
 
         return;
     }

@@ -208,13 +208,13 @@ public class $_types {
      * "original" variant just below writes the same two members.
      */
     static void createMembers$$type$Type0(Type[] member) {
-        member[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        member[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        member[0] = PredefinedTypes.TYPE_ANY;
+        member[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$Type0(Type[] member) {
-        member[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        member[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        member[0] = PredefinedTypes.TYPE_ANY;
+        member[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -222,13 +222,13 @@ public class $_types {
      * should be mirrored in the "original" variant so the two stay equal.
      */
     static void createMembers$$type$Type10(Type[] member) {
-        member[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        member[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        member[0] = PredefinedTypes.TYPE_ANY;
+        member[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$Type10(Type[] member) {
-        member[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        member[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        member[0] = PredefinedTypes.TYPE_ANY;
+        member[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -238,8 +238,8 @@ public class $_types {
      */
     public static void $populate$type$$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] attachedFunctionsArr) {
         BMethodType temp;
-        temp = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 541065357L);
-        attachedFunctionsArr[(int) 0L] = temp;
+        temp = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 541065357L);
+        attachedFunctionsArr[0] = temp;
     }
 
     /**
@@ -249,8 +249,8 @@ public class $_types {
      */
     public static void $populate$type$MapIterator$attachedFunctions0(BMethodType[] attachedFunctionsArr) {
         BMethodType temp;
-        temp = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$MapIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 541065229L);
-        attachedFunctionsArr[(int) 0L] = temp;
+        temp = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$MapIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 541065229L);
+        attachedFunctionsArr[0] = temp;
     }
 
     /**
