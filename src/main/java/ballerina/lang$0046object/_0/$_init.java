@@ -259,7 +259,7 @@ public class $_init extends ValueCreator {
                 case 0:
                     // The annotation map starts empty, typed as a map of any, and it must exist
                     // before annotations are processed below.
-                    $annotation_data = (MapValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[(int) (0)]);
+                    $annotation_data = (MapValue) (new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[(0)]);
                     result = null;
                 // States 0, 1 and 2 all fall through to annotation processing, and this function
                 // has no point where it yields.
@@ -402,10 +402,10 @@ public class $_init extends ValueCreator {
             // Resume from the frame saved when the strand yielded
             strand.resumeIndex--;
             $frame$$moduleInit currentFrame = ((($frame$$moduleInit) strand.frames.pop()));
-            result = ((($frame$$moduleInit) currentFrame)._ret);
-            isError = ((($frame$$moduleInit) currentFrame)._1);
-            state = ((($frame$$moduleInit) currentFrame).state);
-            invocation = ((($frame$$moduleInit) currentFrame).functionInvocation);
+            result = (currentFrame._ret);
+            isError = (currentFrame._1);
+            state = (currentFrame.state);
+            invocation = (currentFrame.functionInvocation);
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -495,10 +495,10 @@ public class $_init extends ValueCreator {
             // Resume from the frame saved when the strand yielded
             strand.resumeIndex--;
             $frame$$moduleStart currentFrame = ((($frame$$moduleStart) strand.frames.pop()));
-            result = ((($frame$$moduleStart) currentFrame)._ret);
-            isError = ((($frame$$moduleStart) currentFrame)._1);
-            state = ((($frame$$moduleStart) currentFrame).state);
-            invocation = ((($frame$$moduleStart) currentFrame).functionInvocation);
+            result = (currentFrame._ret);
+            isError = (currentFrame._1);
+            state = (currentFrame.state);
+            invocation = (currentFrame.functionInvocation);
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -579,10 +579,10 @@ public class $_init extends ValueCreator {
             // Resume from the frame saved when the strand yielded
             strand.resumeIndex--;
             $frame$$moduleExecute currentFrame = ((($frame$$moduleExecute) strand.frames.pop()));
-            result = ((($frame$$moduleExecute) currentFrame)._ret);
-            isError = ((($frame$$moduleExecute) currentFrame)._2);
-            state = ((($frame$$moduleExecute) currentFrame).state);
-            invocation = ((($frame$$moduleExecute) currentFrame).functionInvocation);
+            result = (currentFrame._ret);
+            isError = (currentFrame._2);
+            state = (currentFrame.state);
+            invocation = (currentFrame.functionInvocation);
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();

@@ -113,7 +113,7 @@ public class $value$$anonType$return$next$return$iterator$Iterable$_0<K, V> exte
   @Override
   protected V putValue(K key, V value) {
     return (V) putValue(((io.ballerina.runtime.api.values.BString) key).getValue(),
-                        (K) key, (V) value);
+                        key, value);
   }
 
   protected Object putValue(String $ffff$, Object key, Object value) {

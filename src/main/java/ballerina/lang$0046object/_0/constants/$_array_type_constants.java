@@ -33,9 +33,9 @@ public class $_array_type_constants {
    */
   static void populateArrayType2() {
 
-        BArrayType arrayType2 = (BArrayType) $_array_type_constants.$arrayType2;
+        BArrayType arrayType2 = $_array_type_constants.$arrayType2;
     arrayType2.setElementType($_union_type_constants.$unionType0,
-                       (int) 1, false);
+                       1, false);
     }
 
     public static void $populate_array_types() {

@@ -38,22 +38,22 @@ public class $_typeref_type_constants {
      * $populate_typeref_types runs.
      */
     static void populateAnonIteratorNextTypeRef() {
-        BTypeReferenceType anonIteratorNextTypeRef = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$return$next$return$iterator$Iterable$_0;
+        BTypeReferenceType anonIteratorNextTypeRef = $_typeref_type_constants.$typeRefType$$anonType$return$next$return$iterator$Iterable$_0;
         anonIteratorNextTypeRef.setReferredType($_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
     }
 
     static void populateAnonIteratorTypeRef() {
-        BTypeReferenceType anonIteratorTypeRef = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$return$iterator$Iterable$_0;
+        BTypeReferenceType anonIteratorTypeRef = $_typeref_type_constants.$typeRefType$$anonType$return$iterator$Iterable$_0;
         anonIteratorTypeRef.setReferredType($_init.$type$$anonType$return$iterator$Iterable$_0);
     }
 
     static void populateIterableTypeRef() {
-        BTypeReferenceType iterableTypeRef = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$Iterable;
+        BTypeReferenceType iterableTypeRef = $_typeref_type_constants.$typeRefType$Iterable;
         iterableTypeRef.setReferredType($_init.$type$Iterable);
     }
 
     static void populateRawTemplateTypeRef() {
-        BTypeReferenceType rawTemplateTypeRef = (BTypeReferenceType) $_typeref_type_constants.$typeRefType$RawTemplate;
+        BTypeReferenceType rawTemplateTypeRef = $_typeref_type_constants.$typeRefType$RawTemplate;
         rawTemplateTypeRef.setReferredType($_init.$type$RawTemplate);
     }
     /**
