@@ -122,11 +122,11 @@ public class $value$$anonType$Method$createImmutableValue$_0<K, V> extends MapVa
         switch (k) {
             case "name":
                 Object oldName = this.name;
-                this.name = (Object) value;
+                this.name = value;
                 return (V) oldName;
             case "class":
                 Object oldClass = this.class_;
-                this.class_ = (Object) value;
+                this.class_ = value;
                 return (V) oldClass;
             default:
                 break;

@@ -140,7 +140,7 @@ public class $value$$anonType$return$next$_CloseableStreamImplementor$_0<K, V> e
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), (Object) key);
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
     }
 
     /**

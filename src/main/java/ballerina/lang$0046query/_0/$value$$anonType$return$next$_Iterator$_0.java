@@ -131,7 +131,7 @@ public class $value$$anonType$return$next$_Iterator$_0<K, V> extends MapValueImp
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), (Object) key);
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
     }
 
     /**

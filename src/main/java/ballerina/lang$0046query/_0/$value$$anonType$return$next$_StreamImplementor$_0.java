@@ -130,7 +130,7 @@ public class $value$$anonType$return$next$_StreamImplementor$_0<K, V> extends Ma
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), (Object) key);
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
     }
 
     /**

@@ -28,7 +28,7 @@ public class $value$IterHelper extends AbstractObjectValue implements BObject {
      * pipeline is passed on as it is.
      */
     public Object next(Strand strand) {
-        Object frame = ((BObject) this.pipeline).call(strand, "next");
+        Object frame = this.pipeline.call(strand, "next");
         if (!(frame instanceof MapValue)) {
             return frame;
         }

@@ -146,7 +146,7 @@ public class $value$RowGroupedData<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), (Object) key);
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
     }
 
     /**

@@ -75,7 +75,7 @@ public class $value$_InnerJoinFunction extends AbstractObjectValue implements BO
         this.rhsFramesMap = null;
         this.failureAtJoin = null;
         this.pendingFrames.clear();
-        ((BObject) this.pipelineToJoin).call(strand, "reset");
+        this.pipelineToJoin.call(strand, "reset");
         helpers.resetPrev(strand, this.prevFunc);
     }
 
@@ -88,7 +88,7 @@ public class $value$_InnerJoinFunction extends AbstractObjectValue implements BO
         framesMap.$init$(strand);
         this.rhsFramesMap = framesMap;
         while (true) {
-            Object frame = ((BObject) this.pipelineToJoin).call(strand, "next");
+            Object frame = this.pipelineToJoin.call(strand, "next");
             if (frame instanceof BError) {
                 this.failureAtJoin = frame;
                 return;

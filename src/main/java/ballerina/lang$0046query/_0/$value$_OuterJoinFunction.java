@@ -82,7 +82,7 @@ public class $value$_OuterJoinFunction extends AbstractObjectValue implements BO
         this.failureAtJoin = null;
         this.lhsFrame = null;
         this.rhsCandidates = null;
-        ((BObject) this.pipelineToJoin).call(strand, "reset");
+        this.pipelineToJoin.call(strand, "reset");
         helpers.resetPrev(strand, this.prevFunc);
     }
 
@@ -95,7 +95,7 @@ public class $value$_OuterJoinFunction extends AbstractObjectValue implements BO
         framesMap.$init$(strand);
         this.rhsFramesMap = framesMap;
         while (true) {
-            Object frame = ((BObject) this.pipelineToJoin).call(strand, "next");
+            Object frame = this.pipelineToJoin.call(strand, "next");
             if (frame instanceof BError) {
                 this.failureAtJoin = frame;
                 return;

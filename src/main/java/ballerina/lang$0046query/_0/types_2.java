@@ -59,7 +59,7 @@ public class types_2 {
                     // State is set to 1 before the call so a resume re-enters at the call without
                     // fetching the target again.
                     $state$var = 1;
-                    $function$result = ((BObject) __underline$underline$param$underline$argument$__underline$param$0).call($ballerina$strand, "process");
+                    $function$result = __underline$underline$param$underline$argument$__underline$param$0.call($ballerina$strand, "process");
                     // If the callee did not yield, its result is returned; otherwise execution
                     // falls into the default case to save this frame.
                     if (!$ballerina$strand.isYielded()) {

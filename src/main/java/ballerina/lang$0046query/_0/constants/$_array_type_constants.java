@@ -37,59 +37,59 @@ public class $_array_type_constants {
      * here, and would throw NullPointerException if the field were still null.
      */
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType1 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType2 = new BArrayType(0, (int) -1L, false, true);
-        $arrayType3 = new BArrayType(1, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(1, -1, false, true);
+        $arrayType1 = new BArrayType(1, -1, false, true);
+        $arrayType2 = new BArrayType(0, -1, false, true);
+        $arrayType3 = new BArrayType(1, -1, false, true);
         // Arrays 4 and 8 get their element type, boolean or string, right in the constructor, so
         // neither one has a populate method.
-        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, (int) -1L, false, 6);
-        $arrayType5 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType6 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType7 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType8 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
+        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false, 6);
+        $arrayType5 = new BArrayType(1, -1, false, true);
+        $arrayType6 = new BArrayType(7, -1, false, true);
+        $arrayType7 = new BArrayType(1, -1, false, true);
+        $arrayType8 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
         // Arrays 9 and 15 pass false as the last constructor argument, where the other arrays
         // built from an int flag pass true.
-        $arrayType9 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType10 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType11 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType12 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType13 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType14 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType15 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType16 = new BArrayType(0, (int) -1L, false, true);
+        $arrayType9 = new BArrayType(0, -1, false, false);
+        $arrayType10 = new BArrayType(7, -1, false, true);
+        $arrayType11 = new BArrayType(7, -1, false, true);
+        $arrayType12 = new BArrayType(7, -1, false, true);
+        $arrayType13 = new BArrayType(7, -1, false, true);
+        $arrayType14 = new BArrayType(7, -1, false, true);
+        $arrayType15 = new BArrayType(6, -1, false, false);
+        $arrayType16 = new BArrayType(0, -1, false, true);
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType3, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType3, 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType3.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
     }
 
     static void $populate$arrayType6() {
-        ((BArrayType) $arrayType6).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType6.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_union_type_constants.$unionType0, 1, false);
+        $arrayType7.setElementType($_union_type_constants.$unionType0, 1, false);
     }
 
     static void $populate$arrayType9() {
-        ((BArrayType) $arrayType9).setElementType($_typeref_type_constants.$typeRefType$RowGroupedData, 1, false);
+        $arrayType9.setElementType($_typeref_type_constants.$typeRefType$RowGroupedData, 1, false);
     }
 
     /**
@@ -97,27 +97,27 @@ public class $_array_type_constants {
      * array here passes false.
      */
     static void $populate$arrayType10() {
-        ((BArrayType) $arrayType10).setElementType($_union_type_constants.$unionType10, 1, true);
+        $arrayType10.setElementType($_union_type_constants.$unionType10, 1, true);
     }
 
     static void $populate$arrayType11() {
-        ((BArrayType) $arrayType11).setElementType($_union_type_constants.$unionType11, 1, true);
+        $arrayType11.setElementType($_union_type_constants.$unionType11, 1, true);
     }
 
     static void $populate$arrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_union_type_constants.$unionType12, 1, true);
+        $arrayType12.setElementType($_union_type_constants.$unionType12, 1, true);
     }
 
     static void $populate$arrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_union_type_constants.$unionType13, 1, true);
+        $arrayType13.setElementType($_union_type_constants.$unionType13, 1, true);
     }
 
     static void $populate$arrayType14() {
-        ((BArrayType) $arrayType14).setElementType($_union_type_constants.$unionType14, 1, true);
+        $arrayType14.setElementType($_union_type_constants.$unionType14, 1, true);
     }
 
     static void $populate$arrayType15() {
-        ((BArrayType) $arrayType15).setElementType($_union_type_constants.$unionType15, 1, false);
+        $arrayType15.setElementType($_union_type_constants.$unionType15, 1, false);
     }
 
     /**
@@ -125,7 +125,7 @@ public class $_array_type_constants {
      * would swap in a different map instance.
      */
     static void $populate$arrayType16() {
-        ((BArrayType) $arrayType16).setElementType(new BMapType($_typeref_type_constants.$typeRefType$Type, false), 1, false);
+        $arrayType16.setElementType(new BMapType($_typeref_type_constants.$typeRefType$Type, false), 1, false);
     }
 
     /**

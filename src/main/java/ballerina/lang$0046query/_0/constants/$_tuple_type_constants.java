@@ -23,7 +23,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<io.ballerina.runtime.api.types.Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);

@@ -79,7 +79,7 @@ public class $_typeref_type_constants {
      * possibly null, and nothing here sets it again.
      */
     static void $populate$typeRefType$$anonType$collection$createPipeline$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$collection$createPipeline$_0).setReferredType($_init.$type$$anonType$collection$createPipeline$_0);
+        $typeRefType$$anonType$collection$createPipeline$_0.setReferredType($_init.$type$$anonType$collection$createPipeline$_0);
     }
 
     /**
@@ -87,7 +87,7 @@ public class $_typeref_type_constants {
      * be built before this runs.
      */
     static void $populate$typeRefType$Type() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_union_type_constants.$unionType7);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType7);
     }
 
     /**
@@ -95,90 +95,90 @@ public class $_typeref_type_constants {
      * dependency on this module's init.
      */
     static void $populate$typeRefType$ErrorType() {
-        ((BTypeReferenceType) $typeRefType$ErrorType).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$ErrorType.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     /**
      * CompletionType also depends on a union constant being ready first.
      */
     static void $populate$typeRefType$CompletionType() {
-        ((BTypeReferenceType) $typeRefType$CompletionType).setReferredType($_union_type_constants.$unionType16);
+        $typeRefType$CompletionType.setReferredType($_union_type_constants.$unionType16);
     }
 
     static void $populate$typeRefType$$anonType$return$next$_Iterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_Iterator$_0).setReferredType($_init.$type$$anonType$return$next$_Iterator$_0);
+        $typeRefType$$anonType$return$next$_Iterator$_0.setReferredType($_init.$type$$anonType$return$next$_Iterator$_0);
     }
 
     static void $populate$typeRefType$_Iterator() {
-        ((BTypeReferenceType) $typeRefType$_Iterator).setReferredType($_init.$type$_Iterator);
+        $typeRefType$_Iterator.setReferredType($_init.$type$_Iterator);
     }
 
     static void $populate$typeRefType$$anonType$return$next$_StreamImplementor$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_StreamImplementor$_0).setReferredType($_init.$type$$anonType$return$next$_StreamImplementor$_0);
+        $typeRefType$$anonType$return$next$_StreamImplementor$_0.setReferredType($_init.$type$$anonType$return$next$_StreamImplementor$_0);
     }
 
     static void $populate$typeRefType$_StreamImplementor() {
-        ((BTypeReferenceType) $typeRefType$_StreamImplementor).setReferredType($_init.$type$_StreamImplementor);
+        $typeRefType$_StreamImplementor.setReferredType($_init.$type$_StreamImplementor);
     }
 
     static void $populate$typeRefType$$anonType$return$next$_CloseableStreamImplementor$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_CloseableStreamImplementor$_0).setReferredType($_init.$type$$anonType$return$next$_CloseableStreamImplementor$_0);
+        $typeRefType$$anonType$return$next$_CloseableStreamImplementor$_0.setReferredType($_init.$type$$anonType$return$next$_CloseableStreamImplementor$_0);
     }
 
     static void $populate$typeRefType$_CloseableStreamImplementor() {
-        ((BTypeReferenceType) $typeRefType$_CloseableStreamImplementor).setReferredType($_init.$type$_CloseableStreamImplementor);
+        $typeRefType$_CloseableStreamImplementor.setReferredType($_init.$type$_CloseableStreamImplementor);
     }
 
     static void $populate$typeRefType$_Iterable() {
-        ((BTypeReferenceType) $typeRefType$_Iterable).setReferredType($_init.$type$_Iterable);
+        $typeRefType$_Iterable.setReferredType($_init.$type$_Iterable);
     }
 
     static void $populate$typeRefType$_StreamFunction() {
-        ((BTypeReferenceType) $typeRefType$_StreamFunction).setReferredType($_init.$type$_StreamFunction);
+        $typeRefType$_StreamFunction.setReferredType($_init.$type$_StreamFunction);
     }
 
     static void $populate$typeRefType$_Frame() {
-        ((BTypeReferenceType) $typeRefType$_Frame).setReferredType($_init.$type$_Frame);
+        $typeRefType$_Frame.setReferredType($_init.$type$_Frame);
     }
 
     static void $populate$typeRefType$$anonType$collection$init$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$collection$init$_0).setReferredType($_init.$type$$anonType$collection$init$_0);
+        $typeRefType$$anonType$collection$init$_0.setReferredType($_init.$type$$anonType$collection$init$_0);
     }
 
     static void $populate$typeRefType$$anonType$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void $populate$typeRefType$$anonType$collection$init$_1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$collection$init$_1).setReferredType($_init.$type$$anonType$collection$init$_1);
+        $typeRefType$$anonType$collection$init$_1.setReferredType($_init.$type$$anonType$collection$init$_1);
     }
 
     static void $populate$typeRefType$$anonType$collection$_getIterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$collection$_getIterator$_0).setReferredType($_init.$type$$anonType$collection$_getIterator$_0);
+        $typeRefType$$anonType$collection$_getIterator$_0.setReferredType($_init.$type$$anonType$collection$_getIterator$_0);
     }
 
     static void $populate$typeRefType$$anonType$_1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void $populate$typeRefType$$anonType$_2() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     static void $populate$typeRefType$RowGroupedData() {
-        ((BTypeReferenceType) $typeRefType$RowGroupedData).setReferredType($_init.$type$RowGroupedData);
+        $typeRefType$RowGroupedData.setReferredType($_init.$type$RowGroupedData);
     }
 
     static void $populate$typeRefType$$anonType$return$next$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void $populate$typeRefType$CompleteEarlyError() {
-        ((BTypeReferenceType) $typeRefType$CompleteEarlyError).setReferredType($_init.$type$CompleteEarlyError);
+        $typeRefType$CompleteEarlyError.setReferredType($_init.$type$CompleteEarlyError);
     }
 
     /**
@@ -186,7 +186,7 @@ public class $_typeref_type_constants {
      * $_init.
      */
     static void $populate$typeRefType$QueryErrorTypes() {
-        ((BTypeReferenceType) $typeRefType$QueryErrorTypes).setReferredType($_union_type_constants.$unionType17);
+        $typeRefType$QueryErrorTypes.setReferredType($_union_type_constants.$unionType17);
     }
 
     /**
