@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$findAllGroupsImpl$_0 extends TypedescVal
         $value$$anonType$Method$findAllGroupsImpl$_0 value = new $value$$anonType$Method$findAllGroupsImpl$_0(this);
         MapValue[] closures = this.closures;
         $value$$anonType$Method$findAllGroupsImpl$_0.$anonType$Method$findAllGroupsImpl$_0$gen$$0046$0060init$0062($strand, value);
-        (($value$$anonType$Method$findAllGroupsImpl$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 

@@ -33,7 +33,7 @@ public class $typedesc$$anonType$Method$fromString$_0 extends TypedescValueImpl 
         $value$$anonType$Method$fromString$_0 value = new $value$$anonType$Method$fromString$_0(this);
         MapValue[] closures = this.closures;
         $value$$anonType$Method$fromString$_0.$anonType$Method$fromString$_0$gen$$0046$0060init$0062($strand, value);
-        (($value$$anonType$Method$fromString$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 

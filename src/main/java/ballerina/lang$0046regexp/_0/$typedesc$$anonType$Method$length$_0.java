@@ -33,7 +33,7 @@ public class $typedesc$$anonType$Method$length$_0 extends TypedescValueImpl impl
         $value$$anonType$Method$length$_0 value = new $value$$anonType$Method$length$_0(this);
         MapValue[] closures = this.closures;
         $value$$anonType$Method$length$_0.$anonType$Method$length$_0$gen$$0046$0060init$0062($strand, value);
-        (($value$$anonType$Method$length$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 

@@ -40,7 +40,7 @@ public class $typedesc$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method
         $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_.
                 _ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_$gen$$0046$0060init$0062
                 (a_strand, value);
-        (($value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_) value)
+        value
                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }

@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method
         $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_.
                 _ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_$gen$$0046$0060init$0062
                 (a_strand, value);
-        (($value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_) value)
+        value
                 .populateInitialValues((BMapInitialValueEntry[]) initialValues);
         // By this point the value holds both init results, overlaid by the initial values.
         return value;

@@ -96,16 +96,16 @@ public class $value$$anonType$Method$findImpl$_0<K, V> extends MapValueImpl<K, V
 
 
             case "name" :
-                Object value0 =  ((Object) (Object) name);
+                Object value0 =  name;
                 return value0 == null ? null : value0;
 
             case "class" :
-                Object value1 =  ((Object) (Object) class_);
+                Object value1 =  class_;
                 return value1 == null ? null : value1;
 
         }
         // Keys other than the two fixed fields are looked up in the inherited map.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     protected V putValue(K key, V value) {
@@ -235,7 +235,7 @@ public class $value$$anonType$Method$findImpl$_0<K, V> extends MapValueImpl<K, V
                         new UnsupportedOperationException();
 
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     /**

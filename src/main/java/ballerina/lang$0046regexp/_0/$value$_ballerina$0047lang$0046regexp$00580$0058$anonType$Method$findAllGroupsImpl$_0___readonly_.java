@@ -52,7 +52,7 @@ public class $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fi
 		}
 		// Cancellation is checked after any frame is restored, so a cancelled strand throws
 		// instead of running the body.
-		if (((boolean) V$currentStrand.cancel))
+		if (V$currentStrand.cancel)
 		{
 			throw ErrorUtils.createCancelledFutureError();
 		}

@@ -50,7 +50,7 @@ public class $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fi
 			V$invoc$count = V$currentStrand.functionInvocation++;
 		}
 		// This check runs after restoring, so a cancelled strand throws instead of resuming.
-		if (((boolean) V$currentStrand.cancel))
+		if (V$currentStrand.cancel)
 		{
 			throw ErrorUtils.createCancelledFutureError();
 		}

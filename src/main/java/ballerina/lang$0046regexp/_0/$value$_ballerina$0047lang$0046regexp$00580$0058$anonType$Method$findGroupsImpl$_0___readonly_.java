@@ -51,7 +51,7 @@ public class $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fi
 		}
 		// Cancellation is checked after restoring, so a cancelled strand throws rather than
 		// continuing.
-		if (((boolean) V$currentStrand.cancel))
+		if (V$currentStrand.cancel)
 		{
 			throw ErrorUtils.createCancelledFutureError();
 		}

@@ -48,8 +48,8 @@ public class $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$sp
           } else {
             strand.resumeIndex = strand.resumeIndex - 1;
                         Frame_ballerina0047lang0046regexpAnonTypeMethodSplit_0__readonlyGen0060initClosure00580x0058x0046x0062 frm = (Frame_ballerina0047lang0046regexpAnonTypeMethodSplit_0__readonlyGen0060initClosure00580x0058x0046x0062) strand.frames.pop();
-            ret = (Object) frm._1;
-            self = (MapValue) frm.$__self;
+            ret = frm._1;
+            self = frm.$__self;
             state = frm.state;
             excpTemp = frm.functionInvocation;}
         // Checked after the frame is restored, so a cancelled strand leaves this function even

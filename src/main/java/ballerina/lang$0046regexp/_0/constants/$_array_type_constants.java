@@ -38,7 +38,7 @@ public class $_array_type_constants {
      * null element gets stored.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$Span, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$Span, 1, true);
     }
 
     /**
@@ -46,19 +46,19 @@ public class $_array_type_constants {
      * references must be initialised first.
      */
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Groups, 1, true);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Groups, 1, true);
     }
 
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$SpanAsTupleType, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$SpanAsTupleType, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$GroupsAsSpanArrayType, 2, false);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$GroupsAsSpanArrayType, 2, false);
     }
 
     /**

@@ -39,7 +39,7 @@ public class $_tuple_type_constants {
      * constants to be initialised before this runs.
      */
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add($_typeref_type_constants.$typeRefType$Span);
@@ -47,7 +47,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);
@@ -58,7 +58,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType2() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add($_typeref_type_constants.$typeRefType$Span);
@@ -70,7 +70,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType3() {
-        BTupleType type = (BTupleType) $tupleType3;
+        BTupleType type = $tupleType3;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add($_typeref_type_constants.$typeRefType$Span);
@@ -81,7 +81,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType4() {
-        BTupleType type = (BTupleType) $tupleType4;
+        BTupleType type = $tupleType4;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_INT);

@@ -46,18 +46,18 @@ public class $_typeref_type_constants {
      * module.
      */
     static void populateRegExpType() {
-        ((BTypeReferenceType) $typeRefType$RegExp).setReferredType(PredefinedTypes.TYPE_READONLY_ANYDATA);
+        $typeRefType$RegExp.setReferredType(PredefinedTypes.TYPE_READONLY_ANYDATA);
     }
 
     /**
      * Reads a type from $_init, so the $_init types must exist before population runs.
      */
     static void populateAnonSpanType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Span$_0).setReferredType($_init.$type$$anonType$Span$_0);
+        $typeRefType$$anonType$Span$_0.setReferredType($_init.$type$$anonType$Span$_0);
     }
 
     static void populateSpanType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Span;
+        BTypeReferenceType type = $typeRefType$Span;
         // Span is the intersection of readonly and the anonymous record, with $_init.$type$Span as
         // the effective type. That type must implement IntersectableReferenceType or the cast
         // fails.
@@ -65,33 +65,33 @@ public class $_typeref_type_constants {
     }
 
     static void populateGroupsType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Groups;
+        BTypeReferenceType type = $typeRefType$Groups;
         // Groups is readonly intersected with $tupleType2, with $tupleType0 as the effective type,
         // so both tuples must already exist.
         type.setReferredType(new BIntersectionType($_module_constants.$module0, new Type[]{PredefinedTypes.TYPE_READONLY, $_tuple_type_constants.$tupleType2}, $_tuple_type_constants.$tupleType0, 0, true));
     }
 
     static void populateSpanAsTupleType() {
-        ((BTypeReferenceType) $typeRefType$SpanAsTupleType).setReferredType($_tuple_type_constants.$tupleType4);
+        $typeRefType$SpanAsTupleType.setReferredType($_tuple_type_constants.$tupleType4);
     }
 
     static void populateGroupsAsSpanArrayType() {
-        ((BTypeReferenceType) $typeRefType$GroupsAsSpanArrayType).setReferredType($_array_type_constants.$arrayType4);
+        $typeRefType$GroupsAsSpanArrayType.setReferredType($_array_type_constants.$arrayType4);
     }
 
     static void populateGroupsArrayType() {
-        ((BTypeReferenceType) $typeRefType$GroupsArrayType).setReferredType($_array_type_constants.$arrayType5);
+        $typeRefType$GroupsArrayType.setReferredType($_array_type_constants.$arrayType5);
     }
 
     static void populateReplacerFunctionType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReplacerFunction;
+        BTypeReferenceType type = $typeRefType$ReplacerFunction;
         // The function takes a single required groups parameter and returns a string. The numeric
         // flags are passed through unchanged.
         type.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("groups", false, null, $typeRefType$Groups)}, null, PredefinedTypes.TYPE_STRING, 536870945L, ""));
     }
 
     static void populateReplacementType() {
-        ((BTypeReferenceType) $typeRefType$Replacement).setReferredType($_union_type_constants.$unionType7);
+        $typeRefType$Replacement.setReferredType($_union_type_constants.$unionType7);
     }
 
     /**
