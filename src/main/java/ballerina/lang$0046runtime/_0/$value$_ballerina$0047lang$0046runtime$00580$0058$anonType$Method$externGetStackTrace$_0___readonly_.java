@@ -140,16 +140,12 @@ public class $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$e
         switch (key) {
             case "name":
                 return
-                        (
-                                Object
-                        ) this.
+                        this.
                                 name
                         ;
             case "class":
                 return
-                        (
-                                Object
-                        ) this.
+                        this.
                                 class_
                         ;
             default:

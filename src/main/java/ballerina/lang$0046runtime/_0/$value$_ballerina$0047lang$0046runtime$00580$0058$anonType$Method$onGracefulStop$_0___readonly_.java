@@ -136,9 +136,7 @@ public class $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$o
         switch (key) {
             case "class":
                 return
-                        (
-                                Object
-                        ) this.
+                        this.
                                 class_
                         ;
             default:

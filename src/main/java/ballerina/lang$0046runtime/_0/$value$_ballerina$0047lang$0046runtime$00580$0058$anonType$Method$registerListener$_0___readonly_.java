@@ -133,9 +133,7 @@ public class $value$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$r
         switch (key) {
             case "class":
                 return
-                        (
-                                Object
-                        ) this.
+                        this.
                                 class_
                         ;
             default:

@@ -70,7 +70,7 @@ public class runtime {
       isResume = false;
       switch (frameState) {
         case 0: 
-          listenerParam = (BObject)listener;
+          listenerParam = listener;
         // Case 0 falls through to case 1 on purpose. A fresh call copies the argument and then
         // makes the extern call straight away.
         case 1:
@@ -103,7 +103,7 @@ public class runtime {
           $frame$registerListener frame = new $frame$registerListener();
           frame._0 = result;
           frame._1 = listener;
-          frame.$_param_jobject_var0_$ = (BObject)listenerParam;
+          frame.$_param_jobject_var0_$ = listenerParam;
           frame.state = frameState;
           frame.functionInvocation = funcInvocation;
           frame.yieldLocation = frameLocation;
@@ -154,7 +154,7 @@ public class runtime {
       isResume = false;
       switch (frameState) {
         case 0: 
-          listenerParam = (BObject)listener;
+          listenerParam = listener;
         case 1:
           frameState = 1;
           if (paramStrand.isBlockedOnExtern()) {
@@ -180,7 +180,7 @@ public class runtime {
           $frame$deregisterListener frame = new $frame$deregisterListener();
           frame._0 = result;
           frame._1 = listener;
-          frame.$_param_jobject_var0_$ = (BObject)listenerParam;
+          frame.$_param_jobject_var0_$ = listenerParam;
           frame.state = frameState;
           frame.functionInvocation = funcInvocation;
           frame.yieldLocation = frameLocation;
@@ -249,7 +249,7 @@ public class runtime {
           $frame$sleep frame = new $frame$sleep();
           frame._0 = result;
           frame._1 = seconds;
-          frame.$_param_jobject_var0_$ = (BDecimal)secondsParam;
+          frame.$_param_jobject_var0_$ = secondsParam;
           frame.state = frameState;
           frame.functionInvocation = funcInvocation;
           frame.yieldLocation = frameLocation;
@@ -348,7 +348,7 @@ public class runtime {
                 // This part runs only once the extern call has finished without yielding. The list
                 // it returned becomes the source for the iterator.
                 externValCopy = externVal;
-                iteratedFrames = (ArrayValue)externValCopy;
+                iteratedFrames = externValCopy;
               case 2: 
                 frameState = 2;
                 iterator = array.iterator(paramStrand, iteratedFrames);
@@ -362,7 +362,7 @@ public class runtime {
               case 3: 
               case 4:
                 frameState = 4;
-                nextResult = ((BObject)iterator).call(paramStrand,"next",new Object[] { iterator });
+                nextResult = iterator.call(paramStrand,"next",new Object[] { iterator });
                 if (paramStrand.isYielded()) {
                   frameLocation = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:113)";
                   frameStatusS = "BLOCKED";
@@ -416,7 +416,7 @@ public class runtime {
             // The new object is wrapped in a one-element list. array.push then appends it to the
             // result, so the result keeps the order in which the iterator yielded the entries.
             frameState = 6;
-            initResult = ((BObject)stackFrame).call(paramStrand,"$init$",new Object[] { frameField1,frameField2,frameField3,frameField4 });
+            initResult = stackFrame.call(paramStrand,"$init$",new Object[] { frameField1,frameField2,frameField3,frameField4 });
             if (paramStrand.isYielded()) {
               frameLocation = "ballerina.lang.runtime.0.0.0:getStackTrace(runtime.bal:114)";
               frameStatusS = "BLOCKED";
@@ -548,7 +548,7 @@ public class runtime {
       // so that the resume branch can finish the work.
       $frame$externGetStackTrace frame = new $frame$externGetStackTrace();
       frame._0 = result;
-      frame.$_ret_jobject_var_$ = (BArray)externResult;
+      frame.$_ret_jobject_var_$ = externResult;
       frame.state = frameState;
       frame.functionInvocation = funcInvocation;
       frame.yieldLocation = frameLocation;
@@ -616,7 +616,7 @@ public class runtime {
           $frame$onGracefulStop frame = new $frame$onGracefulStop();
           frame._0 = result;
           frame._1 = handler;
-          frame.$_param_jobject_var0_$ = (BFunctionPointer)handlerParam;
+          frame.$_param_jobject_var0_$ = handlerParam;
           frame.state = frameState;
           frame.functionInvocation = funcInvocation;
           frame.yieldLocation = frameLocation;

@@ -27,15 +27,15 @@ public class $_array_type_constants {
     }
 
     static void $populate$arrayType0() {
-        ((BArrayType)$arrayType0).setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType)$arrayType1).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType)$arrayType2).setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$CallStackElement, 1, false);
     }
 
     /**

@@ -40,15 +40,15 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$DynamicListener() {
-        ((BTypeReferenceType)$typeRefType$DynamicListener).setReferredType($_init.$type$DynamicListener);
+        $typeRefType$DynamicListener.setReferredType($_init.$type$DynamicListener);
     }
 
     static void $populate$typeRefType$CallStackElement() {
-        ((BTypeReferenceType)$typeRefType$CallStackElement).setReferredType($_init.$type$CallStackElement);
+        $typeRefType$CallStackElement.setReferredType($_init.$type$CallStackElement);
     }
 
     static void $populate$typeRefType$$anonType$StackFrame$_0() {
-        ((BTypeReferenceType)$typeRefType$$anonType$StackFrame$_0).setReferredType($_init.$type$$anonType$StackFrame$_0);
+        $typeRefType$$anonType$StackFrame$_0.setReferredType($_init.$type$$anonType$StackFrame$_0);
     }
 
     /**
@@ -56,7 +56,7 @@ public class $_typeref_type_constants {
      * type must be set up before this runs.
      */
     static void $populate$typeRefType$StackFrame() {
-        BTypeReferenceType type = ((BTypeReferenceType)$typeRefType$StackFrame);
+        BTypeReferenceType type = $typeRefType$StackFrame;
         Module module = $_module_constants.$module1;
         // The two members are readonly and the anonymous StackFrame record, in that order.
         Type[] types = new Type[(int) 2l];
@@ -70,7 +70,7 @@ public class $_typeref_type_constants {
      * and nil. The union must already be populated when the function type is used.
      */
     static void $populate$typeRefType$StopHandler() {
-        ((BTypeReferenceType)$typeRefType$StopHandler).setReferredType(new BFunctionType($_module_constants.$module1, new Parameter[(int) 0l], null, $_union_type_constants.$unionType0, 33l, ""));
+        $typeRefType$StopHandler.setReferredType(new BFunctionType($_module_constants.$module1, new Parameter[(int) 0l], null, $_union_type_constants.$unionType0, 33l, ""));
     }
 
     /**

@@ -25,7 +25,7 @@ public class $_union_type_constants {
      * union needed no flattening.
      */
     static void $populate$unionType0() {
-        BUnionType type = ((BUnionType)$unionType0);
+        BUnionType type = $unionType0;
         Type[] types = new Type[(int) 2l];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);

@@ -28,7 +28,7 @@ public class $_object_types {
         // An empty field map is still set so that later field lookups see a map and not an unset
         // value.
         type.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[((int) 3)];
+        BMethodType[] attachedFunctions = new BMethodType[3];
         $_types.$populate$type$DynamicListener$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
     }
@@ -37,7 +37,7 @@ public class $_object_types {
         BObjectType type = ((BObjectType) $_init.$type$StackFrame);
         LinkedHashMap fields = new LinkedHashMap<>();
         type.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[((int) 1)];
+        BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$StackFrame$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
     }
@@ -50,15 +50,15 @@ public class $_object_types {
         BObjectType type = ((BObjectType) $_init.$type$$anonType$StackFrame$_0);
         LinkedHashMap fields = new LinkedHashMap<>();
         type.setFields(fields);
-        BMethodType[] attachedFunctions = new BMethodType[((int) 1)];
+        BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$$anonType$StackFrame$_0$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
         // The intersection lists this type and readonly, and StackFrame is passed as its effective
         // type. StackFrame must therefore be populated for the readonly view to be complete.
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$StackFrame$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$StackFrame$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$StackFrame, ((int) 0), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$StackFrame, 0, true));
     }
 }

@@ -31,13 +31,13 @@ public class $_record_types {
         // A null rest type leaves the mutable record without a declared rest field type here,
         // unlike the readonly variant, which uses never.
         type.restFieldType = null;
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$Method$registerListener$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$Method$registerListener$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
         // The readonly record is linked as the immutable type, so both of these record objects
         // have to exist in $_init before this call.
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$registerListener$_0___readonly_, ((int) 6), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$registerListener$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$Method$registerListener$_0$addField$(LinkedHashMap fields) {
@@ -45,7 +45,7 @@ public class $_record_types {
         set_class.add($_string_constants_0.$bString5);
         // The "class" field is a finite type holding one string constant, so it accepts only that
         // exact value. The flag 256 differs from the 288 used in the readonly variant.
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 256));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 256));
     }
 
     public static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$registerListener$_0___readonly_() {
@@ -63,7 +63,7 @@ public class $_record_types {
         set_class.add($_string_constants_0.$bString5);
         // The flag 288 is the same bits as 256 plus 32. Every readonly variant in this file uses
         // 288 where its mutable pair uses 256.
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 288));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 288));
     }
 
     public static void $populate$type$$anonType$Method$deregisterListener$_0() {
@@ -72,17 +72,17 @@ public class $_record_types {
         $populate$type$$anonType$Method$deregisterListener$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$Method$deregisterListener$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$Method$deregisterListener$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$deregisterListener$_0___readonly_, ((int) 6), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$deregisterListener$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$Method$deregisterListener$_0$addField$(LinkedHashMap fields) {
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString5);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 256));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 256));
     }
 
     public static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$deregisterListener$_0___readonly_() {
@@ -96,7 +96,7 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$deregisterListener$_0___readonly_$addField$(LinkedHashMap fields) {
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString5);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 288));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 288));
     }
 
     public static void $populate$type$$anonType$Method$sleep$_0() {
@@ -105,11 +105,11 @@ public class $_record_types {
         $populate$type$$anonType$Method$sleep$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$Method$sleep$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$Method$sleep$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$sleep$_0___readonly_, ((int) 6), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$sleep$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$Method$sleep$_0$addField$(LinkedHashMap fields) {
@@ -117,7 +117,7 @@ public class $_record_types {
         // The sleep annotation uses a different class constant from the listener methods, so the
         // types are not interchangeable even though their shapes match.
         set_class.add($_string_constants_0.$bString6);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 256));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 256));
     }
 
     public static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$sleep$_0___readonly_() {
@@ -131,7 +131,7 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$sleep$_0___readonly_$addField$(LinkedHashMap fields) {
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString6);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 288));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 288));
     }
 
     public static void $populate$type$$anonType$Method$externGetStackTrace$_0() {
@@ -140,11 +140,11 @@ public class $_record_types {
         $populate$type$$anonType$Method$externGetStackTrace$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$Method$externGetStackTrace$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$Method$externGetStackTrace$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_, ((int) 6), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_, 6, true));
     }
 
     /**
@@ -154,10 +154,10 @@ public class $_record_types {
     private static void $populate$type$$anonType$Method$externGetStackTrace$_0$addField$(LinkedHashMap fields) {
         Set set_name = new LinkedHashSet<>();
         set_name.add($_string_constants_0.$bString7);
-        fields.put("name", new BField(new BFiniteType("", "", set_name, ((int) 6)), "name", 256));
+        fields.put("name", new BField(new BFiniteType("", "", set_name, 6), "name", 256));
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString8);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 256));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 256));
     }
 
     public static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_() {
@@ -171,10 +171,10 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$externGetStackTrace$_0___readonly_$addField$(LinkedHashMap fields) {
         Set set_name = new LinkedHashSet<>();
         set_name.add($_string_constants_0.$bString7);
-        fields.put("name", new BField(new BFiniteType("", "", set_name, ((int) 6)), "name", 288));
+        fields.put("name", new BField(new BFiniteType("", "", set_name, 6), "name", 288));
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString8);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 288));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 288));
     }
 
     /**
@@ -187,17 +187,17 @@ public class $_record_types {
         $populate$type$$anonType$Method$onGracefulStop$_0$addField$(fields);
         type.setFields(fields);
         type.restFieldType = null;
-        Type[] typeList = new Type[((int) 2)];
-        typeList[(int) 0] = $_init.$type$$anonType$Method$onGracefulStop$_0;
-        typeList[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] typeList = new Type[2];
+        typeList[0] = $_init.$type$$anonType$Method$onGracefulStop$_0;
+        typeList[1] = PredefinedTypes.TYPE_READONLY;
         Module module = $_module_constants.$module1;
-        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$onGracefulStop$_0___readonly_, ((int) 6), true));
+        type.setImmutableType(new BIntersectionType(module, typeList, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$onGracefulStop$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$Method$onGracefulStop$_0$addField$(LinkedHashMap fields) {
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString5);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 256));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 256));
     }
 
     public static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$onGracefulStop$_0___readonly_() {
@@ -211,7 +211,7 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047lang$0046runtime$00580$0058$anonType$Method$onGracefulStop$_0___readonly_$addField$(LinkedHashMap fields) {
         Set set_class = new LinkedHashSet<>();
         set_class.add($_string_constants_0.$bString5);
-        fields.put("class", new BField(new BFiniteType("", "", set_class, ((int) 6)), "class", 288));
+        fields.put("class", new BField(new BFiniteType("", "", set_class, 6), "class", 288));
     }
 
     /**
