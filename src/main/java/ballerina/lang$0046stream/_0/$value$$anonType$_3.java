@@ -109,7 +109,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>  implements Ma
     public V get(Object key) {
         String fieldName;
         // Every key must be a BString; any other key type throws ClassCastException.
-        BString k  = (BString) (Object) key;
+        BString k  = (BString) key;
         fieldName  = k.getValue();
         return (V) get(fieldName, key);
     }
@@ -142,7 +142,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>  implements Ma
             // is first set.
             case "value" : {
                 Object oldValue = this.value;
-                this.value = (Object) value;
+                this.value = value;
                 return oldValue;
             }
             default :
@@ -169,7 +169,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>  implements Ma
     @Override
     public boolean containsKey(Object key) {
         String fieldName;
-        BString k  = (BString) (Object) key;
+        BString k  = (BString) key;
         fieldName  = k.getValue();
         return containsKey(fieldName, key);
     }
@@ -199,7 +199,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>  implements Ma
 
     @SuppressWarnings("unchecked")
     private void values(Collection<V> tempList) {
-        tempList.add((V) (Object) this.value);
+        tempList.add((V) this.value);
     }
 
     /**
@@ -223,7 +223,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>  implements Ma
     @Override
     public V remove(Object key) {
         String fieldName;
-        BString k  = (BString) (Object) key;
+        BString k  = (BString) key;
         fieldName  = k.getValue();
         // Freeze status is checked before the key, so a frozen record fails even for a key it does
         // not hold.
