@@ -174,8 +174,8 @@ public class $value$$anonType$Method$codePointCompare$_0<K, V> extends MapValueI
     @SuppressWarnings("unchecked")
     private void addEntry(LinkedHashSet<Map.Entry<K,V>> entrySet) {
 
-        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)(BString)StringUtils.fromString("class"), (V) class_));
-        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)(BString)StringUtils.fromString("name"), (V) name));
+        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)StringUtils.fromString("class"), (V) class_));
+        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)StringUtils.fromString("name"), (V) name));
     }
 
     @Override

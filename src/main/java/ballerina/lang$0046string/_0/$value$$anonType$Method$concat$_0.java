@@ -172,8 +172,8 @@ public class $value$$anonType$Method$concat$_0<K, V> extends MapValueImpl<K, V> 
     @SuppressWarnings("unchecked")
     private void addEntry(LinkedHashSet<Map.Entry<K,V>> entrySet) {
 
-        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)(BString)StringUtils.fromString("class"), (V) class_));
-        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)(BString)StringUtils.fromString("name"), (V) name));
+        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)StringUtils.fromString("class"), (V) class_));
+        entrySet.add(new AbstractMap.SimpleEntry<K,V> ((K)StringUtils.fromString("name"), (V) name));
     }
 
     @Override

@@ -98,9 +98,9 @@ public class $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$pa
         switch (fieldName) {
 
             case "name":
-                return (Object) (name);
+                return (name);
             case "class":
-                return (Object) (class_);
+                return (class_);
         }
         return super.get(key);
     }
@@ -121,11 +121,11 @@ public class $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$pa
 
             case "name":
                 Object name_old = name;
-                this.name = (Object) value;
+                this.name = value;
                 return name_old;
             case "class":
                 Object class_old = class_;
-                this.class_ = (Object) value;
+                this.class_ = value;
                 return class_old;
         }
         return super.putValue((K) key, (V) value);

@@ -37,26 +37,26 @@ public class $_typeref_type_constants {
      * Reads a type from $_init, so that type must exist before this runs.
      */
     static void populateNextReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     /**
      * Depends only on a predefined type, so it has no ordering need on other classes.
      */
     static void populateCharTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Char).setReferredType(PredefinedTypes.TYPE_STRING_CHAR);
+        $typeRefType$Char.setReferredType(PredefinedTypes.TYPE_STRING_CHAR);
     }
 
     static void populateExternNextReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
 
     static void populateNextIteratorReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateIteratorReturnTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     /**
@@ -64,7 +64,7 @@ public class $_typeref_type_constants {
      * reference, and the lang.regexp constants must be initialised first.
      */
     static void populateRegExpTypeRef() {
-        ((BTypeReferenceType) $typeRefType$RegExp).setReferredType(ballerina.lang$0046regexp._0.constants.$_typeref_type_constants.$typeRefType$RegExp);
+        $typeRefType$RegExp.setReferredType(ballerina.lang$0046regexp._0.constants.$_typeref_type_constants.$typeRefType$RegExp);
     }
 
     /**

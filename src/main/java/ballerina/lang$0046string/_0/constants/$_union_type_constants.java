@@ -35,53 +35,53 @@ public class $_union_type_constants {
      * Change both together, or the two views of the union will disagree.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array size must equal the number of slots the create method fills. A smaller size
         // throws ArrayIndexOutOfBoundsException, and a larger one leaves null members.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[2];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembersUnionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[2];
         createMembersUnionType20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -91,41 +91,41 @@ public class $_union_type_constants {
      * $typeref_type_constants init, or the member is null.
      */
     static void createMembersUnionType20(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Char;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$Char;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembersUnionType20(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Char;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$Char;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType3;
+        Type[] types = new Type[2];
         createMembersUnionType30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType30(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembersUnionType30(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType4;
+        Type[] types = new Type[2];
         createMembersUnionType40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersUnionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -134,13 +134,13 @@ public class $_union_type_constants {
      * Reads a type from $_init, so that type must exist before the union types are populated.
      */
     static void createMembersUnionType40(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersUnionType40(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
