@@ -343,7 +343,7 @@ static {
                     int $stage$ = 0;
                     // The annotation map has to exist before $process_annotations runs. It starts
                     // as an empty map of any, with zero initial entries.
-                    $annotation_data = (MapValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($strand$, new BMapInitialValueEntry[(int)0L]);
+                    $annotation_data = (MapValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate($strand$, new BMapInitialValueEntry[0]);
                     $returnValue$ = null;
                 case 1:
                     $stage$ = 1;

@@ -45,7 +45,7 @@ public class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K, V> im
             --strand.resumeIndex;
             FrameAnonTypeReturnNext_0Gen0060initClosure0046x0062 frame = ((FrameAnonTypeReturnNext_0Gen0060initClosure0046x0062)strand.frames.pop());
              result = frame._1;
-            value = (MapValue)frame.$__self;
+            value = frame.$__self;
              state = frame.state;
              functionInvocation = frame.functionInvocation;
         }

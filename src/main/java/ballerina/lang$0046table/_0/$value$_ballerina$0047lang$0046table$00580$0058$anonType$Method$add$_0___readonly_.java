@@ -46,7 +46,7 @@ public class $value$_ballerina$0047lang$0046table$00580$0058$anonType$Method$add
             --strand.resumeIndex;
             Frame_ballerina0047lang0046tableAnonTypeMethodAdd_0__readonlyGen0060initClosure00580x0058x0046x0062 frame = ((Frame_ballerina0047lang0046tableAnonTypeMethodAdd_0__readonlyGen0060initClosure00580x0058x0046x0062)strand.frames.pop());
              result = frame._1;
-            value = (MapValue)frame.$__self;
+            value = frame.$__self;
              state = frame.state;
              functionInvocation = frame.functionInvocation;
         }

@@ -60,7 +60,7 @@ public class internal {
                         case 0:
                             try {
                                 int basicBlock = 0;
-                                var0 = (BObject) j;
+                                var0 = j;
                                 break;
                             } catch (ErrorValue caughtError) {
                                 errorValue = caughtError;
@@ -94,7 +94,7 @@ public class internal {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            ret = (Object) strand.returnValue;
+                            ret = strand.returnValue;
                         } else {
                             ret = Next.next(var0);
                         }
@@ -109,7 +109,7 @@ public class internal {
                         Object temp_castVal = null;
                         // Wrap plain Java objects in a handle before the type check
                         if (!(temp_return instanceof BError) && !(temp_return instanceof Number) && !(temp_return instanceof Boolean) && !(temp_return instanceof SimpleValue) && temp_return != null && !(temp_return instanceof BRefValue)) {
-                            temp_castVal = new HandleValue((Object) temp_return);
+                            temp_castVal = new HandleValue(temp_return);
                             temp_return = temp_castVal;
                         }
                         Object castResult = TypeChecker.checkCast(temp_return, $_union_type_constants.$unionType3);
@@ -140,8 +140,8 @@ public class internal {
             $frame$externNext currentFrame = new $frame$externNext();
             currentFrame._0 = returnVal;
             currentFrame._1 = j;
-            currentFrame.$_param_jobject_var0_$ = (BObject) var0;
-            currentFrame.$_ret_jobject_var_$ = (Object) ret;
+            currentFrame.$_param_jobject_var0_$ = var0;
+            currentFrame.$_ret_jobject_var_$ = ret;
             currentFrame.state = state;
             currentFrame.functionInvocation = invocation;
             currentFrame.yieldLocation = yieldLocation;

@@ -16,9 +16,9 @@ public class $_array_type_constants {
 
         // The first argument is a type-flags value that is not interpreted here. The -1 is the
         // size passed to BArrayType, and the final flag marks the array type readonly.
-        $arrayType0 = new BArrayType(7, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(7, -1, false, true);
 
-        $arrayType1 = new BArrayType(0, (int) -1L, false, true);
+        $arrayType1 = new BArrayType(0, -1, false, true);
     }
 
     /**
@@ -26,11 +26,11 @@ public class $_array_type_constants {
      * $typeref_type_init. Otherwise this stores null.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType( $_typeref_type_constants.$typeRefType$KeyType, 1, false);
+        $arrayType0.setElementType( $_typeref_type_constants.$typeRefType$KeyType, 1, false);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType( $_typeref_type_constants.$typeRefType$MapType, 1, false);
+        $arrayType1.setElementType( $_typeref_type_constants.$typeRefType$MapType, 1, false);
     }
 
     public static void $populate_array_types() {

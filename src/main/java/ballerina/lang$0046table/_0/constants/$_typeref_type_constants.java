@@ -42,7 +42,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefType$anonTypeReturnNext0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType( $_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType( $_init.$type$$anonType$return$next$_0);
     }
 
     /**
@@ -51,16 +51,16 @@ public class $_typeref_type_constants {
      * constraint is null.
      */
     static void populateTypeRefTypeMapType() {
-        ((BTypeReferenceType) $typeRefType$MapType).setReferredType( 
+        $typeRefType$MapType.setReferredType( 
         new BMapType($_union_type_constants.$unionType0, false));
     }
 
     static void populateTypeRefType$anonTypeReturnExternNext0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType( $_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType( $_init.$type$$anonType$return$externNext$_0);
     }
 
     static void populateTypeRefTypeMapType1() {
-        ((BTypeReferenceType) $typeRefType$MapType1).setReferredType( 
+        $typeRefType$MapType1.setReferredType( 
         new BMapType($_union_type_constants.$unionType0, false));
     }
 
@@ -68,22 +68,22 @@ public class $_typeref_type_constants {
      * Type refers to $unionType1, the union named "Type", which is any|error.
      */
     static void populateTypeRefTypeType() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType( $_union_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType( $_union_type_constants.$unionType1);
     }
 
     /**
      * KeyType resolves to the predefined anydata type, not to a module-local type.
      */
     static void populateTypeRefTypeKeyType() {
-        ((BTypeReferenceType) $typeRefType$KeyType).setReferredType( PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$KeyType.setReferredType( PredefinedTypes.TYPE_ANYDATA);
     }
 
     static void populateTypeRefType$anonTypeReturnNextReturnIterator0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType( $_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType( $_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateTypeRefType$anonTypeReturnIterator0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType( $_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType( $_init.$type$$anonType$return$iterator$_0);
     }
 
     /**

@@ -35,59 +35,59 @@ public class $_union_type_constants {
      * union here. If only one is changed, the two lists disagree.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types;
         // The array length must match the number of slots that createMembers0 fills; any extra
         // slot would be stored as a null member.
-        types = new Type[(int) 2L];
+        types = new Type[2];
         createMembers0(types);
         type.setMemberTypes(types);
         Type[] originalTypes;
-        originalTypes = new Type[(int) 2L];
+        originalTypes = new Type[2];
         createOriginalMembers0(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types;
-        types = new Type[(int) 2L];
+        types = new Type[2];
         createMembers1(types);
         type.setMemberTypes(types);
         Type[] originalTypes;
-        originalTypes = new Type[(int) 2L];
+        originalTypes = new Type[2];
         createOriginalMembers1(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers1(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers1(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types;
-        types = new Type[(int) 2L];
+        types = new Type[2];
         createMembers2(types);
         type.setMemberTypes(types);
         Type[] originalTypes;
-        originalTypes = new Type[(int) 2L];
+        originalTypes = new Type[2];
         createOriginalMembers2(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -97,23 +97,23 @@ public class $_union_type_constants {
      * reference allocated, not yet populated.
      */
     static void createMembers2(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$MapType;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$MapType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers2(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$MapType;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$MapType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types;
-        types = new Type[(int) 2L];
+        types = new Type[2];
         createMembers3(types);
         type.setMemberTypes(types);
         Type[] originalTypes;
-        originalTypes = new Type[(int) 2L];
+        originalTypes = new Type[2];
         createOriginalMembers3(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -123,13 +123,13 @@ public class $_union_type_constants {
      * allocated.
      */
     static void createMembers3(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers3(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -259,8 +259,8 @@ public class $_types {
      * ArrayIndexOutOfBoundsException. Any slots past index 1 are left as they are.
      */
     static void createMembers$$type$Type0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -268,8 +268,8 @@ public class $_types {
      * changes, the other must change with it, or the two lists will differ.
      */
     static void createMembers$original$type$Type0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -281,7 +281,7 @@ public class $_types {
         // next takes no parameters, shown by the empty Parameter array, and returns $unionType3.
         // Its flag value is 541065357L, which is 128 more than the value used for TableIterator's
         // next (541065229L). The two values must not be swapped.
-        attachedFunctions[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType3, 536870944L, ""), 541065357L);
+        attachedFunctions[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 536870944L, ""), 541065357L);
     }
 
     /**
@@ -291,7 +291,7 @@ public class $_types {
     public static void $populate$type$TableIterator$attachedFunctions0(BMethodType[] attachedFunctions) {
         // The function type here is identical to the one for the anonymous iterator. Only the
         // owner and the method flag differ.
-        attachedFunctions[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$TableIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType3, 536870944L, ""), 541065229L);
+        attachedFunctions[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$TableIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType3, 536870944L, ""), 541065229L);
     }
 
     /**
