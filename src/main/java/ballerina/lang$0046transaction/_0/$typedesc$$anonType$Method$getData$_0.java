@@ -41,7 +41,7 @@ public class $typedesc$$anonType$Method$getData$_0 extends TypedescValueImpl imp
         // defaults it sets.
         $value$$anonType$Method$getData$_0.$anonType$Method$getData$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$getData$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -40,7 +40,7 @@ public class $typedesc$$anonType$Method$getInfo$_0 extends TypedescValueImpl imp
         // Defaults come from init, and the caller's entries are applied over them afterwards.
         $value$$anonType$Method$getInfo$_0.$anonType$Method$getInfo$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$getInfo$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -40,7 +40,7 @@ public class $typedesc$$anonType$Method$getRollbackOnly$_0 extends TypedescValue
         // Init runs before population, so supplied initial values take priority over the defaults.
         $value$$anonType$Method$getRollbackOnly$_0.$anonType$Method$getRollbackOnly$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$getRollbackOnly$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -39,7 +39,7 @@ public class $typedesc$$anonType$Method$info$_0 extends TypedescValueImpl implem
         // Populating after init lets the caller's entries replace whatever init assigned.
         $value$$anonType$Method$info$_0.$anonType$Method$info$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$info$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -39,7 +39,7 @@ public class $typedesc$$anonType$Method$onCommit$_0 extends TypedescValueImpl im
         // Init runs first, so entries from initialValues override its defaults.
         $value$$anonType$Method$onCommit$_0.$anonType$Method$onCommit$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$onCommit$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -40,7 +40,7 @@ public class $typedesc$$anonType$Method$onRollback$_0 extends TypedescValueImpl 
         // Because init runs before population, explicit initial values win over init defaults.
         $value$$anonType$Method$onRollback$_0.$anonType$Method$onRollback$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$onRollback$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

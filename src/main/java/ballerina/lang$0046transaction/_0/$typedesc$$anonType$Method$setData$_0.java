@@ -38,7 +38,7 @@ public class $typedesc$$anonType$Method$setData$_0 extends TypedescValueImpl imp
         // Init precedes population, so entries the caller supplies override the defaults.
         $value$$anonType$Method$setData$_0.$anonType$Method$setData$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$setData$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -40,7 +40,7 @@ public class $typedesc$$anonType$Method$wrapRollbackError$_0 extends TypedescVal
         // its defaults.
         $value$$anonType$Method$wrapRollbackError$_0.$anonType$Method$wrapRollbackError$_0$gen$$0046$0060init$0062(strand, value);
 
-        (($value$$anonType$Method$wrapRollbackError$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return (Object) value;
     }

@@ -130,7 +130,7 @@ public class transaction_errors {
 				frame._3 = error;
 				frame._4 = hasCause;
 				frame._8 = cause;
-				frame._10 = (TypedescValue) detailType;
+				frame._10 = detailType;
 				frame._11 = (MapValue) detail;
 				frame._12 = (MapValue) readOnlyDetail;
 				frame.state = state;
