@@ -261,7 +261,7 @@ public class $_init extends ValueCreator {
                     int $result00$0$ = 0;
                     // The annotation map must exist before processFPValueAnnotations below, which
                     // reads from it.
-                    $annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate((Strand)$ballerina_strand$, new BMapInitialValueEntry[0]);
+                    $annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_strand$, new BMapInitialValueEntry[0]);
                     // The function type has no parameters and a boolean return; 32L is the flags
                     // value passed unchanged to BFunctionType.
                     FPValue $result00$value1$1 = new FPValue<>($_init::$typeIds_primaryOnly$lambda0$
@@ -269,7 +269,7 @@ public class $_init extends ValueCreator {
                     AnnotationUtils.processFPValueAnnotations($result00$value1$1, $annotation_data, "$typeIds_primaryOnly");
                     // Stored only after annotations are attached, so readers of the static field
                     // never see a value without them.
-                    $typeIds_primaryOnly = (FPValue)$result00$value1$1;
+                    $typeIds_primaryOnly = $result00$value1$1;
                     $function_return_value$ = null;
                 case 1:
                     $result00$0$ = 1;

@@ -33,11 +33,11 @@ public class $value$$anonType$TypeId$_0<K,V> extends MapValueImpl<K,V> implement
     // Resumable initializer: a suspended run keeps its state in a frame on the strand's stack.
     public static Object $anonType$TypeId$_0$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         Object $__value = (Object) null;
-        int $__currentIndex = (int) 0;
+        int $__currentIndex = 0;
         boolean $__execute = true;
         String $__block = null;
         String $__dummy = null;
-        int $__pos = (int) 0;
+        int $__pos = 0;
         int $__param;
         // A resumeIndex above zero means this call resumes a suspended run, so state comes from
         // the popped frame rather than starting fresh.

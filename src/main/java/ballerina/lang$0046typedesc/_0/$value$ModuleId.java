@@ -35,11 +35,11 @@ public class $value$ModuleId<K,V> extends MapValueImpl<K,V> implements MapValue<
     // Resumable initializer: a suspended run keeps its state in a frame on the strand's stack.
     public static Object ModuleId$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         Object $__value = (Object) null;
-        int $__currentIndex = (int) 0;
+        int $__currentIndex = 0;
         boolean $__execute = true;
         String $__block = null;
         String $__dummy = null;
-        int $__pos = (int) 0;
+        int $__pos = 0;
         int $__param;
         // A resumeIndex above zero means this call continues a suspended run, so its state is
         // restored from the frame on top of the strand's stack.

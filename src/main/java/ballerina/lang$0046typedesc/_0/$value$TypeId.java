@@ -32,11 +32,11 @@ public class $value$TypeId<K,V> extends MapValueImpl<K,V> implements MapValue<K,
     // Resumable initializer: a suspended run keeps its state in a frame on the strand's stack.
     public static Object TypeId$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
         Object $__value = (Object) null;
-        int $__currentIndex = (int) 0;
+        int $__currentIndex = 0;
         boolean $__execute = true;
         String $__block = null;
         String $__dummy = null;
-        int $__pos = (int) 0;
+        int $__pos = 0;
         int $__param;
         // A resumeIndex above zero means this call resumes a suspended run, so it pops its frame
         // instead of taking a new invocation number.

@@ -18,20 +18,20 @@ public class $_array_type_constants {
 
     public static void $array_type_init() {
         // Element type is left unset here; populateTypeIdArray fills it.
-        $arrayType0 = new BArrayType(6, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(6, -1, false, false);
         // Same as the array above but marked read-only; populateReadonlyTypeIdArray fills its
         // element type.
-        $arrayType1 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
+        $arrayType1 = new BArrayType(6, -1, true, false);
+        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
     }
 
     static void populateTypeIdArray() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 
     static void populateReadonlyTypeIdArray() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 
     /**

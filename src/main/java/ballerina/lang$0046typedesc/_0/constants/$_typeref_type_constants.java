@@ -33,7 +33,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonModuleIdTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ModuleId$_0).setReferredType($_init.$type$$anonType$ModuleId$_0);
+        $typeRefType$$anonType$ModuleId$_0.setReferredType($_init.$type$$anonType$ModuleId$_0);
     }
 
     /**
@@ -41,18 +41,18 @@ public class $_typeref_type_constants {
      * $_init ModuleId type as its effective type.
      */
     static void populateModuleIdTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ModuleId;
+        BTypeReferenceType type = $typeRefType$ModuleId;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = $_init.$type$$anonType$ModuleId$_0;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = $_init.$type$$anonType$ModuleId$_0;
         // Needs the $_init types to be built already; otherwise the intersection members and
         // effective type are null.
         type.setReferredType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$ModuleId, 6, true));
     }
 
     static void populateAnonTypeIdTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$TypeId$_0).setReferredType($_init.$type$$anonType$TypeId$_0);
+        $typeRefType$$anonType$TypeId$_0.setReferredType($_init.$type$$anonType$TypeId$_0);
     }
 
     /**
@@ -60,11 +60,11 @@ public class $_typeref_type_constants {
      * type.
      */
     static void populateTypeIdTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TypeId;
+        BTypeReferenceType type = $typeRefType$TypeId;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = $_init.$type$$anonType$TypeId$_0;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = $_init.$type$$anonType$TypeId$_0;
         type.setReferredType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$TypeId, 6, true));
     }
 

@@ -33,60 +33,60 @@ public class $_union_type_constants {
      * $unionType1 with readonly, effective type $unionType2.
      */
     static void populateTypeIdArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType0;
+        Type[] types = new Type[2];
         // Member and original member arrays are separate but hold the same two entries, array
         // first and nil second.
         createMembersTypeIdArrayOrNull(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembersTypeIdArrayOrNull(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
-        types2[(int) 0L] = $unionType1;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types2 = new Type[2];
+        types2[0] = $unionType1;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType2, 7, true));
     }
 
     static void createMembersTypeIdArrayOrNull(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersTypeIdArrayOrNull(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * Built the same way as $unionType0, and it names itself as the first intersection member.
      */
     static void populateTypeIdArrayOrNullCopy() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[2];
         createMembersTypeIdArrayOrNullCopy(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembersTypeIdArrayOrNullCopy(types1);
         type.setOriginalMemberTypes(types1);
         Module module = $_module_constants.$module0;
-        Type[] types2 = new Type[(int) 2L];
+        Type[] types2 = new Type[2];
         // Self-reference: this works only because the $unionType1 instance already exists before
         // its members are set.
-        types2[(int) 0L] = $unionType1;
-        types2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types2[0] = $unionType1;
+        types2[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types2, $unionType2, 7, true));
     }
 
     static void createMembersTypeIdArrayOrNullCopy(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersTypeIdArrayOrNullCopy(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -94,11 +94,11 @@ public class $_union_type_constants {
      * above.
      */
     static void populateReadonlyTypeIdArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[2];
         createMembersReadonlyTypeIdArrayOrNull(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembersReadonlyTypeIdArrayOrNull(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -109,43 +109,43 @@ public class $_union_type_constants {
      */
     static void createMembersReadonlyTypeIdArrayOrNull(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType0;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType1, 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType0;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType1, 6, true);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersReadonlyTypeIdArrayOrNull(Type[] types) {
         Module module = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_array_type_constants.$arrayType0;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType1, 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        Type[] types1 = new Type[2];
+        types1[0] = $_array_type_constants.$arrayType0;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, $_array_type_constants.$arrayType1, 6, true);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * Union of string and int; member order is string first, then int.
      */
     static void populateStringOrInt() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType3;
+        Type[] types = new Type[2];
         createMembersStringOrInt(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createOriginalMembersStringOrInt(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersStringOrInt(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
     }
 
     static void createOriginalMembersStringOrInt(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
     }
 
     /**
