@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$clone$_0
         $value$$anonType$Method$clone$_0 value = new $value$$anonType$Method$clone$_0(this);
         MapValue[] closures = this.closures;
         $value$$anonType$Method$clone$_0.$anonType$Method$clone$_0$gen$$0046$0060init$0062(strand, value);
-        (( $value$$anonType$Method$clone$_0)value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

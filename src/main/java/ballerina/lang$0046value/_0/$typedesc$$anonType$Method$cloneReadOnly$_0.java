@@ -31,7 +31,7 @@ public class $typedesc$$anonType$Method$cloneReadOnly$_0
         // The closures are read into a local variable here but are not passed on.
         MapValue[] closures = this.closures;
         $value$$anonType$Method$cloneReadOnly$_0.$anonType$Method$cloneReadOnly$_0$gen$$0046$0060init$0062(strand, value);
-        (( $value$$anonType$Method$cloneReadOnly$_0)value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

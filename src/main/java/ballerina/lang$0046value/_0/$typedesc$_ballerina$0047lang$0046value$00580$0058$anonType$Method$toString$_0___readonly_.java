@@ -38,7 +38,7 @@ public class $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$Method$
     $value$$anonType$Method$toString$_0.$init($strand, value);
     MapValue[] closures = this.closures;
     $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toString$_0___readonly_._ballerina$0047lang$0046value$00580$0058$anonType$Method$toString$_0___readonly_$gen$$0046$0060init$0062($strand, value);
-    (($value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toString$_0___readonly_) value)
+    value
         .populateInitialValues((BMapInitialValueEntry[]) values);
     return value;
   }

@@ -93,10 +93,10 @@ public class $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toB
 		switch (fieldName) {
 			case "name" :
 				
-				return (java.lang.Object) name;
+				return name;
 			case "class" :
 				
-				return (java.lang.Object) classValue;
+				return classValue;
 		}
 		// Keys other than "name" and "class" are looked up in the inherited storage.
 		return super.get(k);
@@ -113,14 +113,14 @@ public class $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toB
 				
 				{
 				java.lang.Object oldVal = name;
-				this.name = (java.lang.Object) value;
+				this.name = value;
 				return oldVal;
 				}
 			case "class" :
 				
 				{
 				java.lang.Object oldVal = classValue;
-				this.classValue = (java.lang.Object) value;
+				this.classValue = value;
 				return oldVal;
 				}
 		}

@@ -176,8 +176,8 @@ public class $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toJ
 	 * Must list fields in the same order as addEntry and getKeys so the views line up by position.
 	 */
 	private void values(Collection valueList) {
-		valueList.add((Object) class_);
-		valueList.add((Object) name);
+		valueList.add(class_);
+		valueList.add(name);
 	}
 
 	@Override

@@ -39,19 +39,19 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$JsonFloat, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$JsonFloat, 1, false);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$JsonDecimal, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$JsonDecimal, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_init.$type$CloneableType, 1, false);
+        $arrayType3.setElementType($_init.$type$CloneableType, 1, false);
     }
 
     /**
@@ -59,7 +59,7 @@ public class $_array_type_constants {
      * readonly intersection type from $_init, so that type must already exist when this runs.
      */
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType(new BIntersectionType($_module_constants.$module0,
+        $arrayType4.setElementType(new BIntersectionType($_module_constants.$module0,
                 new Type[] { $_init.$type$CloneableType,
                 PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058CloneableType___readonly_,

@@ -39,27 +39,27 @@ public class $_tuple_type_constants {
      * this tuple to $tupleType2 through an intersection with readonly.
      */
     static void populateTupleType0() {
-        ((BTupleType) $tupleType0).setCyclic(false);
+        $tupleType0.setCyclic(false);
         List<Type> list = new ArrayList<>();
         // A LinkedHashSet keeps the values of the finite type in insertion order.
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString12);
         list.add(new BFiniteType("", "", set, 6));
-        ((BTupleType) $tupleType0).setMemberTypes(list, null);
-        ((BTupleType) $tupleType0).setImmutableType(new BIntersectionType($_module_constants.$module0,
+        $tupleType0.setMemberTypes(list, null);
+        $tupleType0.setImmutableType(new BIntersectionType($_module_constants.$module0,
                 new Type[] { $tupleType1,
                 PredefinedTypes.TYPE_READONLY },
                 $tupleType2, 6, true));
     }
 
     static void populateTupleType1() {
-        ((BTupleType) $tupleType1).setCyclic(false);
+        $tupleType1.setCyclic(false);
         List<Type> list = new ArrayList<>();
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString12);
         list.add(new BFiniteType("", "", set, 6));
-        ((BTupleType) $tupleType1).setMemberTypes(list, null);
-        ((BTupleType) $tupleType1).setImmutableType(new BIntersectionType($_module_constants.$module0,
+        $tupleType1.setMemberTypes(list, null);
+        $tupleType1.setImmutableType(new BIntersectionType($_module_constants.$module0,
                 new Type[] { $tupleType1,
                 PredefinedTypes.TYPE_READONLY },
                 $tupleType2, 6, true));
@@ -69,12 +69,12 @@ public class $_tuple_type_constants {
      * The immutable tuple gets the same member type but no immutable type of its own.
      */
     static void populateTupleType2() {
-        ((BTupleType) $tupleType2).setCyclic(false);
+        $tupleType2.setCyclic(false);
         List<Type> list = new ArrayList<>();
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString12);
         list.add(new BFiniteType("", "", set, 6));
-        ((BTupleType) $tupleType2).setMemberTypes(list, null);
+        $tupleType2.setMemberTypes(list, null);
     }
 
     public static void $populate_tuple_types() {

@@ -36,30 +36,30 @@ public class $_typeref_type_constants {
     }
 
     static void populateCloneableRef() {
-        ((BTypeReferenceType) $typeRefType$Cloneable).setReferredType($_init.$type$Cloneable);
+        $typeRefType$Cloneable.setReferredType($_init.$type$Cloneable);
     }
 
     static void populateCloneableTypeRef() {
-        ((BTypeReferenceType) $typeRefType$CloneableType).setReferredType($_init.$type$CloneableType);
+        $typeRefType$CloneableType.setReferredType($_init.$type$CloneableType);
     }
 
     static void populateAnydataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AnydataType).setReferredType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$AnydataType.setReferredType(PredefinedTypes.TYPE_ANYDATA);
     }
 
     static void populateJsonFloatRef() {
-        ((BTypeReferenceType) $typeRefType$JsonFloat).setReferredType($_init.$type$JsonFloat);
+        $typeRefType$JsonFloat.setReferredType($_init.$type$JsonFloat);
     }
 
     static void populateJsonDecimalRef() {
-        ((BTypeReferenceType) $typeRefType$JsonDecimal).setReferredType($_init.$type$JsonDecimal);
+        $typeRefType$JsonDecimal.setReferredType($_init.$type$JsonDecimal);
     }
 
     /**
      * Type refers to $unionType5, so the union type constants must be created before this runs.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_union_type_constants.$unionType5);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType5);
     }
 
     /**

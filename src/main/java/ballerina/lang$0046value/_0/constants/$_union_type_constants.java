@@ -32,7 +32,7 @@ public class $_union_type_constants {
      * any|error.
      */
     static void $populate$unionType5() {
-        BUnionType unionType = (BUnionType) $unionType5;
+        BUnionType unionType = $unionType5;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType50(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -50,7 +50,7 @@ public class $_union_type_constants {
      * The four xml item kinds: element, comment, processing instruction and text.
      */
     static void $populate$unionType6() {
-        BUnionType unionType = (BUnionType) $unionType6;
+        BUnionType unionType = $unionType6;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType60(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -71,7 +71,7 @@ public class $_union_type_constants {
      * readonly, each resolving to its readonly predefined type; text is readonly already.
      */
     static void $populate$unionType7() {
-        BUnionType unionType = (BUnionType) $unionType7;
+        BUnionType unionType = $unionType7;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType70(memberTypes);
         unionType.setMemberTypes(memberTypes);
