@@ -298,22 +298,22 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$$moduleExecute$(Object[] __args) {
         Strand __strand = (Strand) __args[0];
-        return (Object) $moduleExecute(__strand);
+        return $moduleExecute(__strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] __args) {
         Strand __strand = (Strand) __args[0];
-        return (Object) $gen$$0046$0060stop$0062(__strand);
+        return $gen$$0046$0060stop$0062(__strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] __args) {
         Strand __strand = (Strand) __args[0];
-        return (Object) ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(__strand);
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(__strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] __args) {
         Strand __strand = (Strand) __args[0];
-        return (Object) ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(__strand);
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(__strand);
     }
 
     /**
@@ -900,7 +900,7 @@ public class $_init extends ValueCreator {
     public static Object $slice_endIndex$lambda2$(Object[] __args) {
         Strand __strand = (Strand) __args[0];
         XmlValue xmlValue = (XmlValue) __args[1];
-        long startIndex = TypeChecker.anyToInt((Object)__args[2]);
+        long startIndex = TypeChecker.anyToInt(__args[2]);
         return xml.$slice_endIndex(__strand, xmlValue, startIndex);
     }
 

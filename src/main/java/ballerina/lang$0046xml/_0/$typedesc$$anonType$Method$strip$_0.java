@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$strip$_0 extends TypedescValueImpl imple
         $value$$anonType$Method$strip$_0 value = new $value$$anonType$Method$strip$_0(this);
         MapValue[] typeValues = this.closures;
         $value$$anonType$Method$strip$_0.$anonType$Method$strip$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$strip$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

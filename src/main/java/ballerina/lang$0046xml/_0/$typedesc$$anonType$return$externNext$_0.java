@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$externNext$_0 extends TypedescValueImpl 
         $value$$anonType$return$externNext$_0 value = new $value$$anonType$return$externNext$_0(this);
         MapValue[] typeValues = this.closures;
         $value$$anonType$return$externNext$_0.$anonType$return$externNext$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$return$externNext$_0) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$da
         // The readonly form's init runs after the base init and before initialValues, so supplied
         // entries are applied last.
         $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$data$_0___readonly_._ballerina$0047lang$0046xml$00580$0058$anonType$Method$data$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$data$_0___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -38,7 +38,7 @@ public class $typedesc$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$st
         // those steps set. The cast to BMapInitialValueEntry[] throws ClassCastException for any
         // other array type, and only after both init steps have run.
         value._ballerina$0047lang$0046xml$00580$0058$anonType$Method$strip$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$strip$_0___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 }

@@ -93,7 +93,7 @@ public class $value$$anonType$Method$createElement$_0<K, V> extends MapValueImpl
     public V get(Object key) {
         // The key must be a BString; any other key type fails this cast with ClassCastException.
         BString keyString = (BString) key;
-        String fieldName = (String) keyString.getValue();
+        String fieldName = keyString.getValue();
         return (V) this.get(fieldName, key);
     }
 
@@ -114,7 +114,7 @@ public class $value$$anonType$Method$createElement$_0<K, V> extends MapValueImpl
     @Override
     protected V putValue(K key, V value) {
         BString keyString = (BString) key;
-        String fieldName = (String) keyString.getValue();
+        String fieldName = keyString.getValue();
         return (V) this.putValue(fieldName, key, value);
     }
 
@@ -167,7 +167,7 @@ public class $value$$anonType$Method$createElement$_0<K, V> extends MapValueImpl
     public boolean containsKey(Object key) {
         // The same BString precondition as get applies here.
         BString keyString = (BString) key;
-        String fieldName = (String) keyString.getValue();
+        String fieldName = keyString.getValue();
         return this.containsKey(fieldName, key);
     }
 
@@ -222,7 +222,7 @@ public class $value$$anonType$Method$createElement$_0<K, V> extends MapValueImpl
     @Override
     public V remove(Object key) {
         BString keyString = (BString) key;
-        String fieldName = (String) keyString.getValue();
+        String fieldName = keyString.getValue();
         // The freeze check runs before the key is inspected, so a frozen map rejects removal of
         // any key.
         super.validateFreezeStatus();

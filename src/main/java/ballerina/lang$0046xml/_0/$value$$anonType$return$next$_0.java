@@ -119,7 +119,7 @@ public class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K, V> im
         }
 
         // Any other key goes to the inherited map, which keeps the record open to extra fields.
-        return (V) super.putValue((K) key, (V) newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

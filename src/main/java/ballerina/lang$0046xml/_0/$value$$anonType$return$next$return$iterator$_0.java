@@ -120,7 +120,7 @@ public class $value$$anonType$return$next$return$iterator$_0<K, V> extends MapVa
         }
 
         // Keys other than "value" are stored in the inherited map, so extra fields remain allowed.
-        return (V) super.putValue((K) key, (V) newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$child
         }
 
         // Keys that are not declared fields go to the inherited map.
-        return (V) super.putValue((K) key, (V) newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

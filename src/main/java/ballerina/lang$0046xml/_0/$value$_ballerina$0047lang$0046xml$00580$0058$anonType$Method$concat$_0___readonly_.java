@@ -123,7 +123,7 @@ public class $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$conca
         }
 
         // Non-declared keys are stored in the inherited map.
-        return (V) super.putValue((K) key, (V) newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

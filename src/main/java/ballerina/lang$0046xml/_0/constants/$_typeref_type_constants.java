@@ -64,35 +64,35 @@ public class $_typeref_type_constants {
      * 7.
      */
     static void populateTypeRefXmlNamespaceUri() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XML_NAMESPACE_URI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XML_NAMESPACE_URI$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString3);
         type.setReferredType(new BFiniteType("$anonType$XML_NAMESPACE_URI$_0", "XML_NAMESPACE_URI", set, 6));
     }
 
     static void populateTypeRefXmlnsNamespaceUri() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
         type.setReferredType(new BFiniteType("$anonType$XMLNS_NAMESPACE_URI$_0", "XMLNS_NAMESPACE_URI", set, 6));
     }
 
     static void populateTypeRefSpace() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$space$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$space$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$space$_0", "space", set, 6));
     }
 
     static void populateTypeRefLang() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$lang$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$lang$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$lang$_0", "lang", set, 6));
     }
 
     static void populateTypeRefBase() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$base$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$base$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString7);
         type.setReferredType(new BFiniteType("$anonType$base$_0", "base", set, 6));
@@ -103,23 +103,23 @@ public class $_typeref_type_constants {
      * same holds for the other populators that read $_init.
      */
     static void populateTypeRefNextReturn() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateTypeRefElement() {
-        ((BTypeReferenceType) $typeRefType$Element).setReferredType(PredefinedTypes.TYPE_ELEMENT);
+        $typeRefType$Element.setReferredType(PredefinedTypes.TYPE_ELEMENT);
     }
 
     static void populateTypeRefComment() {
-        ((BTypeReferenceType) $typeRefType$Comment).setReferredType(PredefinedTypes.TYPE_COMMENT);
+        $typeRefType$Comment.setReferredType(PredefinedTypes.TYPE_COMMENT);
     }
 
     static void populateTypeRefProcessingInstruction() {
-        ((BTypeReferenceType) $typeRefType$ProcessingInstruction).setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
+        $typeRefType$ProcessingInstruction.setReferredType(PredefinedTypes.TYPE_PROCESSING_INSTRUCTION);
     }
 
     static void populateTypeRefText() {
-        ((BTypeReferenceType) $typeRefType$Text).setReferredType(PredefinedTypes.TYPE_TEXT);
+        $typeRefType$Text.setReferredType(PredefinedTypes.TYPE_TEXT);
     }
 
     /**
@@ -127,28 +127,28 @@ public class $_typeref_type_constants {
      * can be filled in later.
      */
     static void populateTypeRefItemType() {
-        ((BTypeReferenceType) $typeRefType$ItemType).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$ItemType.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void populateTypeRefExternNextReturn() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
 
     /**
      * Builds a new xml type over $unionType1 on every call, so $union_type_init must run first.
      */
     static void populateTypeRefXmlType() {
-        ((BTypeReferenceType) $typeRefType$XmlType).setReferredType(
+        $typeRefType$XmlType.setReferredType(
                 new BXmlType($_union_type_constants.$unionType1, false));
     }
 
     static void populateTypeRefNextReturnIterator() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType(
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType(
                 $_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateTypeRefIterator() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     /**

@@ -38,7 +38,7 @@ public class $_union_type_constants {
      * leaves the other unchanged. The other populate methods follow the same pattern.
      */
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createStringOrNullMembers(types);
         type.setMemberTypes(types);
@@ -58,7 +58,7 @@ public class $_union_type_constants {
     }
 
     static void populateXmlNodeTypes() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[4];
         createXmlNodeTypesMembers(types);
         type.setMemberTypes(types);
@@ -86,7 +86,7 @@ public class $_union_type_constants {
      * $typeref_type_init must run first or the members will be null.
      */
     static void populateItemType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[4];
         createItemTypeMembers(types);
         type.setMemberTypes(types);
@@ -114,7 +114,7 @@ public class $_union_type_constants {
      * member and original lists hold different instances.
      */
     static void populateXmlOrError() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createXmlOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -138,7 +138,7 @@ public class $_union_type_constants {
      * null.
      */
     static void populateExternNextOrNull() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createExternNextOrNullMembers(types);
         type.setMemberTypes(types);
