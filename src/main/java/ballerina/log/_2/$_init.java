@@ -904,7 +904,7 @@ public class $_init extends ValueCreator {
                                                                         cfgA2 = $_string_constants_0.$bString37;
                                                                         cfgA3 = $_string_constants_0.$bString38;
                                                                         cfgTdImplA = (new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
-                                                                        cfgTdA = ((TypedescValue) cfgTdImplA);
+                                                                        cfgTdA = cfgTdImplA;
                                                                     }
                                                                     case 1:
                                                                         // The state is set before the call. If the call
@@ -944,7 +944,7 @@ public class $_init extends ValueCreator {
                                                                             cfgB2 = $_string_constants_0.$bString37;
                                                                             cfgB3 = $_string_constants_0.$bString38;
                                                                             cfgTdImplA = (new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
-                                                                            cfgTdB = ((TypedescValue) cfgTdImplA);
+                                                                            cfgTdB = cfgTdImplA;
                                                                             break;
                                                                         }
                                                                         format = $_string_constants_0.$bString39;
@@ -1024,7 +1024,7 @@ public class $_init extends ValueCreator {
                                                             cfgC2 = $_string_constants_0.$bString37;
                                                             cfgC3 = $_string_constants_0.$bString11;
                                                             cfgTdImplC = (new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
-                                                            cfgTdC = ((TypedescValue) cfgTdImplC);
+                                                            cfgTdC = cfgTdImplC;
                                                         }
                                                         // State 6 is set before the level presence check,
                                                         // following the same resume rule as the format
@@ -1043,7 +1043,7 @@ public class $_init extends ValueCreator {
                                                         cfgD2 = $_string_constants_0.$bString37;
                                                         cfgD3 = $_string_constants_0.$bString11;
                                                         cfgTdImplC = (new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]));
-                                                        cfgTdD = ((TypedescValue) cfgTdImplC);
+                                                        cfgTdD = cfgTdImplC;
                                                         break fetchLevel;
                                                     }
                                                     // With no configured value, level falls back to a
@@ -1094,7 +1094,7 @@ public class $_init extends ValueCreator {
                                             String[] elementKeyNames = new String[1];
                                             elementKeyNames[0] = "name";
                                             cfgTdImplE = (new TypedescValueImpl(new BIntersectionType(tableModule, memberTypes, (new BTableType(readonlyElement, elementKeyNames, true)), 6, true), new MapValue[0]));
-                                            cfgTdE = ((TypedescValue) cfgTdImplE);
+                                            cfgTdE = cfgTdImplE;
                                         }
                                         state = 11;
                                         flag = configurable.hasConfigurableValue(strand, cfgE0, cfgE1, cfgE2, cfgE3, cfgTdE);
@@ -1127,7 +1127,7 @@ public class $_init extends ValueCreator {
                                         String[] elementKeyNames = new String[1];
                                         elementKeyNames[0] = "name";
                                         cfgTdImplE = (new TypedescValueImpl(new BIntersectionType(tableModule, memberTypes, (new BTableType(readonlyElement, elementKeyNames, true)), 6, true), new MapValue[0]));
-                                        cfgTdF = ((TypedescValue) cfgTdImplE);
+                                        cfgTdF = cfgTdImplE;
                                         break fetchModules;
                                     }
                                     // Default value: an empty table keyed by module name
@@ -1194,37 +1194,37 @@ public class $_init extends ValueCreator {
                     frame._16 = cfgA1;
                     frame._18 = cfgA2;
                     frame._20 = cfgA3;
-                    frame._22 = ((TypedescValue) cfgTdA);
-                    frame._24 = ((TypedescValue) cfgTdImplA);
+                    frame._22 = cfgTdA;
+                    frame._24 = cfgTdImplA;
                     frame._30 = flag;
                     frame._32 = cfgB0;
                     frame._34 = cfgB1;
                     frame._36 = cfgB2;
                     frame._38 = cfgB3;
-                    frame._40 = ((TypedescValue) cfgTdB);
+                    frame._40 = cfgTdB;
                     frame._48 = configValue;
                     frame._51 = cfgC0;
                     frame._53 = cfgC1;
                     frame._55 = cfgC2;
                     frame._57 = cfgC3;
-                    frame._59 = ((TypedescValue) cfgTdC);
-                    frame._61 = ((TypedescValue) cfgTdImplC);
+                    frame._59 = cfgTdC;
+                    frame._61 = cfgTdImplC;
                     frame._69 = cfgD0;
                     frame._71 = cfgD1;
                     frame._73 = cfgD2;
                     frame._75 = cfgD3;
-                    frame._77 = ((TypedescValue) cfgTdD);
+                    frame._77 = cfgTdD;
                     frame._88 = cfgE0;
                     frame._90 = cfgE1;
                     frame._92 = cfgE2;
                     frame._94 = cfgE3;
-                    frame._96 = ((TypedescValue) cfgTdE);
-                    frame._98 = ((TypedescValue) cfgTdImplE);
+                    frame._96 = cfgTdE;
+                    frame._98 = cfgTdImplE;
                     frame._106 = cfgF0;
                     frame._108 = cfgF1;
                     frame._110 = cfgF2;
                     frame._112 = cfgF3;
-                    frame._114 = ((TypedescValue) cfgTdF);
+                    frame._114 = cfgTdF;
                     frame._126 = tableLength;
                     frame._131 = spareValue;
                     frame._132 = initResult;

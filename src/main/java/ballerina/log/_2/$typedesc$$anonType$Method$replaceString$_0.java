@@ -35,8 +35,8 @@ public class $typedesc$$anonType$Method$replaceString$_0 extends TypedescValueIm
 		$value$$anonType$Method$replaceString$_0 newValue = new $value$$anonType$Method$replaceString$_0(this);
         // The closures local is read but not passed on.
         MapValue[] closures = this.closures;
-		(($value$$anonType$Method$replaceString$_0)newValue).$anonType$Method$replaceString$_0$gen$$0046$0060init$0062($strand, newValue);
-		(($value$$anonType$Method$replaceString$_0)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		newValue.$anonType$Method$replaceString$_0$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

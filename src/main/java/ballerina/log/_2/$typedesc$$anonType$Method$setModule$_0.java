@@ -34,8 +34,8 @@ public class $typedesc$$anonType$Method$setModule$_0 extends TypedescValueImpl i
 	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
 		$value$$anonType$Method$setModule$_0 newValue = new $value$$anonType$Method$setModule$_0(this);
         MapValue[] closures = this.closures;
-		(($value$$anonType$Method$setModule$_0)newValue).$anonType$Method$setModule$_0$gen$$0046$0060init$0062($strand, newValue);
-		(($value$$anonType$Method$setModule$_0)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		newValue.$anonType$Method$setModule$_0$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

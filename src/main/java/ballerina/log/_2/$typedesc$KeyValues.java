@@ -33,8 +33,8 @@ public class $typedesc$KeyValues extends TypedescValueImpl implements TypedescVa
 	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
 		$value$KeyValues newValue = new $value$KeyValues(this);
         MapValue[] closures = this.closures;
-		(($value$KeyValues)newValue).KeyValues$gen$$0046$0060init$0062($strand, newValue);
-		(($value$KeyValues)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		newValue.KeyValues$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

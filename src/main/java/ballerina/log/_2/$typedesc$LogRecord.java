@@ -33,8 +33,8 @@ public class $typedesc$LogRecord extends TypedescValueImpl implements TypedescVa
 	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
 		$value$LogRecord newValue = new $value$LogRecord(this);
         MapValue[] closures = this.closures;
-		(($value$LogRecord)newValue).LogRecord$gen$$0046$0060init$0062($strand, newValue);
-		(($value$LogRecord)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		newValue.LogRecord$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

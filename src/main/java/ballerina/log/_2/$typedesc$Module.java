@@ -32,8 +32,8 @@ public class $typedesc$Module extends TypedescValueImpl implements TypedescValue
 	public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
 		$value$Module newValue = new $value$Module(this);
         MapValue[] closures = this.closures;
-		(($value$Module)newValue).Module$gen$$0046$0060init$0062($strand, newValue);
-		(($value$Module)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		newValue.Module$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

@@ -36,8 +36,8 @@ public class $typedesc$_ballerina$0047log$00582$0058$anonType$Method$getCurrentT
         // applied.
         $value$$anonType$Method$getCurrentTime$_0.$init($strand, newValue);
         MapValue[] closures = this.closures;
-        (($value$_ballerina$0047log$00582$0058$anonType$Method$getCurrentTime$_0___readonly_)newValue)._ballerina$0047log$00582$0058$anonType$Method$getCurrentTime$_0___readonly_$gen$$0046$0060init$0062($strand, newValue);
-		(($value$_ballerina$0047log$00582$0058$anonType$Method$getCurrentTime$_0___readonly_)newValue).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        newValue._ballerina$0047log$00582$0058$anonType$Method$getCurrentTime$_0___readonly_$gen$$0046$0060init$0062($strand, newValue);
+		newValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return newValue;
 	}
 }

@@ -61,7 +61,7 @@ public class $value$$anonType$Method$getCurrentTime$_0<K, V> extends MapValueImp
     protected Object putValue(String fieldName, Object key, Object value){
         switch (fieldName) {case "class":
                 Object oldValue = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldValue;
         }
         return super.putValue((K) key, (V) value);

@@ -42,19 +42,19 @@ public class $_array_type_constants {
      * constants must be ready first.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType0.setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType1.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType2.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void $populate$arrayType3() {
-        ((BArrayType) $arrayType3).setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType3.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     /**
@@ -62,11 +62,11 @@ public class $_array_type_constants {
      * Module type; that type and $typeRefType$Module must exist before this runs.
      */
     static void $populate$arrayType5() {
-        BArrayType type = (BArrayType) $arrayType5;
+        BArrayType type = $arrayType5;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Module;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$Module;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType((new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047log$00582$0058Module___readonly_, 6, true)), 1, true);
     }
 

@@ -38,7 +38,7 @@ public class $_tuple_type_constants {
      * $tupleType2. The intersection lists $tupleType1, not $tupleType0, as its first operand.
      */
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         // Each member gets its own new set and finite type; the instances are not shared even
         // though they hold the same value.
@@ -53,16 +53,16 @@ public class $_tuple_type_constants {
         // members.
         type.setMemberTypes(list, null);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $tupleType1;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $tupleType1;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // $tupleType1 and $tupleType2 must already be created by $tuple_type_init before this
         // runs.
         type.setImmutableType((new BIntersectionType(module, types, $tupleType2, 6, true)));
     }
 
     static void $populate$tupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList<>();
         Set set = new LinkedHashSet<>();
@@ -73,9 +73,9 @@ public class $_tuple_type_constants {
         list.add(new BFiniteType("", "", set1, 6));
         type.setMemberTypes(list, null);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $tupleType1;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $tupleType1;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType((new BIntersectionType(module, types, $tupleType2, 6, true)));
     }
 
@@ -83,7 +83,7 @@ public class $_tuple_type_constants {
      * The readonly form itself gets only member types and no immutable type of its own.
      */
     static void $populate$tupleType2() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List list = new ArrayList<>();
         Set set = new LinkedHashSet<>();

@@ -60,35 +60,35 @@ public class $_typeref_type_constants {
      * matching shared string, so it accepts only that exact string.
      */
     static void $populate$typeRefType$$anonType$DEBUG$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DEBUG$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DEBUG$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString0);
         type.setReferredType(new BFiniteType("$anonType$DEBUG$_0", "DEBUG", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$ERROR$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ERROR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ERROR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString1);
         type.setReferredType(new BFiniteType("$anonType$ERROR$_0", "ERROR", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$INFO$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$INFO$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$INFO$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString2);
         type.setReferredType(new BFiniteType("$anonType$INFO$_0", "INFO", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$WARN$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$WARN$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$WARN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString3);
         type.setReferredType(new BFiniteType("$anonType$WARN$_0", "WARN", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$JSON_OUTPUT_FORMAT$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$JSON_OUTPUT_FORMAT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$JSON_OUTPUT_FORMAT$_0;
         Set set = new LinkedHashSet<>();
         // Uses $bString18 ("json"), the same value assigned to JSON_OUTPUT_FORMAT in $_constants.
         set.add($_string_constants_0.$bString18);
@@ -96,14 +96,14 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$OVERWRITE$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OVERWRITE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OVERWRITE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$OVERWRITE$_0", "OVERWRITE", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$APPEND$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$APPEND$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$APPEND$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString8);
         type.setReferredType(new BFiniteType("$anonType$APPEND$_0", "APPEND", set, 6));
@@ -114,7 +114,7 @@ public class $_typeref_type_constants {
      * populate step.
      */
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     /**
@@ -122,26 +122,26 @@ public class $_typeref_type_constants {
      * passed through as the function's flags.
      */
     static void $populate$typeRefType$Valuer() {
-        ((BTypeReferenceType) $typeRefType$Valuer).setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, PredefinedTypes.TYPE_ANYDATA, 536870945L, ""));
+        $typeRefType$Valuer.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 536870945L, ""));
     }
 
     /**
      * Refers to the union in $_union_type_constants, which must already be created.
      */
     static void $populate$typeRefType$Value() {
-        ((BTypeReferenceType) $typeRefType$Value).setReferredType($_union_type_constants.$unionType7);
+        $typeRefType$Value.setReferredType($_union_type_constants.$unionType7);
     }
 
     static void $populate$typeRefType$KeyValues() {
-        ((BTypeReferenceType) $typeRefType$KeyValues).setReferredType($_init.$type$KeyValues);
+        $typeRefType$KeyValues.setReferredType($_init.$type$KeyValues);
     }
 
     static void $populate$typeRefType$Module() {
-        ((BTypeReferenceType) $typeRefType$Module).setReferredType($_init.$type$Module);
+        $typeRefType$Module.setReferredType($_init.$type$Module);
     }
 
     static void $populate$typeRefType$LogRecord() {
-        ((BTypeReferenceType) $typeRefType$LogRecord).setReferredType($_init.$type$LogRecord);
+        $typeRefType$LogRecord.setReferredType($_init.$type$LogRecord);
     }
 
     /**

@@ -50,13 +50,13 @@ public class $_union_type_constants {
      * change to one list does not reach the other.
      */
     static void populateFileWriteOptionUnion() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array size must match the number of slots the create method fills; a larger size
         // leaves null members and a smaller one throws ArrayIndexOutOfBoundsException.
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createFileWriteOptionMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createFileWriteOptionOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -69,14 +69,14 @@ public class $_union_type_constants {
         // LinkedHashSet keeps insertion order, so value order inside the finite type stays fixed.
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString8);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString6);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "",
                 set2,
@@ -90,14 +90,14 @@ public class $_union_type_constants {
     static void createFileWriteOptionOriginalMembers(Type[] types) {
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString8);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString6);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "",
                 set2,
@@ -105,74 +105,74 @@ public class $_union_type_constants {
     }
 
     static void populateTypeUnion() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[2];
         createTypeMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createTypeOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createTypeMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createTypeOriginalMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
      * $arrayType0 must already exist when this runs, or a null member gets stored.
      */
     static void populateArrayOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[2];
         createArrayOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createArrayOrNullOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createArrayOrNullMembers(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createArrayOrNullOriginalMembers(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType3;
+        Type[] types = new Type[2];
         createErrorOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createErrorOrNullOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createErrorOrNullMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createErrorOrNullOriginalMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateFileWriteOptionLiteralUnion() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType4;
+        Type[] types = new Type[2];
         createFileWriteOptionLiteralMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createFileWriteOptionLiteralOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -184,14 +184,14 @@ public class $_union_type_constants {
     static void createFileWriteOptionLiteralMembers(Type[] types) {
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString8);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "APPEND",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString6);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "OVERWRITE",
                 set2,
@@ -201,14 +201,14 @@ public class $_union_type_constants {
     static void createFileWriteOptionLiteralOriginalMembers(Type[] types) {
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString8);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "APPEND",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString6);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "OVERWRITE",
                 set2,
@@ -216,12 +216,12 @@ public class $_union_type_constants {
     }
 
     static void populateLogLevelUnion() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         // Four slots are needed, one for each of WARN, INFO, ERROR and DEBUG.
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createLogLevelMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4];
+        Type[] originalTypes = new Type[4];
         createLogLevelOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -233,28 +233,28 @@ public class $_union_type_constants {
     static void createLogLevelMembers(Type[] types) {
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString3);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "WARN",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString2);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "INFO",
                 set2,
                 6);
         Set set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString1);
-        types[(int) 2] = new BFiniteType(
+        types[2] = new BFiniteType(
                 "",
                 "ERROR",
                 set3,
                 6);
         Set set4 = new LinkedHashSet<>();
         set4.add($_string_constants_0.$bString0);
-        types[(int) 3] = new BFiniteType(
+        types[3] = new BFiniteType(
                 "",
                 "DEBUG",
                 set4,
@@ -264,28 +264,28 @@ public class $_union_type_constants {
     static void createLogLevelOriginalMembers(Type[] types) {
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString3);
-        types[(int) 0] = new BFiniteType(
+        types[0] = new BFiniteType(
                 "",
                 "WARN",
                 set1,
                 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString2);
-        types[(int) 1] = new BFiniteType(
+        types[1] = new BFiniteType(
                 "",
                 "INFO",
                 set2,
                 6);
         Set set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString1);
-        types[(int) 2] = new BFiniteType(
+        types[2] = new BFiniteType(
                 "",
                 "ERROR",
                 set3,
                 6);
         Set set4 = new LinkedHashSet<>();
         set4.add($_string_constants_0.$bString0);
-        types[(int) 3] = new BFiniteType(
+        types[3] = new BFiniteType(
                 "",
                 "DEBUG",
                 set4,
@@ -293,31 +293,31 @@ public class $_union_type_constants {
     }
 
     static void populateAnyOrErrorUnion() {
-        BUnionType type = (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType6;
+        Type[] types = new Type[2];
         createAnyOrErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createAnyOrErrorOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createAnyOrErrorMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createAnyOrErrorOriginalMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateValueUnion() {
-        BUnionType type = (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 2];
+        BUnionType type = $unionType7;
+        Type[] types = new Type[2];
         createValueMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createValueOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -326,13 +326,13 @@ public class $_union_type_constants {
      * The second member reads a typeref constant, so that constant must be set before this runs.
      */
     static void createValueMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Valuer;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_typeref_type_constants.$typeRefType$Valuer;
     }
 
     static void createValueOriginalMembers(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Valuer;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_typeref_type_constants.$typeRefType$Valuer;
     }
 
     /**

@@ -31,68 +31,68 @@ public class $_function_calls {
                 $_init.$gen$$0046$0060stop$0062(strand);
                 return null;
             case "$printWarn_stackTrace":
-                return natives.$printWarn_stackTrace(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return natives.$printWarn_stackTrace(strand, (BString) args[0], args[1]);
             case "$printInfo_error":
-                return natives.$printInfo_error(strand, (BString) args[(int) 0L]);
+                return natives.$printInfo_error(strand, (BString) args[0]);
             case "printInfo":
                 // Here index 3 must be a MapValue, while indices 1 and 2 are passed through
                 // without a cast.
-                natives.printInfo(strand, (BString) args[(int) 0L], args[(int) 1L], args[(int) 2L], (MapValue) args[(int) 3L]);
+                natives.printInfo(strand, (BString) args[0], args[1], args[2], (MapValue) args[3]);
                 return null;
             case "printWarn":
-                natives.printWarn(strand, (BString) args[(int) 0L], args[(int) 1L], args[(int) 2L], (MapValue) args[(int) 3L]);
+                natives.printWarn(strand, (BString) args[0], args[1], args[2], (MapValue) args[3]);
                 return null;
             case "$printDebug_stackTrace":
-                return natives.$printDebug_stackTrace(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return natives.$printDebug_stackTrace(strand, (BString) args[0], args[1]);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "fileWrite":
-                natives.fileWrite(strand, (BString) args[(int) 0L]);
+                natives.fileWrite(strand, (BString) args[0]);
                 return null;
             case "escape":
-                return natives.escape(strand, (BString) args[(int) 0L]);
+                return natives.escape(strand, (BString) args[0]);
             case "$gen$ballerina$0047log$00582$00468$00461$0046$0060init$00620":
                 return log.$gen$ballerina$0047log$00582$00468$00461$0046$0060init$00620(strand);
             case "getModuleName":
-                return natives.getModuleName(strand, (MapValue) args[(int) 0L]);
+                return natives.getModuleName(strand, (MapValue) args[0]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "$printDebug_error":
-                return natives.$printDebug_error(strand, (BString) args[(int) 0L]);
+                return natives.$printDebug_error(strand, (BString) args[0]);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "setOutputFile":
-                return natives.setOutputFile(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return natives.setOutputFile(strand, (BString) args[0], args[1]);
             case "$printError_error":
-                return natives.$printError_error(strand, (BString) args[(int) 0L]);
+                return natives.$printError_error(strand, (BString) args[0]);
             case "printLogFmt":
-                return natives.printLogFmt(strand, (MapValue) args[(int) 0L]);
+                return natives.printLogFmt(strand, (MapValue) args[0]);
             case "$setOutputFile_option":
-                return natives.$setOutputFile_option(strand, (BString) args[(int) 0L]);
+                return natives.$setOutputFile_option(strand, (BString) args[0]);
             case "$printError_stackTrace":
-                return natives.$printError_stackTrace(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return natives.$printError_stackTrace(strand, (BString) args[0], args[1]);
             case "$print_err":
-                return natives.$print_err(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return natives.$print_err(strand, (BString) args[0], (BString) args[1]);
             case "isLogLevelEnabled":
-                return natives.isLogLevelEnabled(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return natives.isLogLevelEnabled(strand, (BString) args[0], (BString) args[1]);
             case "$printInfo_stackTrace":
-                return natives.$printInfo_stackTrace(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return natives.$printInfo_stackTrace(strand, (BString) args[0], args[1]);
             case "getCurrentTime":
                 return natives.getCurrentTime(strand);
             case "init":
                 return init.init(strand);
             case "print":
                 // Takes five arguments, one more than the level-specific print functions.
-                natives.print(strand, (BString) args[(int) 0L], (BString) args[(int) 1L], args[(int) 2L], args[(int) 3L], (MapValue) args[(int) 4L]);
+                natives.print(strand, (BString) args[0], (BString) args[1], args[2], args[3], (MapValue) args[4]);
                 return null;
             case "printDebug":
-                natives.printDebug(strand, (BString) args[(int) 0L], args[(int) 1L], args[(int) 2L], (MapValue) args[(int) 3L]);
+                natives.printDebug(strand, (BString) args[0], args[1], args[2], (MapValue) args[3]);
                 return null;
             case "printError":
-                natives.printError(strand, (BString) args[(int) 0L], args[(int) 1L], args[(int) 2L], (MapValue) args[(int) 3L]);
+                natives.printError(strand, (BString) args[0], args[1], args[2], (MapValue) args[3]);
                 return null;
             case "$printWarn_error":
-                return natives.$printWarn_error(strand, (BString) args[(int) 0L]);
+                return natives.$printWarn_error(strand, (BString) args[0]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "getModuleNameExtern":
@@ -104,11 +104,11 @@ public class $_function_calls {
                 return null;
             case "replaceString":
                 // All three arguments must be HandleValue, not BString.
-                return natives.replaceString(strand, (HandleValue) args[(int) 0L], (HandleValue) args[(int) 1L], (HandleValue) args[(int) 2L]);
+                return natives.replaceString(strand, (HandleValue) args[0], (HandleValue) args[1], (HandleValue) args[2]);
             case "$print_stackTrace":
-                return natives.$print_stackTrace(strand, (BString) args[(int) 0L], (BString) args[(int) 1L], args[(int) 2L]);
+                return natives.$print_stackTrace(strand, (BString) args[0], (BString) args[1], args[2]);
             case "$lambda$_0":
-                init.$lambda$_0(strand, (MapValue) args[(int) 0L], (MapValue) args[(int) 1L]);
+                init.$lambda$_0(strand, (MapValue) args[0], (MapValue) args[1]);
                 return null;
             // An unknown name throws instead of returning null, so a null result always means a
             // void call succeeded.
