@@ -102,7 +102,7 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
    public Object get(String $key_name, Object $key) {
       // "name" and "class" are served from the fields and never reach the inherited store, so they
       // always exist even when never set.
-      switch((String) $key_name) {
+      switch($key_name) {
       case "name":
         return name;
       case "class":
@@ -121,7 +121,7 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
     * semantics.
     */
    protected Object putValue(String $key_name, Object $key_val, Object $value) {
-      switch((String) $key_name) {
+      switch($key_name) {
       case "name": {
         Object oldName = name;
         name = $value;
@@ -148,8 +148,8 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
 
    private void addEntry(LinkedHashSet<Map.Entry<K,V>> superEntries) {
       // These entries are snapshots, so setValue on them does not write back to the fields.
-      superEntries.add(new AbstractMap.SimpleEntry<K,V>((K)(StringUtils.fromString((String) "class")), (V) classValue));
-      superEntries.add(new AbstractMap.SimpleEntry<K,V>((K)(StringUtils.fromString((String) "name")), (V) name));
+      superEntries.add(new AbstractMap.SimpleEntry<K,V>((K)(StringUtils.fromString("class")), (V) classValue));
+      superEntries.add(new AbstractMap.SimpleEntry<K,V>((K)(StringUtils.fromString("name")), (V) name));
    }
 
    public boolean containsKey(Object $key){
@@ -157,7 +157,7 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
    }
 
    public boolean containsKey(String $key_name, Object $key){
-      switch((String) $key_name) {
+      switch($key_name) {
       case "name":
         return true;
       case "class":
@@ -206,7 +206,7 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
 
    protected Object remove(String $key_val, Object $key) {
       // The two field-backed keys are permanent; removing either one throws.
-      switch((String) $key_val) {
+      switch($key_val) {
       case "name":
         throw new UnsupportedOperationException();
       case "class":
@@ -234,7 +234,7 @@ public class $value$$anonType$Method$getContentDispositionObject$_0<K, V> extend
    }
 
     public $value$$anonType$Method$getContentDispositionObject$_0(TypedescValue type) {
-        super((TypedescValue)type);
+        super(type);
     }
 
     public $value$$anonType$Method$getContentDispositionObject$_0(Type type) {

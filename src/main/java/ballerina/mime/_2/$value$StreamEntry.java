@@ -95,7 +95,7 @@ public class $value$StreamEntry<K, V> extends MapValueImpl<K, V> implements MapV
         // Keys are expected to be BString; any other key type fails this cast with
         // ClassCastException.
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) get((java.lang.String) isolationKey, (Object) o);
+        return (V) get(isolationKey, o);
     }
 
     public Object get(java.lang.String isolationKey, Object o) {
@@ -109,7 +109,7 @@ public class $value$StreamEntry<K, V> extends MapValueImpl<K, V> implements MapV
     @Override
     protected V putValue(K o, V value) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) putValue((java.lang.String) isolationKey, (Object) o, (Object) value);
+        return (V) putValue(isolationKey, (Object) o, (Object) value);
     }
 
     protected Object putValue(java.lang.String isolationKey, Object o, Object value) {
@@ -141,7 +141,7 @@ public class $value$StreamEntry<K, V> extends MapValueImpl<K, V> implements MapV
     @Override
     public boolean containsKey(Object o) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return containsKey((java.lang.String) isolationKey, (Object) o);
+        return containsKey(isolationKey, o);
     }
 
     public boolean containsKey(java.lang.String isolationKey, Object o) {
@@ -185,7 +185,7 @@ public class $value$StreamEntry<K, V> extends MapValueImpl<K, V> implements MapV
         // The freeze check runs before the key dispatch, so a frozen map rejects removal of any
         // key, the field key included.
         super.validateFreezeStatus();
-        return (V) remove((java.lang.String) isolationKey, (Object) o);
+        return (V) remove(isolationKey, o);
     }
 
     protected Object remove(java.lang.String isolationKey, Object o) {

@@ -95,7 +95,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Decode$
     @Override
     public V get(Object o) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) get((java.lang.String) isolationKey, (Object) o);
+        return (V) get(isolationKey, o);
     }
 
     public Object get(java.lang.String isolationKey, Object o) {
@@ -113,7 +113,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Decode$
     @Override
     protected V putValue(K o, V value) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) putValue((java.lang.String) isolationKey, (Object) o, (Object) value);
+        return (V) putValue(isolationKey, (Object) o, (Object) value);
     }
 
     /**
@@ -154,7 +154,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Decode$
     @Override
     public boolean containsKey(Object o) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return containsKey((java.lang.String) isolationKey, (Object) o);
+        return containsKey(isolationKey, o);
     }
 
     public boolean containsKey(java.lang.String isolationKey, Object o) {
@@ -202,7 +202,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Decode$
         // The freeze status is checked before the key is examined, so a frozen value fails even
         // for keys not stored in fields.
         super.validateFreezeStatus();
-        return (V) remove((java.lang.String) isolationKey, (Object) o);
+        return (V) remove(isolationKey, o);
     }
 
     protected Object remove(java.lang.String isolationKey, Object o) {

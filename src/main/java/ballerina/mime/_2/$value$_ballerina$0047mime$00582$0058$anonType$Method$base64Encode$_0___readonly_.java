@@ -98,7 +98,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$
     public V get(Object o) {
         // A non-BString key fails this cast; a null key fails with NullPointerException.
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) get((java.lang.String) isolationKey, (Object) o);
+        return (V) get(isolationKey, o);
     }
 
     public Object get(java.lang.String isolationKey, Object o) {
@@ -114,7 +114,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$
     @Override
     protected V putValue(K o, V value) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return (V) putValue((java.lang.String) isolationKey, (Object) o, (Object) value);
+        return (V) putValue(isolationKey, (Object) o, (Object) value);
     }
 
     /**
@@ -155,7 +155,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$
     @Override
     public boolean containsKey(Object o) {
         java.lang.String isolationKey = ((BString) o).getValue();
-        return containsKey((java.lang.String) isolationKey, (Object) o);
+        return containsKey(isolationKey, o);
     }
 
     public boolean containsKey(java.lang.String isolationKey, Object o) {
@@ -201,7 +201,7 @@ public class $value$_ballerina$0047mime$00582$0058$anonType$Method$base64Encode$
         java.lang.String isolationKey = ((BString) o).getValue();
         // Frozen values are rejected here, before the switch, for every key.
         super.validateFreezeStatus();
-        return (V) remove((java.lang.String) isolationKey, (Object) o);
+        return (V) remove(isolationKey, o);
     }
 
     protected Object remove(java.lang.String isolationKey, Object o) {

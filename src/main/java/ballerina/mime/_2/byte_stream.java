@@ -55,7 +55,7 @@ public class byte_stream {
 				switch ($label$) {
 				case 0: 
 					$current$ = 0;
-					$_param_jobject_var0_$ = (BObject)entity;
+					$_param_jobject_var0_$ = entity;
 				case 1: 
 					$current$ = 1;
 					// The label is set before the native call, so a resume re-enters here rather
@@ -110,8 +110,8 @@ public class byte_stream {
 				$frame$._0 = result;
 				$frame$._1 = entity;
 				$frame$._2 = arraySize;
-				$frame$.$_param_jobject_var0_$ = (BObject)$_param_jobject_var0_$;
-				$frame$.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
+				$frame$.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+				$frame$.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 				$frame$.state = $label$;
 				$frame$.functionInvocation = functionInvocation;
 				$frame$.yieldLocation = $yieldLocation$;
@@ -158,7 +158,7 @@ public class byte_stream {
 				switch ($label$) {
 				case 0: 
 					$current$ = 0;
-					$_param_jobject_var0_$ = (BObject)entity;
+					$_param_jobject_var0_$ = entity;
 				case 1: 
 					$current$ = 1;
 					$label$ = 1;
@@ -199,8 +199,8 @@ public class byte_stream {
 				$frame$ = new $frame$externCloseInputStream();
 				$frame$._0 = result;
 				$frame$._1 = entity;
-				$frame$.$_param_jobject_var0_$ = (BObject)$_param_jobject_var0_$;
-				$frame$.$_ret_jobject_var_$ = (Object)$_ret_jobject_var_$;
+				$frame$.$_param_jobject_var0_$ = $_param_jobject_var0_$;
+				$frame$.$_ret_jobject_var_$ = $_ret_jobject_var_$;
 				$frame$.state = $label$;
 				$frame$.functionInvocation = functionInvocation;
 				$frame$.yieldLocation = $yieldLocation$;

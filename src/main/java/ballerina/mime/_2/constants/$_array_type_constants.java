@@ -31,31 +31,31 @@ public class $_array_type_constants {
         // step.
         $arrayType0 =
                 new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_BYTE,
-                                                                   (int) -1L,
+                                                                   -1,
                                                                    false, 6);
         // Built without an element type; populateEntityArrayType1 sets it to Entity later.
         $arrayType1 =
-                new io.ballerina.runtime.internal.types.BArrayType(0, (int) -1L, false, true);
+                new io.ballerina.runtime.internal.types.BArrayType(0, -1, false, true);
         // String element type, complete at construction like $arrayType0.
         $arrayType2 =
                 new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING,
-                                                                   (int) -1L,
+                                                                   -1,
                                                                    false, 6);
         // Element type is set later by populateTypeRefArrayType.
         $arrayType3 =
-                new io.ballerina.runtime.internal.types.BArrayType(1, (int) -1L, false, true);
+                new io.ballerina.runtime.internal.types.BArrayType(1, -1, false, true);
         // Element type is set later by populateAnydataArrayType.
         $arrayType4 =
-                new io.ballerina.runtime.internal.types.BArrayType(7, (int) -1L, false,
+                new io.ballerina.runtime.internal.types.BArrayType(7, -1, false,
                                                                    true);
         // $arrayType5, $arrayType6 and $arrayType7 are separate instances that all end up with
         // Entity elements, so code that compares them by reference sees three different types.
         $arrayType5 =
-                new io.ballerina.runtime.internal.types.BArrayType(0, (int) -1L, false, true);
+                new io.ballerina.runtime.internal.types.BArrayType(0, -1, false, true);
         $arrayType6 =
-                new io.ballerina.runtime.internal.types.BArrayType(0, (int) -1L, false, true);
+                new io.ballerina.runtime.internal.types.BArrayType(0, -1, false, true);
         $arrayType7 =
-                new io.ballerina.runtime.internal.types.BArrayType(0, (int) -1L, false, true);
+                new io.ballerina.runtime.internal.types.BArrayType(0, -1, false, true);
     }
 
     /**
@@ -63,7 +63,7 @@ public class $_array_type_constants {
      * element type.
      */
     static void populateEntityArrayType1() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType1).setElementType($_init.$type$Entity, 1,
+        $arrayType1.setElementType($_init.$type$Entity, 1,
                                                                                       false);
     }
 
@@ -72,27 +72,27 @@ public class $_array_type_constants {
      * first.
      */
     static void populateTypeRefArrayType() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType3).setElementType(
+        $arrayType3.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateAnydataArrayType() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType4).setElementType(
+        $arrayType4.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateEntityArrayType2() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType5).setElementType($_init.$type$Entity, 1,
+        $arrayType5.setElementType($_init.$type$Entity, 1,
                                                                                       false);
     }
 
     static void populateEntityArrayType3() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType6).setElementType($_init.$type$Entity, 1,
+        $arrayType6.setElementType($_init.$type$Entity, 1,
                                                                                       false);
     }
 
     static void populateEntityArrayType4() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType7).setElementType($_init.$type$Entity, 1,
+        $arrayType7.setElementType($_init.$type$Entity, 1,
                                                                                       false);
     }
 

@@ -45,7 +45,7 @@ public class $_error_type_constants {
      */
     static void populateIoErrorType() {
         io.ballerina.runtime.internal.types.BErrorType errorType =
-                (io.ballerina.runtime.internal.types.BErrorType) $errorType0;
+                $errorType0;
         // The detail is a map of Cloneable values from lang.value. The false flag is passed to the
         // map type constructor as shown.
         errorType.setDetailType(new io.ballerina.runtime.internal.types.BMapType(
@@ -63,7 +63,7 @@ public class $_error_type_constants {
      */
     static void populateHeaderNotFoundErrorType() {
         io.ballerina.runtime.internal.types.BErrorType errorType =
-                (io.ballerina.runtime.internal.types.BErrorType) $errorType1;
+                $errorType1;
         errorType.setDetailType(new io.ballerina.runtime.internal.types.BMapType($_init.$type$Cloneable, false));
         BTypeIdSet errorTypeIdSet = new BTypeIdSet();
         errorTypeIdSet.add($_module_constants.$module0, "HeaderNotFoundError", true);
@@ -73,7 +73,7 @@ public class $_error_type_constants {
 
     static void populateParserErrorType() {
         io.ballerina.runtime.internal.types.BErrorType errorType =
-                (io.ballerina.runtime.internal.types.BErrorType) $errorType2;
+                $errorType2;
         errorType.setDetailType(new io.ballerina.runtime.internal.types.BMapType(
                 ($_init.$type$Cloneable), false));
         BTypeIdSet errorTypeIdSet = new BTypeIdSet();
@@ -84,7 +84,7 @@ public class $_error_type_constants {
 
     static void populateEncodeErrorType() {
         io.ballerina.runtime.internal.types.BErrorType errorType =
-                (io.ballerina.runtime.internal.types.BErrorType) $errorType3;
+                $errorType3;
         errorType.setDetailType(new io.ballerina.runtime.internal.types.BMapType(
                 ($_init.$type$Cloneable), false));
         BTypeIdSet errorTypeIdSet = new BTypeIdSet();
@@ -95,7 +95,7 @@ public class $_error_type_constants {
 
     static void populateDecodeErrorType() {
         io.ballerina.runtime.internal.types.BErrorType errorType =
-                (io.ballerina.runtime.internal.types.BErrorType) $errorType4;
+                $errorType4;
         errorType.setDetailType(new io.ballerina.runtime.internal.types.BMapType(
                 ($_init.$type$Cloneable), false));
         BTypeIdSet errorTypeIdSet = new BTypeIdSet();

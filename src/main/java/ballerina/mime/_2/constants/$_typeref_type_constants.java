@@ -146,7 +146,7 @@ public class $_typeref_type_constants {
      * that differs only in case or whitespace, falls outside it.
      */
     static void $populate$typeRefType$$anonType$APPLICATION_OCTET_STREAM$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_OCTET_STREAM$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_OCTET_STREAM$_0;
         // A LinkedHashSet keeps members in insertion order and drops duplicates. Here it always
         // holds exactly one element, so neither property changes the result. Both would matter if
         // more values were added.
@@ -166,7 +166,7 @@ public class $_typeref_type_constants {
      * $bString70.
      */
     static void $populate$typeRefType$$anonType$APPLICATION_JSON$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_JSON$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_JSON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString70);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_JSON$_0", "APPLICATION_JSON", valueSpace, 6);
@@ -177,7 +177,7 @@ public class $_typeref_type_constants {
      * Single-member type whose only value is $bString71.
      */
     static void $populate$typeRefType$$anonType$APPLICATION_XML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_XML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_XML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString71);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_XML$_0", "APPLICATION_XML", valueSpace, 6);
@@ -190,7 +190,7 @@ public class $_typeref_type_constants {
      * neighbours.
      */
     static void $populate$typeRefType$$anonType$APPLICATION_SVG_XML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_SVG_XML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_SVG_XML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString88);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_SVG_XML$_0", "APPLICATION_SVG_XML", valueSpace, 6);
@@ -198,7 +198,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$APPLICATION_XHTML_XML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_XHTML_XML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_XHTML_XML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString89);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_XHTML_XML$_0", "APPLICATION_XHTML_XML", valueSpace, 6);
@@ -206,7 +206,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$APPLICATION_SOAP_XML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_SOAP_XML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_SOAP_XML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString90);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_SOAP_XML$_0", "APPLICATION_SOAP_XML", valueSpace, 6);
@@ -214,7 +214,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$APPLICATION_FORM_URLENCODED$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_FORM_URLENCODED$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_FORM_URLENCODED$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString91);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_FORM_URLENCODED$_0", "APPLICATION_FORM_URLENCODED", valueSpace, 6);
@@ -222,7 +222,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$APPLICATION_PDF$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$APPLICATION_PDF$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$APPLICATION_PDF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString92);
         BFiniteType intersectionType = new BFiniteType("$anonType$APPLICATION_PDF$_0", "APPLICATION_PDF", valueSpace, 6);
@@ -230,7 +230,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$IMAGE_JPEG$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$IMAGE_JPEG$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$IMAGE_JPEG$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString93);
         BFiniteType intersectionType = new BFiniteType("$anonType$IMAGE_JPEG$_0", "IMAGE_JPEG", valueSpace, 6);
@@ -238,7 +238,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$IMAGE_GIF$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$IMAGE_GIF$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$IMAGE_GIF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString94);
         BFiniteType intersectionType = new BFiniteType("$anonType$IMAGE_GIF$_0", "IMAGE_GIF", valueSpace, 6);
@@ -246,7 +246,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$IMAGE_PNG$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$IMAGE_PNG$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$IMAGE_PNG$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString95);
         BFiniteType intersectionType = new BFiniteType("$anonType$IMAGE_PNG$_0", "IMAGE_PNG", valueSpace, 6);
@@ -258,7 +258,7 @@ public class $_typeref_type_constants {
      * surrounding image and multipart entries.
      */
     static void $populate$typeRefType$$anonType$MULTIPART_FORM_DATA$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$MULTIPART_FORM_DATA$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$MULTIPART_FORM_DATA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString73);
         BFiniteType intersectionType = new BFiniteType("$anonType$MULTIPART_FORM_DATA$_0", "MULTIPART_FORM_DATA", valueSpace, 6);
@@ -266,7 +266,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MULTIPART_MIXED$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$MULTIPART_MIXED$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$MULTIPART_MIXED$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString96);
         BFiniteType intersectionType = new BFiniteType("$anonType$MULTIPART_MIXED$_0", "MULTIPART_MIXED", valueSpace, 6);
@@ -274,7 +274,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MULTIPART_ALTERNATIVE$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$MULTIPART_ALTERNATIVE$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$MULTIPART_ALTERNATIVE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString97);
         BFiniteType intersectionType = new BFiniteType("$anonType$MULTIPART_ALTERNATIVE$_0", "MULTIPART_ALTERNATIVE", valueSpace, 6);
@@ -282,7 +282,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MULTIPART_RELATED$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$MULTIPART_RELATED$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$MULTIPART_RELATED$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString98);
         BFiniteType intersectionType = new BFiniteType("$anonType$MULTIPART_RELATED$_0", "MULTIPART_RELATED", valueSpace, 6);
@@ -290,7 +290,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MULTIPART_PARALLEL$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$MULTIPART_PARALLEL$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$MULTIPART_PARALLEL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString99);
         BFiniteType intersectionType = new BFiniteType("$anonType$MULTIPART_PARALLEL$_0", "MULTIPART_PARALLEL", valueSpace, 6);
@@ -302,7 +302,7 @@ public class $_typeref_type_constants {
      * entries in constant order.
      */
     static void $populate$typeRefType$$anonType$TEXT_PLAIN$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$TEXT_PLAIN$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$TEXT_PLAIN$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString72);
         BFiniteType intersectionType = new BFiniteType("$anonType$TEXT_PLAIN$_0", "TEXT_PLAIN", valueSpace, 6);
@@ -310,7 +310,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$TEXT_HTML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$TEXT_HTML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$TEXT_HTML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString100);
         BFiniteType intersectionType = new BFiniteType("$anonType$TEXT_HTML$_0", "TEXT_HTML", valueSpace, 6);
@@ -318,7 +318,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$TEXT_XML$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$TEXT_XML$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$TEXT_XML$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString101);
         BFiniteType intersectionType = new BFiniteType("$anonType$TEXT_XML$_0", "TEXT_XML", valueSpace, 6);
@@ -326,7 +326,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$BOUNDARY$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$BOUNDARY$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$BOUNDARY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString102);
         BFiniteType intersectionType = new BFiniteType("$anonType$BOUNDARY$_0", "BOUNDARY", valueSpace, 6);
@@ -334,7 +334,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$START$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$START$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$START$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString103);
         BFiniteType intersectionType = new BFiniteType("$anonType$START$_0", "START", valueSpace, 6);
@@ -342,7 +342,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$TYPE$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$TYPE$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$TYPE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString104);
         BFiniteType intersectionType = new BFiniteType("$anonType$TYPE$_0", "TYPE", valueSpace, 6);
@@ -350,7 +350,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$CHARSET$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$CHARSET$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$CHARSET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString105);
         BFiniteType intersectionType = new BFiniteType("$anonType$CHARSET$_0", "CHARSET", valueSpace, 6);
@@ -358,7 +358,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$DEFAULT_CHARSET$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT_CHARSET$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$DEFAULT_CHARSET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString106);
         BFiniteType intersectionType = new BFiniteType("$anonType$DEFAULT_CHARSET$_0", "DEFAULT_CHARSET", valueSpace, 6);
@@ -366,7 +366,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$READ_PERMISSION$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$READ_PERMISSION$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$READ_PERMISSION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString107);
         BFiniteType intersectionType = new BFiniteType("$anonType$READ_PERMISSION$_0", "READ_PERMISSION", valueSpace, 6);
@@ -379,7 +379,7 @@ public class $_typeref_type_constants {
      * separately.
      */
     static void $populate$typeRefType$$anonType$CONTENT_ID$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_ID$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$CONTENT_ID$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString18);
         BFiniteType intersectionType = new BFiniteType("$anonType$CONTENT_ID$_0", "CONTENT_ID", valueSpace, 6);
@@ -387,7 +387,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$CONTENT_LENGTH$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_LENGTH$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$CONTENT_LENGTH$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString20);
         BFiniteType intersectionType = new BFiniteType("$anonType$CONTENT_LENGTH$_0", "CONTENT_LENGTH", valueSpace, 6);
@@ -398,7 +398,7 @@ public class $_typeref_type_constants {
      * Single-member type whose only value is $bString16.
      */
     static void $populate$typeRefType$$anonType$CONTENT_TYPE$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_TYPE$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$CONTENT_TYPE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString16);
         BFiniteType intersectionType = new BFiniteType("$anonType$CONTENT_TYPE$_0", "CONTENT_TYPE", valueSpace, 6);
@@ -406,7 +406,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$CONTENT_DISPOSITION$_0() {
-        BTypeReferenceType that = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_DISPOSITION$_0;
+        BTypeReferenceType that = $typeRefType$$anonType$CONTENT_DISPOSITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString22);
         BFiniteType intersectionType = new BFiniteType("$anonType$CONTENT_DISPOSITION$_0", "CONTENT_DISPOSITION", valueSpace, 6);
@@ -419,21 +419,21 @@ public class $_typeref_type_constants {
      * $_init rather than creating its own.
      */
     static void $populate$typeRefType$StreamEntry() {
-        ((BTypeReferenceType) $typeRefType$StreamEntry).setReferredType($_init.$type$StreamEntry);
+        $typeRefType$StreamEntry.setReferredType($_init.$type$StreamEntry);
     }
 
     /**
      * Points at a type owned by $_init and has the same ordering dependency as StreamEntry.
      */
     static void $populate$typeRefType$$anonType$return$next$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     /**
      * Points at a type owned by $_init. It must run after that type is built.
      */
     static void $populate$typeRefType$$anonType$return$externGetStreamEntryRecord$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externGetStreamEntryRecord$_0).setReferredType($_init.$type$$anonType$return$externGetStreamEntryRecord$_0);
+        $typeRefType$$anonType$return$externGetStreamEntryRecord$_0.setReferredType($_init.$type$$anonType$return$externGetStreamEntryRecord$_0);
     }
 
     /**
@@ -441,67 +441,67 @@ public class $_typeref_type_constants {
      * pattern and has the same dependency on $_init having run.
      */
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void $populate$typeRefType$EncodeError() {
-        ((BTypeReferenceType) $typeRefType$EncodeError).setReferredType($_init.$type$EncodeError);
+        $typeRefType$EncodeError.setReferredType($_init.$type$EncodeError);
     }
 
     static void $populate$typeRefType$DecodeError() {
-        ((BTypeReferenceType) $typeRefType$DecodeError).setReferredType($_init.$type$DecodeError);
+        $typeRefType$DecodeError.setReferredType($_init.$type$DecodeError);
     }
 
     static void $populate$typeRefType$GenericMimeError() {
-        ((BTypeReferenceType) $typeRefType$GenericMimeError).setReferredType($_init.$type$GenericMimeError);
+        $typeRefType$GenericMimeError.setReferredType($_init.$type$GenericMimeError);
     }
 
     static void $populate$typeRefType$SetHeaderError() {
-        ((BTypeReferenceType) $typeRefType$SetHeaderError).setReferredType($_init.$type$SetHeaderError);
+        $typeRefType$SetHeaderError.setReferredType($_init.$type$SetHeaderError);
     }
 
     static void $populate$typeRefType$InvalidHeaderValueError() {
-        ((BTypeReferenceType) $typeRefType$InvalidHeaderValueError).setReferredType($_init.$type$InvalidHeaderValueError);
+        $typeRefType$InvalidHeaderValueError.setReferredType($_init.$type$InvalidHeaderValueError);
     }
 
     static void $populate$typeRefType$InvalidHeaderParamError() {
-        ((BTypeReferenceType) $typeRefType$InvalidHeaderParamError).setReferredType($_init.$type$InvalidHeaderParamError);
+        $typeRefType$InvalidHeaderParamError.setReferredType($_init.$type$InvalidHeaderParamError);
     }
 
     static void $populate$typeRefType$InvalidContentLengthError() {
-        ((BTypeReferenceType) $typeRefType$InvalidContentLengthError).setReferredType($_init.$type$InvalidContentLengthError);
+        $typeRefType$InvalidContentLengthError.setReferredType($_init.$type$InvalidContentLengthError);
     }
 
     static void $populate$typeRefType$HeaderNotFoundError() {
-        ((BTypeReferenceType) $typeRefType$HeaderNotFoundError).setReferredType($_init.$type$HeaderNotFoundError);
+        $typeRefType$HeaderNotFoundError.setReferredType($_init.$type$HeaderNotFoundError);
     }
 
     static void $populate$typeRefType$InvalidHeaderOperationError() {
-        ((BTypeReferenceType) $typeRefType$InvalidHeaderOperationError).setReferredType($_init.$type$InvalidHeaderOperationError);
+        $typeRefType$InvalidHeaderOperationError.setReferredType($_init.$type$InvalidHeaderOperationError);
     }
 
     static void $populate$typeRefType$SerializationError() {
-        ((BTypeReferenceType) $typeRefType$SerializationError).setReferredType($_init.$type$SerializationError);
+        $typeRefType$SerializationError.setReferredType($_init.$type$SerializationError);
     }
 
     static void $populate$typeRefType$ParserError() {
-        ((BTypeReferenceType) $typeRefType$ParserError).setReferredType($_init.$type$ParserError);
+        $typeRefType$ParserError.setReferredType($_init.$type$ParserError);
     }
 
     static void $populate$typeRefType$InvalidContentTypeError() {
-        ((BTypeReferenceType) $typeRefType$InvalidContentTypeError).setReferredType($_init.$type$InvalidContentTypeError);
+        $typeRefType$InvalidContentTypeError.setReferredType($_init.$type$InvalidContentTypeError);
     }
 
     static void $populate$typeRefType$HeaderUnavailableError() {
-        ((BTypeReferenceType) $typeRefType$HeaderUnavailableError).setReferredType($_init.$type$HeaderUnavailableError);
+        $typeRefType$HeaderUnavailableError.setReferredType($_init.$type$HeaderUnavailableError);
     }
 
     static void $populate$typeRefType$IdleTimeoutTriggeredError() {
-        ((BTypeReferenceType) $typeRefType$IdleTimeoutTriggeredError).setReferredType($_init.$type$IdleTimeoutTriggeredError);
+        $typeRefType$IdleTimeoutTriggeredError.setReferredType($_init.$type$IdleTimeoutTriggeredError);
     }
 
     static void $populate$typeRefType$NoContentError() {
-        ((BTypeReferenceType) $typeRefType$NoContentError).setReferredType($_init.$type$NoContentError);
+        $typeRefType$NoContentError.setReferredType($_init.$type$NoContentError);
     }
 
     /**

@@ -34,23 +34,23 @@ public class $_object_types {
         Module initModule = $_module_constants.$module0;
         // The parameter order entity then arraySize must match the order of the fields added below
         // and the order callers pass arguments in; swapping them breaks init calls.
-        Parameter[] initParams = new Parameter [ ( int ) ( (2) ) ];
-        initParams[(int) 0L] = new Parameter("entity", false, null, $_init.$type$Entity);
-        initParams[(int) 1L] = new Parameter("arraySize", false, null, PredefinedTypes.TYPE_INT);
+        Parameter[] initParams = new Parameter [ ( (2) ) ];
+        initParams[0] = new Parameter("entity", false, null, $_init.$type$Entity);
+        initParams[1] = new Parameter("arraySize", false, null, PredefinedTypes.TYPE_INT);
         // The generated $init$ and the user init below are built from separate but identical
         // parameter arrays, so a change to one signature has to be made to the other as well.
-        type.setGeneratedInitMethod(new BMethodType("$init$", module, (BObjectType) initType, new BFunctionType(initModule, initParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
+        type.setGeneratedInitMethod(new BMethodType("$init$", module, initType, new BFunctionType(initModule, initParams, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule2 = $_module_constants.$module0;
         BObjectType initType2 = (BObjectType) (($_init.$type$ByteStream));
         Module initModule3 = $_module_constants.$module0;
-        Parameter[] initParams2 = new Parameter [ ( int ) ( (2) ) ];
-        initParams2[(int) 0L] = new Parameter("entity", false, null, $_init.$type$Entity);
-        initParams2[(int) 1L] = new Parameter("arraySize", false, null, PredefinedTypes.TYPE_INT);
-        type.setInitMethod(new BMethodType("init", initModule2, (BObjectType) initType2, new BFunctionType(initModule3, initParams2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
+        Parameter[] initParams2 = new Parameter [ ( (2) ) ];
+        initParams2[0] = new Parameter("entity", false, null, $_init.$type$Entity);
+        initParams2[1] = new Parameter("arraySize", false, null, PredefinedTypes.TYPE_INT);
+        type.setInitMethod(new BMethodType("init", initModule2, initType2, new BFunctionType(initModule3, initParams2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
         // The array length must equal the number of methods the attached-functions helper writes;
         // too small throws an index error, and too large leaves null slots that setMethods
         // receives.
-        BMethodType[] attachedFunctions = new BMethodType [ ( int ) ( (2) ) ];
+        BMethodType[] attachedFunctions = new BMethodType [ ( (2) ) ];
         $_types.$populate$type$ByteStream$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
         
@@ -75,9 +75,9 @@ public class $_object_types {
         type.setFields(fields);
         // Takes no parameters, so a ContentDisposition is built empty and filled field by field
         // afterwards.
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$ContentDisposition)), new BFunctionType($_module_constants.$module0, new Parameter[ ( int ) ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$ContentDisposition)), new BFunctionType($_module_constants.$module0, new Parameter[ ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         // Sized for the single method the helper fills; keep the two in step.
-        BMethodType[] attachedFunctions = new BMethodType [ ( int ) ( (1) ) ];
+        BMethodType[] attachedFunctions = new BMethodType [ ( (1) ) ];
         $_types.$populate$type$ContentDisposition$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
         
@@ -97,9 +97,9 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$MediaType$addField$(fields);
         type.setFields(fields);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$MediaType)), new BFunctionType($_module_constants.$module0, new Parameter[ ( int ) ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$MediaType)), new BFunctionType($_module_constants.$module0, new Parameter[ ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         // Sized for the two methods the MediaType helper fills.
-        BMethodType[] attachedFunctions = new BMethodType [ ( int ) ( (2) ) ];
+        BMethodType[] attachedFunctions = new BMethodType [ ( (2) ) ];
         $_types.$populate$type$MediaType$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
         
@@ -117,10 +117,10 @@ public class $_object_types {
         LinkedHashMap fields = new LinkedHashMap<>();
         $populate$type$Entity$addField$(fields);
         type.setFields(fields);
-        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$Entity)), new BFunctionType($_module_constants.$module0, new Parameter[ ( int ) ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) (($_init.$type$Entity)), new BFunctionType($_module_constants.$module0, new Parameter[ ( (0) ) ], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         // Entity carries 34 attached methods; this count has to match what the helper writes
         // exactly.
-        BMethodType[] attachedFunctions = new BMethodType [ ( int ) ( (34) ) ];
+        BMethodType[] attachedFunctions = new BMethodType [ ( (34) ) ];
         $_types.$populate$type$Entity$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
         
