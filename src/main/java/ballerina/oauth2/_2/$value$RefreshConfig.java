@@ -228,7 +228,7 @@ public class $value$RefreshConfig<K, V> extends MapValueImpl<K, V> implements Ma
      */
     public Set<java.util.Map.Entry<K, V>> entrySet() {
         LinkedHashSet entries = new LinkedHashSet();
-        this.addEntry((LinkedHashSet) entries);
+        this.addEntry(entries);
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -354,7 +354,7 @@ public class $value$RefreshConfig<K, V> extends MapValueImpl<K, V> implements Ma
     @Override
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        this.getKeys((LinkedHashSet) keys);
+        this.getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString, so every key, including extra ones, is expected to be a
         // BString.

@@ -264,7 +264,7 @@ public class $value$RefreshTokenGrantConfig<K, V> extends MapValueImpl<K, V> imp
      */
     public Set<java.util.Map.Entry<K, V>> entrySet() {
         LinkedHashSet entries = new LinkedHashSet();
-        this.addEntry((LinkedHashSet) entries);
+        this.addEntry(entries);
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -419,7 +419,7 @@ public class $value$RefreshTokenGrantConfig<K, V> extends MapValueImpl<K, V> imp
     @Override
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        this.getKeys((LinkedHashSet) keys);
+        this.getKeys(keys);
         keys.addAll(super.keySet());
         // Keys come out as a BString array in the same order as entrySet.
         return (K[]) keys.toArray(new BString[keys.size()]);

@@ -28,7 +28,7 @@ public class $_array_type_constants {
      * fail.
      */
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType1.setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     public static void $populate_array_types() {

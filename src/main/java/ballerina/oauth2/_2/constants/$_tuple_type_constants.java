@@ -24,7 +24,7 @@ public class $_tuple_type_constants {
     static void populateTupleType0() {
         // This call needs $tuple_type_init to have run first, otherwise the cast gets null. Both
         // members are plain strings, giving a two-element string tuple.
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);

@@ -128,7 +128,7 @@ public class $_typeref_type_constants {
      * populatePostBodyBearerType follows this pattern.
      */
     static void populateUtf8Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UTF8$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UTF8$_0;
         // A new set is built on every call, so each finite type gets its own value set and no
         // other type shares it. Because the set holds one element, the insertion order kept by
         // LinkedHashSet has no effect here.
@@ -141,7 +141,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateInferRefreshConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$INFER_REFRESH_CONFIG$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$INFER_REFRESH_CONFIG$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString43);
         type.setReferredType(new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0",
@@ -149,7 +149,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateActiveType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ACTIVE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ACTIVE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString73);
         type.setReferredType(new BFiniteType("$anonType$ACTIVE$_0",
@@ -157,7 +157,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateScopeType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SCOPE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SCOPE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString74);
         type.setReferredType(new BFiniteType("$anonType$SCOPE$_0",
@@ -165,7 +165,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateClientIdType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CLIENT_ID$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$CLIENT_ID$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString75);
         type.setReferredType(new BFiniteType("$anonType$CLIENT_ID$_0",
@@ -173,7 +173,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateUsernameType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$USERNAME$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$USERNAME$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
         type.setReferredType(new BFiniteType("$anonType$USERNAME$_0",
@@ -181,7 +181,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateTokenTypeType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TOKEN_TYPE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TOKEN_TYPE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString76);
         type.setReferredType(new BFiniteType("$anonType$TOKEN_TYPE$_0",
@@ -189,7 +189,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateExpType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$EXP$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$EXP$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString78);
         type.setReferredType(new BFiniteType("$anonType$EXP$_0",
@@ -197,7 +197,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateIatType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$IAT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$IAT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString79);
         type.setReferredType(new BFiniteType("$anonType$IAT$_0",
@@ -205,7 +205,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateNbfType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NBF$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NBF$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString80);
         type.setReferredType(new BFiniteType("$anonType$NBF$_0",
@@ -213,7 +213,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateSubType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SUB$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SUB$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString81);
         type.setReferredType(new BFiniteType("$anonType$SUB$_0",
@@ -221,7 +221,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateAudType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUD$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUD$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString82);
         type.setReferredType(new BFiniteType("$anonType$AUD$_0",
@@ -229,7 +229,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateIssType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ISS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ISS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString83);
         type.setReferredType(new BFiniteType("$anonType$ISS$_0",
@@ -237,7 +237,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateJtiType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$JTI$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$JTI$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString84);
         type.setReferredType(new BFiniteType("$anonType$JTI$_0",
@@ -245,7 +245,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHttp11Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HTTP_1_1$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HTTP_1_1$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$HTTP_1_1$_0",
@@ -253,7 +253,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateHttp2Type() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$HTTP_2$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$HTTP_2$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString88);
         type.setReferredType(new BFiniteType("$anonType$HTTP_2$_0",
@@ -261,7 +261,7 @@ public class $_typeref_type_constants {
     }
     
     static void populateAuthHeaderBearerType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUTH_HEADER_BEARER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUTH_HEADER_BEARER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString2);
         type.setReferredType(new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0",
@@ -269,7 +269,7 @@ public class $_typeref_type_constants {
     }
     
     static void populatePostBodyBearerType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$POST_BODY_BEARER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$POST_BODY_BEARER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString55);
         type.setReferredType(new BFiniteType("$anonType$POST_BODY_BEARER$_0",
@@ -281,27 +281,27 @@ public class $_typeref_type_constants {
      * each $_init field must be set before $populate_typeref_types is called.
      */
     static void populateClientCredentialsGrantConfigType() {
-        ((BTypeReferenceType) $typeRefType$ClientCredentialsGrantConfig).setReferredType(
+        $typeRefType$ClientCredentialsGrantConfig.setReferredType(
                 $_init.$type$ClientCredentialsGrantConfig);
     }
 
     static void populateClientConfigurationType() {
-        ((BTypeReferenceType) $typeRefType$ClientConfiguration).setReferredType(
+        $typeRefType$ClientConfiguration.setReferredType(
                 $_init.$type$ClientConfiguration);
     }
 
     static void populatePasswordGrantConfigType() {
-        ((BTypeReferenceType) $typeRefType$PasswordGrantConfig).setReferredType(
+        $typeRefType$PasswordGrantConfig.setReferredType(
                 $_init.$type$PasswordGrantConfig);
     }
 
     static void populateRefreshConfigType() {
-        ((BTypeReferenceType) $typeRefType$RefreshConfig).setReferredType(
+        $typeRefType$RefreshConfig.setReferredType(
                 $_init.$type$RefreshConfig);
     }
 
     static void populateRefreshTokenGrantConfigType() {
-        ((BTypeReferenceType) $typeRefType$RefreshTokenGrantConfig).setReferredType(
+        $typeRefType$RefreshTokenGrantConfig.setReferredType(
                 $_init.$type$RefreshTokenGrantConfig);
     }
 
@@ -310,27 +310,27 @@ public class $_typeref_type_constants {
      * $unionType5 must be built before this runs.
      */
     static void populateClientAuthType() {
-        ((BTypeReferenceType) $typeRefType$ClientAuth).setReferredType(
+        $typeRefType$ClientAuth.setReferredType(
                 $_union_type_constants.$unionType5);
     }
 
     static void populateSecureSocketType() {
-        ((BTypeReferenceType) $typeRefType$SecureSocket).setReferredType(
+        $typeRefType$SecureSocket.setReferredType(
                 $_init.$type$SecureSocket);
     }
 
     static void populateCertKeyType() {
-        ((BTypeReferenceType) $typeRefType$CertKey).setReferredType(
+        $typeRefType$CertKey.setReferredType(
                 $_init.$type$CertKey);
     }
 
     static void populateJwtBearerGrantConfigType() {
-        ((BTypeReferenceType) $typeRefType$JwtBearerGrantConfig).setReferredType(
+        $typeRefType$JwtBearerGrantConfig.setReferredType(
                 $_init.$type$JwtBearerGrantConfig);
     }
 
     static void populateRequestConfigType() {
-        ((BTypeReferenceType) $typeRefType$RequestConfig).setReferredType(
+        $typeRefType$RequestConfig.setReferredType(
                 $_init.$type$RequestConfig);
     }
 
@@ -339,22 +339,22 @@ public class $_typeref_type_constants {
      * ClientAuth does.
      */
     static void populateGrantConfigType() {
-        ((BTypeReferenceType) $typeRefType$GrantConfig).setReferredType(
+        $typeRefType$GrantConfig.setReferredType(
                 $_union_type_constants.$unionType8);
     }
 
     static void populateIntrospectionConfigType() {
-        ((BTypeReferenceType) $typeRefType$IntrospectionConfig).setReferredType(
+        $typeRefType$IntrospectionConfig.setReferredType(
                 $_init.$type$IntrospectionConfig);
     }
 
     static void populateIntrospectionResponseType() {
-        ((BTypeReferenceType) $typeRefType$IntrospectionResponse).setReferredType(
+        $typeRefType$IntrospectionResponse.setReferredType(
                 $_init.$type$IntrospectionResponse);
     }
 
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType(
+        $typeRefType$Error.setReferredType(
                 $_init.$type$Error);
     }
 

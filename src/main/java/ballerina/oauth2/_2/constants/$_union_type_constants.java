@@ -183,7 +183,7 @@ public class $_union_type_constants {
      * objects, so changing one does not change the other.
      */
     static void populateIntOrNull() {
-        var intOrNullUnion = ((BUnionType) $unionType0);
+        var intOrNullUnion = $unionType0;
         // The array length must equal the number of slots the create method writes. A shorter
         // array throws ArrayIndexOutOfBoundsException, and a longer one leaves trailing nulls as
         // members.
@@ -213,7 +213,7 @@ public class $_union_type_constants {
      * Built in the $module2 shell, unlike most unions here.
      */
     static void populateErrorOrNull() {
-        var errorOrNullUnion = ((BUnionType) $unionType1);
+        var errorOrNullUnion = $unionType1;
         Type[] errorOrNullUnionMemTypes = new Type[2];
         createMembersErrorOrNull(errorOrNullUnionMemTypes);
         errorOrNullUnion.setMemberTypes(errorOrNullUnionMemTypes);
@@ -236,7 +236,7 @@ public class $_union_type_constants {
      * $arrayType1 must already be initialised, because the reference is copied at this point.
      */
     static void populateArrayOrNull() {
-        var arrayOrNullUnion = ((BUnionType) $unionType2);
+        var arrayOrNullUnion = $unionType2;
         Type[] arrayOrNullUnionMemTypes = new Type[2];
         createMembersArrayOrNull(arrayOrNullUnionMemTypes);
         arrayOrNullUnion.setMemberTypes(arrayOrNullUnionMemTypes);
@@ -262,7 +262,7 @@ public class $_union_type_constants {
      * therefore hold two separate BMapType objects of the same shape, not one shared instance.
      */
     static void populateStringMapOrNull() {
-        var stringMapOrNullUnion = ((BUnionType) $unionType3);
+        var stringMapOrNullUnion = $unionType3;
         Type[] stringMapOrNullUnionMemTypes = new Type[2];
         createMembersStringMapOrNull(stringMapOrNullUnionMemTypes);
         stringMapOrNullUnion.setMemberTypes(stringMapOrNullUnionMemTypes);
@@ -287,7 +287,7 @@ public class $_union_type_constants {
      * Code that tests membership sees the named reference.
      */
     static void populateStringOrError() {
-        var stringOrErrorUnion = ((BUnionType) $unionType4);
+        var stringOrErrorUnion = $unionType4;
         Type[] stringOrErrorUnionMemTypes = new Type[2];
         createMembersStringOrError(stringOrErrorUnionMemTypes);
         stringOrErrorUnion.setMemberTypes(stringOrErrorUnionMemTypes);
@@ -311,7 +311,7 @@ public class $_union_type_constants {
      * immutable type, so readonly values of this union resolve to $unionType7.
      */
     static void populateClientAuth() {
-        var clientAuthUnion = ((BUnionType) $unionType5);
+        var clientAuthUnion = $unionType5;
         Type[] clientAuthUnionMemTypes = new Type[3];
         createMembersClientAuth(clientAuthUnionMemTypes);
         clientAuthUnion.setMemberTypes(clientAuthUnionMemTypes);
@@ -342,7 +342,7 @@ public class $_union_type_constants {
      * readonly intersection.
      */
     static void populateClientAuthBase() {
-        var clientAuthBaseUnion = ((BUnionType) $unionType6);
+        var clientAuthBaseUnion = $unionType6;
         Type[] clientAuthBaseUnionMemTypes = new Type[3];
         createMembersClientAuthBase(clientAuthBaseUnionMemTypes);
         clientAuthBaseUnion.setMemberTypes(clientAuthBaseUnionMemTypes);
@@ -369,7 +369,7 @@ public class $_union_type_constants {
      * grant config reference with readonly.
      */
     static void populateReadonlyClientAuth() {
-        var readonlyClientAuthUnion = ((BUnionType) $unionType7);
+        var readonlyClientAuthUnion = $unionType7;
         Type[] readonlyClientAuthUnionMemTypes = new Type[3];
         createMembersReadonlyClientAuth(readonlyClientAuthUnionMemTypes);
         readonlyClientAuthUnion.setMemberTypes(readonlyClientAuthUnionMemTypes);
@@ -402,7 +402,7 @@ public class $_union_type_constants {
      * four slots.
      */
     static void populateGrantConfig() {
-        var grantConfigUnion = ((BUnionType) $unionType8);
+        var grantConfigUnion = $unionType8;
         Type[] grantConfigUnionMemTypes = new Type[4];
         createMembersGrantConfig(grantConfigUnionMemTypes);
         grantConfigUnion.setMemberTypes(grantConfigUnionMemTypes);
@@ -432,7 +432,7 @@ public class $_union_type_constants {
      * Base copy of GrantConfig, used only as the mutable side of the readonly intersection.
      */
     static void populateGrantConfigBase() {
-        var grantConfigBaseUnion = ((BUnionType) $unionType9);
+        var grantConfigBaseUnion = $unionType9;
         Type[] grantConfigBaseUnionMemTypes = new Type[4];
         createMembersGrantConfigBase(grantConfigBaseUnionMemTypes);
         grantConfigBaseUnion.setMemberTypes(grantConfigBaseUnionMemTypes);
@@ -461,7 +461,7 @@ public class $_union_type_constants {
      * mutable union.
      */
     static void populateReadonlyGrantConfig() {
-        var readonlyGrantConfigUnion = ((BUnionType) $unionType10);
+        var readonlyGrantConfigUnion = $unionType10;
         Type[] readonlyGrantConfigUnionMemTypes = new Type[4];
         createMembersReadonlyGrantConfig(readonlyGrantConfigUnionMemTypes);
         readonlyGrantConfigUnion.setMemberTypes(readonlyGrantConfigUnionMemTypes);
@@ -488,7 +488,7 @@ public class $_union_type_constants {
      * string|string[] with an immutable form in which only the array part becomes readonly.
      */
     static void populateStringOrArray() {
-        var stringOrArrayUnion = ((BUnionType) $unionType11);
+        var stringOrArrayUnion = $unionType11;
         Type[] stringOrArrayUnionMemTypes = new Type[2];
         createMembersStringOrArray(stringOrArrayUnionMemTypes);
         stringOrArrayUnion.setMemberTypes(stringOrArrayUnionMemTypes);
@@ -511,7 +511,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrArrayBase() {
-        var stringOrArrayBaseUnion = ((BUnionType) $unionType12);
+        var stringOrArrayBaseUnion = $unionType12;
         Type[] stringOrArrayBaseUnionMemTypes = new Type[2];
         createMembersStringOrArrayBase(stringOrArrayBaseUnionMemTypes);
         stringOrArrayBaseUnion.setMemberTypes(stringOrArrayBaseUnionMemTypes);
@@ -536,7 +536,7 @@ public class $_union_type_constants {
      * wrapper. Only the array member is wrapped.
      */
     static void populateReadonlyStringOrArray() {
-        var readonlyStringOrArrayUnion = ((BUnionType) $unionType13);
+        var readonlyStringOrArrayUnion = $unionType13;
         Type[] readonlyStringOrArrayUnionMemTypes = new Type[2];
         createMembersReadonlyStringOrArray(readonlyStringOrArrayUnionMemTypes);
         readonlyStringOrArrayUnion.setMemberTypes(readonlyStringOrArrayUnionMemTypes);
@@ -561,7 +561,7 @@ public class $_union_type_constants {
      * CredentialBearer is a union of two single-value finite types. It sets no immutable type.
      */
     static void populateCredentialBearer() {
-        var credentialBearerUnion = ((BUnionType) $unionType14);
+        var credentialBearerUnion = $unionType14;
         Type[] credentialBearerUnionMemTypes = new Type[2];
         createMembersCredentialBearer(credentialBearerUnionMemTypes);
         credentialBearerUnion.setMemberTypes(credentialBearerUnionMemTypes);
@@ -600,7 +600,7 @@ public class $_union_type_constants {
      * A union of a RefreshConfig reference and a one-value finite type for INFER_REFRESH_CONFIG.
      */
     static void populateRefreshConfigOrInfer() {
-        var refreshConfigOrInferUnion = ((BUnionType) $unionType15);
+        var refreshConfigOrInferUnion = $unionType15;
         Type[] refreshConfigOrInferUnionMemTypes = new Type[2];
         createMembersRefreshConfigOrInfer(refreshConfigOrInferUnionMemTypes);
         refreshConfigOrInferUnion.setMemberTypes(refreshConfigOrInferUnionMemTypes);
@@ -627,7 +627,7 @@ public class $_union_type_constants {
     }
 
     static void populateRefreshConfigOrInferBase() {
-        var refreshConfigOrInferBaseUnion = ((BUnionType) $unionType16);
+        var refreshConfigOrInferBaseUnion = $unionType16;
         Type[] refreshConfigOrInferBaseUnionMemTypes = new Type[2];
         createMembersRefreshConfigOrInferBase(refreshConfigOrInferBaseUnionMemTypes);
         refreshConfigOrInferBaseUnion.setMemberTypes(refreshConfigOrInferBaseUnionMemTypes);
@@ -652,7 +652,7 @@ public class $_union_type_constants {
     }
 
     static void populateReadonlyRefreshConfigOrInfer() {
-        var readonlyRefreshConfigOrInferUnion = ((BUnionType) $unionType17);
+        var readonlyRefreshConfigOrInferUnion = $unionType17;
         Type[] readonlyRefreshConfigOrInferUnionMemTypes = new Type[2];
         createMembersReadonlyRefreshConfigOrInfer(readonlyRefreshConfigOrInferUnionMemTypes);
         readonlyRefreshConfigOrInferUnion.setMemberTypes(readonlyRefreshConfigOrInferUnionMemTypes);
@@ -682,7 +682,7 @@ public class $_union_type_constants {
      * constants must be initialised before this runs.
      */
     static void populateTrustStoreOrString() {
-        var trustStoreOrStringUnion = ((BUnionType) $unionType18);
+        var trustStoreOrStringUnion = $unionType18;
         Type[] trustStoreOrStringUnionMemTypes = new Type[2];
         createMembersTrustStoreOrString(trustStoreOrStringUnionMemTypes);
         trustStoreOrStringUnion.setMemberTypes(trustStoreOrStringUnionMemTypes);
@@ -704,7 +704,7 @@ public class $_union_type_constants {
     }
 
     static void populateTrustStoreOrStringBase() {
-        var trustStoreOrStringBaseUnion = ((BUnionType) $unionType19);
+        var trustStoreOrStringBaseUnion = $unionType19;
         Type[] trustStoreOrStringBaseUnionMemTypes = new Type[2];
         createMembersTrustStoreOrStringBase(trustStoreOrStringBaseUnionMemTypes);
         trustStoreOrStringBaseUnion.setMemberTypes(trustStoreOrStringBaseUnionMemTypes);
@@ -725,7 +725,7 @@ public class $_union_type_constants {
     }
 
     static void populateReadonlyTrustStoreOrString() {
-        var readonlyTrustStoreOrStringUnion = ((BUnionType) $unionType20);
+        var readonlyTrustStoreOrStringUnion = $unionType20;
         Type[] readonlyTrustStoreOrStringUnionMemTypes = new Type[2];
         createMembersReadonlyTrustStoreOrString(readonlyTrustStoreOrStringUnionMemTypes);
         readonlyTrustStoreOrStringUnion.setMemberTypes(readonlyTrustStoreOrStringUnionMemTypes);
@@ -751,7 +751,7 @@ public class $_union_type_constants {
      * the readonly form.
      */
     static void populateKeyStoreOrCertKey() {
-        var keyStoreOrCertKeyUnion = ((BUnionType) $unionType21);
+        var keyStoreOrCertKeyUnion = $unionType21;
         Type[] keyStoreOrCertKeyUnionMemTypes = new Type[2];
         createMembersKeyStoreOrCertKey(keyStoreOrCertKeyUnionMemTypes);
         keyStoreOrCertKeyUnion.setMemberTypes(keyStoreOrCertKeyUnionMemTypes);
@@ -774,7 +774,7 @@ public class $_union_type_constants {
     }
 
     static void populateKeyStoreOrCertKeyBase() {
-        var keyStoreOrCertKeyBaseUnion = ((BUnionType) $unionType22);
+        var keyStoreOrCertKeyBaseUnion = $unionType22;
         Type[] keyStoreOrCertKeyBaseUnionMemTypes = new Type[2];
         createMembersKeyStoreOrCertKeyBase(keyStoreOrCertKeyBaseUnionMemTypes);
         keyStoreOrCertKeyBaseUnion.setMemberTypes(keyStoreOrCertKeyBaseUnionMemTypes);
@@ -795,7 +795,7 @@ public class $_union_type_constants {
     }
 
     static void populateReadonlyKeyStoreOrCertKey() {
-        var readonlyKeyStoreOrCertKeyUnion = ((BUnionType) $unionType23);
+        var readonlyKeyStoreOrCertKeyUnion = $unionType23;
         Type[] readonlyKeyStoreOrCertKeyUnionMemTypes = new Type[2];
         createMembersReadonlyKeyStoreOrCertKey(readonlyKeyStoreOrCertKeyUnionMemTypes);
         readonlyKeyStoreOrCertKeyUnion.setMemberTypes(readonlyKeyStoreOrCertKeyUnionMemTypes);
@@ -818,7 +818,7 @@ public class $_union_type_constants {
      * A two-member finite union. Member order here is HTTP_2 first, then HTTP_1_1.
      */
     static void populateHttpVersion() {
-        var httpVersionUnion = ((BUnionType) $unionType24);
+        var httpVersionUnion = $unionType24;
         Type[] httpVersionUnionMemTypes = new Type[2];
         createMembersHttpVersion(httpVersionUnionMemTypes);
         httpVersionUnion.setMemberTypes(httpVersionUnionMemTypes);
@@ -849,7 +849,7 @@ public class $_union_type_constants {
      * A union with a single finite member, so both arrays have length one.
      */
     static void populateEvictionPolicy() {
-        var evictionPolicyUnion = ((BUnionType) $unionType25);
+        var evictionPolicyUnion = $unionType25;
         Type[] evictionPolicyUnionMemTypes = new Type[1];
         createMembersEvictionPolicy(evictionPolicyUnionMemTypes);
         evictionPolicyUnion.setMemberTypes(evictionPolicyUnionMemTypes);
@@ -878,7 +878,7 @@ public class $_union_type_constants {
      * as two members, the second being the nested union $unionType27.
      */
     static void populateStringArrayOrNull() {
-        var stringArrayOrNullUnion = ((BUnionType) $unionType26);
+        var stringArrayOrNullUnion = $unionType26;
         Type[] stringArrayOrNullUnionMemTypes = new Type[3];
         createMembersStringArrayOrNull(stringArrayOrNullUnionMemTypes);
         stringArrayOrNullUnion.setMemberTypes(stringArrayOrNullUnionMemTypes);
@@ -906,7 +906,7 @@ public class $_union_type_constants {
      * string[]|(), used on its own and as the nested original member of $unionType26.
      */
     static void populateNullableArray() {
-        var nullableArrayUnion = ((BUnionType) $unionType27);
+        var nullableArrayUnion = $unionType27;
         Type[] nullableArrayUnionMemTypes = new Type[2];
         createMembersNullableArray(nullableArrayUnionMemTypes);
         nullableArrayUnion.setMemberTypes(nullableArrayUnionMemTypes);
@@ -926,7 +926,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrNull() {
-        var stringOrNullUnion = ((BUnionType) $unionType28);
+        var stringOrNullUnion = $unionType28;
         Type[] stringOrNullUnionMemTypes = new Type[2];
         createMembersStringOrNull(stringOrNullUnionMemTypes);
         stringOrNullUnion.setMemberTypes(stringOrNullUnionMemTypes);
@@ -950,7 +950,7 @@ public class $_union_type_constants {
      * this point and must already be set.
      */
     static void populateCacheOrNull() {
-        var cacheOrNullUnion = ((BUnionType) $unionType29);
+        var cacheOrNullUnion = $unionType29;
         Type[] cacheOrNullUnionMemTypes = new Type[2];
         createMembersCacheOrNull(cacheOrNullUnionMemTypes);
         cacheOrNullUnion.setMemberTypes(cacheOrNullUnionMemTypes);
@@ -974,7 +974,7 @@ public class $_union_type_constants {
      * assigned when population runs.
      */
     static void populateClientOAuth2ProviderOrNull() {
-        var clientOAuth2ProviderOrNullUnion = ((BUnionType) $unionType30);
+        var clientOAuth2ProviderOrNullUnion = $unionType30;
         Type[] clientOAuth2ProviderOrNullUnionMemTypes = new Type[2];
         createMembersClientOAuth2ProviderOrNull(clientOAuth2ProviderOrNullUnionMemTypes);
         clientOAuth2ProviderOrNullUnion.setMemberTypes(clientOAuth2ProviderOrNullUnionMemTypes);
@@ -998,7 +998,7 @@ public class $_union_type_constants {
      * reference is used in $unionType4.
      */
     static void populateIntrospectionResponseOrError() {
-        var introspectionResponseOrErrorUnion = ((BUnionType) $unionType31);
+        var introspectionResponseOrErrorUnion = $unionType31;
         Type[] introspectionResponseOrErrorUnionMemTypes = new Type[2];
         createMembersIntrospectionResponseOrError(introspectionResponseOrErrorUnionMemTypes);
         introspectionResponseOrErrorUnion.setMemberTypes(introspectionResponseOrErrorUnionMemTypes);

@@ -303,15 +303,15 @@ public class $_types {
      * first, so this method must run only after `$createTypeInstances`.
      */
     static void createMembers$$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] types) {
-        types[(int) 0L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[0] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                 6, true);
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[1] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[2] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_,
                 6, true);
@@ -323,15 +323,15 @@ public class $_types {
      * out of step.
      */
     static void createMembers$original$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0(Type[] types) {
-        types[(int) 0L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[0] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                 6, true);
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[1] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[2] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_,
                 6, true);
@@ -342,19 +342,19 @@ public class $_types {
      * which ClientAuth does not include. The array must have room for index 3.
      */
     static void createMembers$$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0(Type[] types) {
-        types[(int) 0L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[0] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                 6, true);
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[1] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[2] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_,
                 6, true);
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[3] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_,
                 6, true);
@@ -364,19 +364,19 @@ public class $_types {
      * Twin of the GrantConfig readonly member builder above. Keep both in step.
      */
     static void createMembers$original$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0(Type[] types) {
-        types[(int) 0L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[0] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_,
                 6, true);
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[1] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$PasswordGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_,
                 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[2] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_,
                 6, true);
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module1, new Type[]{
+        types[3] = new BIntersectionType($_module_constants.$module1, new Type[]{
                 $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig, PredefinedTypes.TYPE_READONLY },
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_,
                 6, true);
@@ -390,10 +390,10 @@ public class $_types {
     static void createMembers$$type$CredentialBearer0(Type[] types) {
         Set postBodyValues = new LinkedHashSet<>();
         postBodyValues.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "POST_BODY_BEARER", postBodyValues, 6);
+        types[0] = new BFiniteType("", "POST_BODY_BEARER", postBodyValues, 6);
         Set authHeaderValues = new LinkedHashSet<>();
         authHeaderValues.add($_string_constants_0.$bString2);
-        types[(int) 1L] = new BFiniteType("", "AUTH_HEADER_BEARER", authHeaderValues, 6);
+        types[1] = new BFiniteType("", "AUTH_HEADER_BEARER", authHeaderValues, 6);
     }
 
     /**
@@ -402,10 +402,10 @@ public class $_types {
     static void createMembers$original$type$CredentialBearer0(Type[] types) {
         Set postBodyValues = new LinkedHashSet<>();
         postBodyValues.add($_string_constants_0.$bString55);
-        types[(int) 0L] = new BFiniteType("", "POST_BODY_BEARER", postBodyValues, 6);
+        types[0] = new BFiniteType("", "POST_BODY_BEARER", postBodyValues, 6);
         Set authHeaderValues = new LinkedHashSet<>();
         authHeaderValues.add($_string_constants_0.$bString2);
-        types[(int) 1L] = new BFiniteType("", "AUTH_HEADER_BEARER", authHeaderValues, 6);
+        types[1] = new BFiniteType("", "AUTH_HEADER_BEARER", authHeaderValues, 6);
     }
 
     /**
@@ -415,10 +415,10 @@ public class $_types {
     static void createMembers$$type$HttpVersion0(Type[] types) {
         Set http2Values = new LinkedHashSet<>();
         http2Values.add($_string_constants_0.$bString88);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        types[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         Set http11Values = new LinkedHashSet<>();
         http11Values.add($_string_constants_0.$bString5);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
     }
 
     /**
@@ -427,10 +427,10 @@ public class $_types {
     static void createMembers$original$type$HttpVersion0(Type[] types) {
         Set http2Values = new LinkedHashSet<>();
         http2Values.add($_string_constants_0.$bString88);
-        types[(int) 0L] = new BFiniteType("", "HTTP_2", http2Values, 6);
+        types[0] = new BFiniteType("", "HTTP_2", http2Values, 6);
         Set http11Values = new LinkedHashSet<>();
         http11Values.add($_string_constants_0.$bString5);
-        types[(int) 1L] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
+        types[1] = new BFiniteType("", "HTTP_1_1", http11Values, 6);
     }
 
     /**
@@ -438,38 +438,38 @@ public class $_types {
      * that, the slots would receive null. The array must hold 3.
      */
     static void createMembers$$type$ClientAuth0(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
     }
 
     /**
      * Twin of the ClientAuth member list above.
      */
     static void createMembers$original$type$ClientAuth0(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
     }
 
     /**
      * Four typeref members. This is the ClientAuth list plus JwtBearerGrantConfig at index 3.
      */
     static void createMembers$$type$GrantConfig0(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig;
     }
 
     /**
      * Twin of the GrantConfig member list above.
      */
     static void createMembers$original$type$GrantConfig0(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$JwtBearerGrantConfig;
     }
 
     /**
@@ -480,9 +480,9 @@ public class $_types {
     public static void $populate$type$ClientOAuth2Provider$attachedFunctions0(BMethodType[] attachedFunctions) {
         // The method flags (536870925L) differ from the TokenCache methods' flags (536870924L).
         // Keep each value with its method.
-        attachedFunctions[(int) 0L] = new BMethodType("generateToken", $_module_constants.$module1,
+        attachedFunctions[0] = new BMethodType("generateToken", $_module_constants.$module1,
                 (BObjectType) $_init.$type$ClientOAuth2Provider, new BFunctionType($_module_constants.$module1,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4,
+                new Parameter[0], null, $_union_type_constants.$unionType4,
                 536870944L, ""), 536870925L);
     }
 
@@ -491,25 +491,25 @@ public class $_types {
      * parameters and return string, string and boolean.
      */
     public static void $populate$type$TokenCache$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType("getAccessToken", $_module_constants.$module1,
+        attachedFunctions[0] = new BMethodType("getAccessToken", $_module_constants.$module1,
                 (BObjectType) $_init.$type$TokenCache, new BFunctionType($_module_constants.$module1,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING,
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING,
                 536870944L, ""), 536870924L);
 
-        attachedFunctions[(int) 1L] = new BMethodType("getRefreshToken", $_module_constants.$module1,
+        attachedFunctions[1] = new BMethodType("getRefreshToken", $_module_constants.$module1,
                 (BObjectType) $_init.$type$TokenCache, new BFunctionType($_module_constants.$module1,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING,
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING,
                 536870944L, ""), 536870924L);
 
-        attachedFunctions[(int) 2L] = new BMethodType("isAccessTokenExpired", $_module_constants.$module1,
+        attachedFunctions[2] = new BMethodType("isAccessTokenExpired", $_module_constants.$module1,
                 (BObjectType) $_init.$type$TokenCache, new BFunctionType($_module_constants.$module1,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN,
                 536870944L, ""), 536870924L);
 
         // Parameters are positional. A caller passes, in order: the access token, the refresh
         // token, the expiry, the default expiry time and the clock skew. None has a default value,
         // and the method returns nil.
-        attachedFunctions[(int) 3L] = new BMethodType("update", $_module_constants.$module1,
+        attachedFunctions[3] = new BMethodType("update", $_module_constants.$module1,
                 (BObjectType) $_init.$type$TokenCache, new BFunctionType($_module_constants.$module1, new Parameter[]{
                 new Parameter("accessToken", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("refreshToken", false, null, $_union_type_constants.$unionType28),
@@ -526,7 +526,7 @@ public class $_types {
      * breaks the default.
      */
     public static void $populate$type$ListenerOAuth2Provider$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType("authorize", $_module_constants.$module1,
+        attachedFunctions[0] = new BMethodType("authorize", $_module_constants.$module1,
                 (BObjectType) $_init.$type$ListenerOAuth2Provider, new BFunctionType($_module_constants.$module1,
                 new Parameter[]{
                 new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING),
