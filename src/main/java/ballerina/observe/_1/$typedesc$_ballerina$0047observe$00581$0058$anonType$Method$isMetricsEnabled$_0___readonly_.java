@@ -44,7 +44,7 @@ public class $typedesc$_ballerina$0047observe$00581$0058$anonType$Method$isMetri
         // unless the array is a BMapInitialValueEntry[].
         $value$_ballerina$0047observe$00581$0058$anonType$Method$isMetricsEnabled$_0___readonly_
                 ._ballerina$0047observe$00581$0058$anonType$Method$isMetricsEnabled$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerina$0047observe$00581$0058$anonType$Method$isMetricsEnabled$_0___readonly_)
+        (
                 value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
 

@@ -54,9 +54,9 @@ public class $value$$anonType$Method$isObservabilityEnabled$_0<K, V> extends Map
                     = (FrameAnonTypeMethodIsObservabilityEnabled_0Gen0060initClosure0046x0062) $ballerina$strand.frames
                     .pop();
             $returnValue = $__frames._1;
-            $self = ((MapValue) $__frames.$__self);
-            $state$var = (((int) $__frames.state));
-            $currentFunctionInvocation = (((int) $__frames.functionInvocation));
+            $self = $__frames.$__self;
+            $state$var = ($__frames.state);
+            $currentFunctionInvocation = ($__frames.functionInvocation);
         }
 
         // Checked after the restore, so a cancelled strand stops whether this is a fresh call or a

@@ -52,9 +52,9 @@ public class $value$$anonType$Method$isTracingEnabled$_0<K, V> extends MapValueI
             FrameAnonTypeMethodIsTracingEnabled_0Gen0060initClosure0046x0062 $__frames
                     = (FrameAnonTypeMethodIsTracingEnabled_0Gen0060initClosure0046x0062) $ballerina$strand.frames.pop();
             $returnValue = $__frames._1;
-            $self = ((MapValue) $__frames.$__self);
-            $state$var = (((int) $__frames.state));
-            $currentFunctionInvocation = (((int) $__frames.functionInvocation));
+            $self = $__frames.$__self;
+            $state$var = ($__frames.state);
+            $currentFunctionInvocation = ($__frames.functionInvocation);
         }
 
         // Done after the restore, so both fresh and resumed calls stop on a cancelled strand.
@@ -221,7 +221,7 @@ public class $value$$anonType$Method$isTracingEnabled$_0<K, V> extends MapValueI
         LinkedHashSet keysSet = new LinkedHashSet();
         getKeys(keysSet);
         keysSet.addAll(super.keySet());
-        return ((K[]) ((K[]) keysSet.toArray(new BString[keysSet.size()])));
+        return ((K[]) keysSet.toArray(new BString[keysSet.size()]));
     }
 
     private void getKeys(LinkedHashSet keysSet) {

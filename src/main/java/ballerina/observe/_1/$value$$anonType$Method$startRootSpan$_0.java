@@ -52,9 +52,9 @@ public class $value$$anonType$Method$startRootSpan$_0<K, V> extends MapValueImpl
             FrameAnonTypeMethodStartRootSpan_0Gen0060initClosure0046x0062 $__frames
                     = (FrameAnonTypeMethodStartRootSpan_0Gen0060initClosure0046x0062) $ballerina$strand.frames.pop();
             $returnValue = $__frames._1;
-            $self = ((MapValue) $__frames.$__self);
-            $state$var = (((int) $__frames.state));
-            $currentFunctionInvocation = (((int) $__frames.functionInvocation));
+            $self = $__frames.$__self;
+            $state$var = ($__frames.state);
+            $currentFunctionInvocation = ($__frames.functionInvocation);
         }
 
         // Placed after the restore so fresh and resumed calls both stop on cancellation.
@@ -219,7 +219,7 @@ public class $value$$anonType$Method$startRootSpan$_0<K, V> extends MapValueImpl
         LinkedHashSet keysSet = new LinkedHashSet();
         getKeys(keysSet);
         keysSet.addAll(super.keySet());
-        return ((K[]) ((K[]) keysSet.toArray(new BString[keysSet.size()])));
+        return ((K[]) keysSet.toArray(new BString[keysSet.size()]));
     }
 
     private void getKeys(LinkedHashSet keysSet) {

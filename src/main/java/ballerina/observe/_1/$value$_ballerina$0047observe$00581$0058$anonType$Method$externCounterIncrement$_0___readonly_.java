@@ -61,11 +61,11 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$externCoun
         switch (fieldName) {
             case "name":
                 Object oldValue = this.name;
-                this.name = (Object) fieldValue;
+                this.name = fieldValue;
                 return oldValue;
             case "class":
                 Object oldValue2 = this.classValue;
-                this.classValue = (Object) fieldValue;
+                this.classValue = fieldValue;
                 return oldValue2;
         }
         return super.putValue((K) key, (V) fieldValue);
@@ -212,8 +212,8 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$externCoun
         } else {
             --$ballerina$strand.resumeIndex;
             Frame_ballerina0047observeAnonTypeMethodExternCounterIncrement_0__readonlyGen0060initClosure00581x0058x0046x0062 $frame$var = (Frame_ballerina0047observeAnonTypeMethodExternCounterIncrement_0__readonlyGen0060initClosure00581x0058x0046x0062) $ballerina$strand.frames.pop();
-            $returnValue$ = (Object) $frame$var._1;
-            $value$ = (MapValue) $frame$var.$__self;
+            $returnValue$ = $frame$var._1;
+            $value$ = $frame$var.$__self;
             $state$var = $frame$var.state;
             $strand$var = $frame$var.functionInvocation;
         }

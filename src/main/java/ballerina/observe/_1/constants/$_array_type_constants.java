@@ -40,15 +40,15 @@ public class $_array_type_constants {
      * run; that is why element types are filled in as a separate later step.
      */
     static void populateStatisticConfigArray() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$StatisticConfig, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$StatisticConfig, 1, false);
     }
 
     static void populateMetricArray() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Metric, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Metric, 1, false);
     }
 
     static void populateSnapshotArray() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Snapshot, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Snapshot, 1, false);
     }
 
     /**
@@ -56,12 +56,12 @@ public class $_array_type_constants {
      * module's type references have to be initialised first.
      */
     static void populateTypeArray() {
-        ((BArrayType) $arrayType4).setElementType(
+        $arrayType4.setElementType(
                 ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populatePercentileValueArray() {
-        ((BArrayType) $arrayType6).setElementType($_typeref_type_constants.$typeRefType$PercentileValue, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$PercentileValue, 1, false);
     }
 
     /**

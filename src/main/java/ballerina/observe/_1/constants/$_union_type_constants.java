@@ -38,7 +38,7 @@ public class $_union_type_constants {
      * identical, but unionType5 shows they may differ.
      */
     static void populateUnionType0() {
-        BUnionType type0 = ((BUnionType) $unionType0);
+        BUnionType type0 = $unionType0;
         Type[] memberTypes0 = new Type[2];
         createMemberTypes0(memberTypes0);
         type0.setMemberTypes(memberTypes0);
@@ -60,7 +60,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type1 = ((BUnionType) $unionType1);
+        BUnionType type1 = $unionType1;
         Type[] memberTypes1 = new Type[2];
         createMemberTypes1(memberTypes1);
         type1.setMemberTypes(memberTypes1);
@@ -82,7 +82,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type2 = ((BUnionType) $unionType2);
+        BUnionType type2 = $unionType2;
         Type[] memberTypes2 = new Type[2];
         createMemberTypes2(memberTypes2);
         type2.setMemberTypes(memberTypes2);
@@ -102,7 +102,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type3 = ((BUnionType) $unionType3);
+        BUnionType type3 = $unionType3;
         Type[] memberTypes3 = new Type[2];
         createMemberTypes3(memberTypes3);
         type3.setMemberTypes(memberTypes3);
@@ -122,7 +122,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type4 = ((BUnionType) $unionType4);
+        BUnionType type4 = $unionType4;
         Type[] memberTypes4 = new Type[2];
         createMemberTypes4(memberTypes4);
         type4.setMemberTypes(memberTypes4);
@@ -142,7 +142,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type5 = ((BUnionType) $unionType5);
+        BUnionType type5 = $unionType5;
         // The flattened member list has three entries while the original list below has two,
         // because the nested unionType6 is expanded here.
         Type[] memberTypes5 = new Type[3];
@@ -174,7 +174,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type6 = ((BUnionType) $unionType6);
+        BUnionType type6 = $unionType6;
         Type[] memberTypes6 = new Type[2];
         createMemberTypes6(memberTypes6);
         type6.setMemberTypes(memberTypes6);
@@ -194,7 +194,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type7 = ((BUnionType) $unionType7);
+        BUnionType type7 = $unionType7;
         Type[] memberTypes7 = new Type[2];
         createMemberTypes7(memberTypes7);
         type7.setMemberTypes(memberTypes7);
@@ -214,7 +214,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type8 = ((BUnionType) $unionType8);
+        BUnionType type8 = $unionType8;
         Type[] memberTypes8 = new Type[2];
         createMemberTypes8(memberTypes8);
         type8.setMemberTypes(memberTypes8);
@@ -234,7 +234,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type9 = ((BUnionType) $unionType9);
+        BUnionType type9 = $unionType9;
         Type[] memberTypes9 = new Type[2];
         createMemberTypes9(memberTypes9);
         type9.setMemberTypes(memberTypes9);
