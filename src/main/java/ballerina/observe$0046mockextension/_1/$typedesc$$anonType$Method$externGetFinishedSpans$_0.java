@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$externGetFinishedSpans$_0 extends Typede
                 new $value$$anonType$Method$externGetFinishedSpans$_0<>(this);
         MapValue[] cl = this.closures;
         $value$$anonType$Method$externGetFinishedSpans$_0.$anonType$Method$externGetFinishedSpans$_0$gen$$0046$0060init$0062(__strand, __value);
-        (($value$$anonType$Method$externGetFinishedSpans$_0) __value).populateInitialValues(
+        __value.populateInitialValues(
                 (BMapInitialValueEntry[]) initialValues);
         return __value;
     }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$externGetMetrics$_0 extends TypedescValu
                 new $value$$anonType$Method$externGetMetrics$_0<>(this);
         MapValue[] cl = this.closures;
         $value$$anonType$Method$externGetMetrics$_0.$anonType$Method$externGetMetrics$_0$gen$$0046$0060init$0062(__strand, __value);
-        (($value$$anonType$Method$externGetMetrics$_0) __value).populateInitialValues(
+        __value.populateInitialValues(
                 (BMapInitialValueEntry[]) initialValues);
         return __value;
     }

@@ -34,7 +34,7 @@ public class $typedesc$Counter extends TypedescValueImpl implements TypedescValu
         $value$Counter __value = new $value$Counter<>(this);
         MapValue[] cl = this.closures;
         $value$Counter.Counter$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Counter) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

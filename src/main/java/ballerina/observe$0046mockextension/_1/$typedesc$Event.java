@@ -34,7 +34,7 @@ public class $typedesc$Event extends TypedescValueImpl implements TypedescValue 
         $value$Event __value = new $value$Event<>(this);
         MapValue[] cl = this.closures;
         $value$Event.Event$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Event) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

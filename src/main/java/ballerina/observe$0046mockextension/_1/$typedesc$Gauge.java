@@ -34,7 +34,7 @@ public class $typedesc$Gauge extends TypedescValueImpl implements TypedescValue 
         $value$Gauge __value = new $value$Gauge<>(this);
         MapValue[] cl = this.closures;
         $value$Gauge.Gauge$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Gauge) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

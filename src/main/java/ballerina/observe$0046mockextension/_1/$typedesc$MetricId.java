@@ -34,7 +34,7 @@ public class $typedesc$MetricId extends TypedescValueImpl implements TypedescVal
         $value$MetricId __value = new $value$MetricId<>(this);
         MapValue[] cl = this.closures;
         $value$MetricId.MetricId$gen$$0046$0060init$0062(__strand, __value);
-        (($value$MetricId) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

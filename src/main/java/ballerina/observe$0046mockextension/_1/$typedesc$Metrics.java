@@ -34,7 +34,7 @@ public class $typedesc$Metrics extends TypedescValueImpl implements TypedescValu
         $value$Metrics __value = new $value$Metrics<>(this);
         MapValue[] cl = this.closures;
         $value$Metrics.Metrics$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Metrics) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

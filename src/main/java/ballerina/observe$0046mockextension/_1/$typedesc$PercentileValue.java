@@ -34,7 +34,7 @@ public class $typedesc$PercentileValue extends TypedescValueImpl implements Type
         $value$PercentileValue __value = new $value$PercentileValue<>(this);
         MapValue[] cl = this.closures;
         $value$PercentileValue.PercentileValue$gen$$0046$0060init$0062(__strand, __value);
-        (($value$PercentileValue) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

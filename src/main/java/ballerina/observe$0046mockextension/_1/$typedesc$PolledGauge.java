@@ -34,7 +34,7 @@ public class $typedesc$PolledGauge extends TypedescValueImpl implements Typedesc
         $value$PolledGauge __value = new $value$PolledGauge<>(this);
         MapValue[] cl = this.closures;
         $value$PolledGauge.PolledGauge$gen$$0046$0060init$0062(__strand, __value);
-        (($value$PolledGauge) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$Snapshot extends TypedescValueImpl implements TypedescVal
         $value$Snapshot __value = new $value$Snapshot<>(this);
         MapValue[] cl = this.closures;
         $value$Snapshot.Snapshot$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Snapshot) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$Span extends TypedescValueImpl implements TypedescValue {
         $value$Span __value = new $value$Span<>(this);
         MapValue[] cl = this.closures;
         $value$Span.Span$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Span) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

@@ -34,7 +34,7 @@ public class $typedesc$Tag extends TypedescValueImpl implements TypedescValue {
         $value$Tag __value = new $value$Tag<>(this);
         MapValue[] cl = this.closures;
         $value$Tag.Tag$gen$$0046$0060init$0062(__strand, __value);
-        (($value$Tag) __value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        __value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return __value;
     }
 }

@@ -104,7 +104,7 @@ public class $value$$anonType$Method$externGetFinishedSpans$_0<K, V> extends Map
     public V get(Object key) {
         // Keys must be BString; any other key type throws ClassCastException instead of returning
         // null.
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = get(fieldName, key);
         return (V) obj;
     }
@@ -123,7 +123,7 @@ public class $value$$anonType$Method$externGetFinishedSpans$_0<K, V> extends Map
 
     @Override
     protected V putValue(K key, V value) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = putValue(fieldName, key, value);
         return (V) obj;
     }
@@ -165,7 +165,7 @@ public class $value$$anonType$Method$externGetFinishedSpans$_0<K, V> extends Map
 
     @Override
     public boolean containsKey(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         return containsKey(fieldName, key);
     }
 
@@ -215,7 +215,7 @@ public class $value$$anonType$Method$externGetFinishedSpans$_0<K, V> extends Map
 
     @Override
     public V remove(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the field lookup, so a frozen value rejects removal of any
         // key.
         super.validateFreezeStatus();

@@ -98,7 +98,7 @@ public class $value$$anonType$Method$externGetMetrics$_0<K, V> extends MapValueI
     @Override
     public V get(Object key) {
         // Keys must be BString; other key types throw ClassCastException.
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = get(fieldName, key);
         return (V) obj;
     }
@@ -116,7 +116,7 @@ public class $value$$anonType$Method$externGetMetrics$_0<K, V> extends MapValueI
 
     @Override
     protected V putValue(K key, V value) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = putValue(fieldName, key, value);
         return (V) obj;
     }
@@ -156,7 +156,7 @@ public class $value$$anonType$Method$externGetMetrics$_0<K, V> extends MapValueI
 
     @Override
     public boolean containsKey(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         return containsKey(fieldName, key);
     }
 
@@ -204,7 +204,7 @@ public class $value$$anonType$Method$externGetMetrics$_0<K, V> extends MapValueI
 
     @Override
     public V remove(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // A frozen value rejects removal before the key is examined.
         super.validateFreezeStatus();
         Object obj = remove(fieldName, key);

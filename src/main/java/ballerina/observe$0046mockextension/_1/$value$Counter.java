@@ -98,7 +98,7 @@ public class $value$Counter<K, V> extends MapValueImpl<K, V> implements MapValue
 
     @Override
     public V get(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = get(fieldName, key);
         return (V) obj;
     }
@@ -117,7 +117,7 @@ public class $value$Counter<K, V> extends MapValueImpl<K, V> implements MapValue
 
     @Override
     protected V putValue(K key, V value) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         Object obj = putValue(fieldName, key, value);
         return (V) obj;
     }
@@ -157,7 +157,7 @@ public class $value$Counter<K, V> extends MapValueImpl<K, V> implements MapValue
 
     @Override
     public boolean containsKey(Object key) {
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         return containsKey(fieldName, key);
     }
 
@@ -205,7 +205,7 @@ public class $value$Counter<K, V> extends MapValueImpl<K, V> implements MapValue
     @Override
     public V remove(Object key) {
         // Non-BString keys throw ClassCastException before the freeze check runs.
-        String fieldName = (String) ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         super.validateFreezeStatus();
         Object obj = remove(fieldName, key);
         return (V) obj;

@@ -117,7 +117,7 @@ public class $value$Event<K, V> extends MapValueImpl<K, V> implements MapValue<K
         }
 
         // Keys that are not declared fields are read from the inherited map.
-        return super.get((Object) key);
+        return super.get(key);
     }
 
     @Override
@@ -134,15 +134,15 @@ public class $value$Event<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 // Any value is converted to int before storing, and the old value is returned
                 // boxed.
                 timestampMicros = ((Long) TypeChecker.anyToInt(value));
-                return (Object) timestampMicros1;
+                return timestampMicros1;
             case "name":
                 Object name1 = (Object) (name);
                 name = ((BString) value);
-                return (Object) name1;
+                return name1;
             case "tags":
                 Object tags1 = (Object) (tags);
                 tags = ((MapValue) value);
-                return (Object) tags1;
+                return tags1;
         }
 
         return super.putValue((K) key, (V) value);
@@ -186,7 +186,7 @@ public class $value$Event<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 return true;
         }
 
-        return super.containsKey((Object) key);
+        return super.containsKey(key);
     }
 
     public Collection<V> values() {

@@ -119,7 +119,7 @@ public class $value$Gauge<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 return (Object) (snapshots);
         }
 
-        return super.get((Object) key);
+        return super.get(key);
     }
 
     @Override
@@ -134,27 +134,27 @@ public class $value$Gauge<K, V> extends MapValueImpl<K, V> implements MapValue<K
             case "id":
                 Object id1 = (Object) (id);
                 id = ((MapValue) value);
-                return (Object) id1;
+                return id1;
             case "sum":
                 Object sum1 = (Object) (sum);
                 // sum and value are converted to float and count to int on every put; the previous
                 // value is returned boxed.
                 sum = ((Double) TypeChecker.anyToFloat(value));
-                return (Object) sum1;
+                return sum1;
             case "count":
                 Object count1 = (Object) (count);
                 count = ((Long) TypeChecker.anyToInt(value));
-                return (Object) count1;
+                return count1;
             case "value":
                 // Named value2 because the parameter named value hides the field, which is reached
                 // through this.
                 Object value2 = (Object) (this.value);
                 this.value = ((Double) TypeChecker.anyToFloat(value));
-                return (Object) value2;
+                return value2;
             case "snapshots":
                 Object snapshots1 = (Object) (snapshots);
                 snapshots = ((ArrayValue) value);
-                return (Object) snapshots1;
+                return snapshots1;
         }
 
         return super.putValue((K) key, (V) value);
@@ -205,7 +205,7 @@ public class $value$Gauge<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 return true;
         }
 
-        return super.containsKey((Object) key);
+        return super.containsKey(key);
     }
 
     public Collection<V> values() {

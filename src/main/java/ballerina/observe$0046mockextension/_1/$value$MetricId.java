@@ -110,7 +110,7 @@ public class $value$MetricId<K, V> extends MapValueImpl<K, V> implements MapValu
                 return (Object) (tags);
         }
 
-        return super.get((Object) key);
+        return super.get(key);
     }
 
     @Override
@@ -127,15 +127,15 @@ public class $value$MetricId<K, V> extends MapValueImpl<K, V> implements MapValu
                 // Values are cast with no conversion, so a value of the wrong type throws
                 // ClassCastException; the old value is returned.
                 description = ((BString) value);
-                return (Object) description1;
+                return description1;
             case "name":
                 Object name1 = (Object) (name);
                 name = ((BString) value);
-                return (Object) name1;
+                return name1;
             case "tags":
                 Object tags1 = (Object) (tags);
                 tags = ((ArrayValue) value);
-                return (Object) tags1;
+                return tags1;
         }
 
         return super.putValue((K) key, (V) value);
@@ -178,7 +178,7 @@ public class $value$MetricId<K, V> extends MapValueImpl<K, V> implements MapValu
                 return true;
         }
 
-        return super.containsKey((Object) key);
+        return super.containsKey(key);
     }
 
     public Collection<V> values() {

@@ -136,7 +136,7 @@ public Object get(String name,java.lang.Object key) {
 }
 @java.lang.Override
 protected V putValue(K key,V value) {
-   return ((V)this.putValue(((BString)key).getValue(),(K)key,(V)value));
+   return ((V)this.putValue(((BString)key).getValue(),key,value));
 }
 /**
  * Returns the old value so the put contract holds; for a float field the old double is returned
@@ -194,7 +194,7 @@ private void addEntry(LinkedHashSet set) {
 }
 @java.lang.Override
 public boolean containsKey(java.lang.Object key) {
-   return (boolean)(this.containsKey(((BString)key).getValue(),key));
+   return (this.containsKey(((BString)key).getValue(),key));
 }
 /**
  * Declared fields always report present, even when their stored value is null or 0.0.

@@ -127,7 +127,7 @@ public Object get(String name,java.lang.Object key) {
 }
 @java.lang.Override
 protected V putValue(K key,V value) {
-   return ((V)this.putValue(((BString)key).getValue(),(K)key,(V)value));
+   return ((V)this.putValue(((BString)key).getValue(),key,value));
 }
 /**
  * Returns the old value; the casts throw ClassCastException if the value has the wrong runtime
@@ -184,7 +184,7 @@ private void addEntry(LinkedHashSet set) {
 }
 @java.lang.Override
 public boolean containsKey(java.lang.Object key) {
-   return (boolean)(this.containsKey(((BString)key).getValue(),key));
+   return (this.containsKey(((BString)key).getValue(),key));
 }
 /**
  * Declared fields always report present, even when their stored value is null.

@@ -114,7 +114,7 @@ public Object get(String name,java.lang.Object key) {
 }
 @java.lang.Override
 protected V putValue(K key,V value) {
-   return ((V)this.putValue(((BString)key).getValue(),(K)key,(V)value));
+   return ((V)this.putValue(((BString)key).getValue(),key,value));
 }
 /**
  * The parameter is named newValue so the field named value stays reachable without qualification.
@@ -149,7 +149,7 @@ private void addEntry(LinkedHashSet set) {
 }
 @java.lang.Override
 public boolean containsKey(java.lang.Object key) {
-   return (boolean)(this.containsKey(((BString)key).getValue(),key));
+   return (this.containsKey(((BString)key).getValue(),key));
 }
 /**
  * Both declared fields always report present, even when null.

@@ -103,7 +103,7 @@ public class metrics {
                             }
                             metricsInput = externResult;
                             typedesc = $_init.$typedesce$Metrics;
-                            metricsType = (TypedescValue) typedesc;
+                            metricsType = typedesc;
                         // Cases fall through on purpose, so a fresh call starting at state 0 runs
                         // every step in order.
                         case 2:
@@ -176,16 +176,16 @@ public class metrics {
             currentFrame._1 = externResult;
             currentFrame._3 = parsed;
             currentFrame._6 = metricsInput;
-            currentFrame._9 = (TypedescValue) metricsType;
-            currentFrame._12 = (TypedescValue) typedesc;
+            currentFrame._9 = metricsType;
+            currentFrame._12 = typedesc;
             currentFrame._15 = converted;
             currentFrame._16 = isError;
-            currentFrame._18 = (ErrorValue) thrownError;
-            currentFrame._19 = (BString) prefix;
+            currentFrame._18 = thrownError;
+            currentFrame._19 = prefix;
             currentFrame._20 = errorPayload;
-            currentFrame._24 = (BString) payloadJson;
-            currentFrame._25 = (BString) message;
-            currentFrame._26 = (ErrorValue) cause;
+            currentFrame._24 = payloadJson;
+            currentFrame._25 = message;
+            currentFrame._26 = cause;
             currentFrame._29 = (MapValue) emptyMap;
             currentFrame._30 = (MapValue) readOnlyDetails;
             currentFrame.state = state;

@@ -197,15 +197,15 @@ public class tracing {
             currentFrame._8 = handle;
             currentFrame._12 = parsed;
             currentFrame._15 = spansInput;
-            currentFrame._18 = (TypedescValue) spansType;
+            currentFrame._18 = spansType;
             currentFrame._23 = converted;
             currentFrame._24 = isError;
-            currentFrame._26 = (ErrorValue) thrownError;
-            currentFrame._27 = (BString) prefix;
+            currentFrame._26 = thrownError;
+            currentFrame._27 = prefix;
             currentFrame._28 = errorPayload;
-            currentFrame._32 = (BString) payloadJson;
-            currentFrame._33 = (BString) message;
-            currentFrame._34 = (ErrorValue) cause;
+            currentFrame._32 = payloadJson;
+            currentFrame._33 = message;
+            currentFrame._34 = cause;
             currentFrame._37 = (MapValue) emptyMap;
             currentFrame._38 = (MapValue) readOnlyDetails;
             currentFrame.state = state;
@@ -297,7 +297,7 @@ public class tracing {
                         }
                         // A non-json return from the Java side becomes an interop error through
                         // the catch for Throwable.
-                        result = (Object) TypeChecker.checkCast(parsed, PredefinedTypes.TYPE_JSON);
+                        result = TypeChecker.checkCast(parsed, PredefinedTypes.TYPE_JSON);
                     } catch (ErrorValue error) {
                         // Ballerina errors pass through unchanged, so panics restored from the
                         // strand keep their original type.
@@ -312,7 +312,7 @@ public class tracing {
             $frame$externGetFinishedSpans currentFrame = new $frame$externGetFinishedSpans();
             currentFrame._0 = result;
             currentFrame._1 = serviceName;
-            currentFrame.$_param_jobject_var0_$ = (String) serviceNameValue;
+            currentFrame.$_param_jobject_var0_$ = serviceNameValue;
             currentFrame.$_ret_jobject_var_$ = parsed;
             currentFrame.state = state;
             currentFrame.functionInvocation = frameCount;
