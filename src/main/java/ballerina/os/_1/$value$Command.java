@@ -75,7 +75,7 @@ public static Object Command$gen$$0046$0060init$0062(io.ballerina.runtime.intern
                long unusedIndex = -1L;
                // default value for the record's array field: an empty array
                ArrayValueImpl emptyArray = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                     new ListInitialValueEntry[(int) 0L]);
+                     new ListInitialValueEntry[0]);
                // Sets the default only through populateInitialValue, under the key held in the
                // constant.
                self.populateInitialValue($_string_constants_0.$bString0, emptyArray);

@@ -86,7 +86,7 @@ public class process {
                                     $strand.panic = null;
                                     throw $panic$;
                                 }
-                                $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                                $_ret_jobject_var_$ = $strand.returnValue;
                             } else {
                                 $_ret_jobject_var_$ = WaitForExit.waitForExit($_jobject_var0_$);
                             }
@@ -317,7 +317,7 @@ public class process {
                                     $strand.panic = null;
                                     throw $panic$;
                                 }
-                                $_ret_jobject_var_$ = (Object) $strand.returnValue;
+                                $_ret_jobject_var_$ = $strand.returnValue;
                             } else {
                                 // The selector is passed through unchanged; its allowed values are
                                 // limited by the caller's type, not checked here.

@@ -40,7 +40,7 @@ public class $_tuple_type_constants {
      * intersection read them here.
      */
     static void populateTupleType0() {
-        BTupleType t0 = (BTupleType)$tupleType0;
+        BTupleType t0 = $tupleType0;
         t0.setCyclic(false);
         t0.setMemberTypes(createMembersTupleType00(),null);
         // The immutable form is the intersection of $tupleType1 with readonly, resolving to
@@ -63,7 +63,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType1() {
-        BTupleType t0 = (BTupleType)$tupleType1;
+        BTupleType t0 = $tupleType1;
         t0.setCyclic(false);
         t0.setMemberTypes(createMembersTupleType10(),null);
         // Uses the same intersection as $tupleType0, so both tuples share one immutable form.
@@ -86,7 +86,7 @@ public class $_tuple_type_constants {
      * Sets no immutable type, since this tuple is itself the readonly variant.
      */
     static void populateTupleType2() {
-        BTupleType t0 = (BTupleType)$tupleType2;
+        BTupleType t0 = $tupleType2;
         t0.setCyclic(false);
         t0.setMemberTypes(createMembersTupleType20(),null);
     }

@@ -33,22 +33,22 @@ public class $_typeref_type_constants {
      * $_init.$type$Command must already be assigned, or the reference would point at null.
      */
     static void populateTypeRefCommand() {
-        BTypeReferenceType t0 = (BTypeReferenceType)$typeRefType$Command;
+        BTypeReferenceType t0 = $typeRefType$Command;
         t0.setReferredType($_init.$type$Command);
     }
 
     static void populateTypeRefEnvProperties() {
-        BTypeReferenceType t0 = (BTypeReferenceType)$typeRefType$EnvProperties;
+        BTypeReferenceType t0 = $typeRefType$EnvProperties;
         t0.setReferredType($_init.$type$EnvProperties);
     }
 
     static void populateTypeRefError() {
-        BTypeReferenceType t0 = (BTypeReferenceType)$typeRefType$Error;
+        BTypeReferenceType t0 = $typeRefType$Error;
         t0.setReferredType($_init.$type$Error);
     }
 
     static void populateTypeRefProcessExecError() {
-        BTypeReferenceType t0 = (BTypeReferenceType)$typeRefType$ProcessExecError;
+        BTypeReferenceType t0 = $typeRefType$ProcessExecError;
         t0.setReferredType($_init.$type$ProcessExecError);
     }
 

@@ -29,7 +29,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType t0 = (BUnionType)$unionType0;
+        BUnionType t0 = $unionType0;
         // The member list and the original member list are set separately; both are given the same
         // types in the same order here.
         t0.setMemberTypes(createMembersUnionType00());
@@ -72,7 +72,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType t0 = (BUnionType)$unionType1;
+        BUnionType t0 = $unionType1;
         t0.setMemberTypes(createMembersUnionType10());
         t0.setOriginalMemberTypes(createMembersOriginalUnionType10());
     }
@@ -110,7 +110,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType t0 = (BUnionType)$unionType2;
+        BUnionType t0 = $unionType2;
         t0.setMemberTypes(createMembersUnionType20());
         t0.setOriginalMemberTypes(createMembersOriginalUnionType20());
     }
@@ -147,7 +147,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType t0 = (BUnionType)$unionType3;
+        BUnionType t0 = $unionType3;
         t0.setMemberTypes(createMembersUnionType30());
         t0.setOriginalMemberTypes(createMembersOriginalUnionType30());
     }
