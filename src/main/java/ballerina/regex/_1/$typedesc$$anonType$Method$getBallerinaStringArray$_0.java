@@ -32,8 +32,8 @@ public class $typedesc$$anonType$Method$getBallerinaStringArray$_0 extends Typed
 		MapValue[] closures = this.closures;
 		// Defaults are set before the initial values are applied, so the given entries take the
 		// place of the defaults.
-		$value$$anonType$Method$getBallerinaStringArray$_0.$anonType$Method$getBallerinaStringArray$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getBallerinaStringArray$_0) $object);
-		(($value$$anonType$Method$getBallerinaStringArray$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getBallerinaStringArray$_0.$anonType$Method$getBallerinaStringArray$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -31,8 +31,8 @@ public class $typedesc$$anonType$Method$getEndIndex$_0 extends TypedescValueImpl
 		$value$$anonType$Method$getEndIndex$_0 $object = new $value$$anonType$Method$getEndIndex$_0<>(this);
 		MapValue[] closures = this.closures;
 		// Init runs first so that the initial values written next take the place of its defaults.
-		$value$$anonType$Method$getEndIndex$_0.$anonType$Method$getEndIndex$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getEndIndex$_0) $object);
-		(($value$$anonType$Method$getEndIndex$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getEndIndex$_0.$anonType$Method$getEndIndex$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

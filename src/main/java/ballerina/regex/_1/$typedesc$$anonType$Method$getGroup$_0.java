@@ -32,8 +32,8 @@ public class $typedesc$$anonType$Method$getGroup$_0 extends TypedescValueImpl im
 		MapValue[] closures = this.closures;
 		// The order matters: running init after populateInitialValues would overwrite the caller's
 		// entries.
-		$value$$anonType$Method$getGroup$_0.$anonType$Method$getGroup$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getGroup$_0) $object);
-		(($value$$anonType$Method$getGroup$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getGroup$_0.$anonType$Method$getGroup$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -32,8 +32,8 @@ public class $typedesc$$anonType$Method$getGroupCount$_0 extends TypedescValueIm
 		MapValue[] closures = this.closures;
 		// Init must come before the initial values are populated, or the defaults would replace
 		// what the caller passed in.
-		$value$$anonType$Method$getGroupCount$_0.$anonType$Method$getGroupCount$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getGroupCount$_0) $object);
-		(($value$$anonType$Method$getGroupCount$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getGroupCount$_0.$anonType$Method$getGroupCount$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -31,8 +31,8 @@ public class $typedesc$$anonType$Method$getGroupEndIndex$_0 extends TypedescValu
 		$value$$anonType$Method$getGroupEndIndex$_0 $object = new $value$$anonType$Method$getGroupEndIndex$_0<>(this);
 		MapValue[] closures = this.closures;
 		// Defaults go in first so that the initial values populated next can take their place.
-		$value$$anonType$Method$getGroupEndIndex$_0.$anonType$Method$getGroupEndIndex$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getGroupEndIndex$_0) $object);
-		(($value$$anonType$Method$getGroupEndIndex$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getGroupEndIndex$_0.$anonType$Method$getGroupEndIndex$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

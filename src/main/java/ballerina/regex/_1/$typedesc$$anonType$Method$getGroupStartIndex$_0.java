@@ -31,8 +31,8 @@ public class $typedesc$$anonType$Method$getGroupStartIndex$_0 extends TypedescVa
 		$value$$anonType$Method$getGroupStartIndex$_0 $object = new $value$$anonType$Method$getGroupStartIndex$_0<>(this);
 		MapValue[] closures = this.closures;
 		// This runs before populateInitialValues so that explicit entries win over the defaults.
-		$value$$anonType$Method$getGroupStartIndex$_0.$anonType$Method$getGroupStartIndex$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getGroupStartIndex$_0) $object);
-		(($value$$anonType$Method$getGroupStartIndex$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getGroupStartIndex$_0.$anonType$Method$getGroupStartIndex$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -32,8 +32,8 @@ public class $typedesc$$anonType$Method$getMatcherFromPattern$_0 extends Typedes
 		MapValue[] closures = this.closures;
 		// Swapping this with populateInitialValues would let the defaults replace the caller's
 		// values.
-		$value$$anonType$Method$getMatcherFromPattern$_0.$anonType$Method$getMatcherFromPattern$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getMatcherFromPattern$_0) $object);
-		(($value$$anonType$Method$getMatcherFromPattern$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getMatcherFromPattern$_0.$anonType$Method$getMatcherFromPattern$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -31,8 +31,8 @@ public class $typedesc$$anonType$Method$getStartIndex$_0 extends TypedescValueIm
 		$value$$anonType$Method$getStartIndex$_0 $object = new $value$$anonType$Method$getStartIndex$_0<>(this);
 		MapValue[] closures = this.closures;
 		// Init has to come first so the initial values populated afterwards take precedence.
-		$value$$anonType$Method$getStartIndex$_0.$anonType$Method$getStartIndex$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$getStartIndex$_0) $object);
-		(($value$$anonType$Method$getStartIndex$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$getStartIndex$_0.$anonType$Method$getStartIndex$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -31,8 +31,8 @@ public class $typedesc$$anonType$Method$isMatched$_0 extends TypedescValueImpl i
 		$value$$anonType$Method$isMatched$_0 $object = new $value$$anonType$Method$isMatched$_0<>(this);
 		MapValue[] closures = this.closures;
 		// Running init before populating means any supplied entry takes the place of its default.
-		$value$$anonType$Method$isMatched$_0.$anonType$Method$isMatched$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$isMatched$_0) $object);
-		(($value$$anonType$Method$isMatched$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$isMatched$_0.$anonType$Method$isMatched$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -32,8 +32,8 @@ public class $typedesc$$anonType$Method$matchesExternal$_0 extends TypedescValue
 		MapValue[] closures = this.closures;
 		// Init precedes populateInitialValues; the reverse order would let the defaults overwrite
 		// the caller's entries.
-		$value$$anonType$Method$matchesExternal$_0.$anonType$Method$matchesExternal$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$Method$matchesExternal$_0) $object);
-		(($value$$anonType$Method$matchesExternal$_0) $object).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+		$value$$anonType$Method$matchesExternal$_0.$anonType$Method$matchesExternal$_0$gen$$0046$0060init$0062(strand, $object);
+		$object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 		return $object;
 	}
 }

@@ -98,7 +98,7 @@ public class $value$$anonType$Method$getGroupStartIndex$_0<K, V> extends MapValu
     public V get(Object key) {
         // The key must be a BString, or the cast throws ClassCastException. The original key is
         // passed on so unknown names can be looked up in the parent map.
-        return (V) this.get(((BString) key).getValue(), ((Object) key));
+        return (V) this.get(((BString) key).getValue(), key);
     }
 
     public Object get(String keyName, Object key) {
@@ -124,12 +124,12 @@ public class $value$$anonType$Method$getGroupStartIndex$_0<K, V> extends MapValu
         switch (keyName) {
             case "name" : {
                 Object $oldFieldValue = this.name;
-                this.name = ((Object) value);
+                this.name = value;
                 return $oldFieldValue;
             }
             case "class" : {
                 Object $oldFieldValue = this.clazz;
-                this.clazz = ((Object) value);
+                this.clazz = value;
                 return $oldFieldValue;
             }
             case "paramTypes" : {
@@ -174,7 +174,7 @@ public class $value$$anonType$Method$getGroupStartIndex$_0<K, V> extends MapValu
 
     @Override()
     public boolean containsKey(Object key) {
-        return this.containsKey(((BString) key).getValue(), ((Object) key));
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String keyName, Object key) {
@@ -232,7 +232,7 @@ public class $value$$anonType$Method$getGroupStartIndex$_0<K, V> extends MapValu
         // The freeze check runs before the name switch, so a frozen map reports that state even
         // for a fixed field.
         super.validateFreezeStatus();
-        return (V) this.remove(keyName, ((Object) key));
+        return (V) this.remove(keyName, key);
     }
 
     protected Object remove(String keyName, Object key) {

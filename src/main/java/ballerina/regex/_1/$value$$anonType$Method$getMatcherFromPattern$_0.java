@@ -96,7 +96,7 @@ public class $value$$anonType$Method$getMatcherFromPattern$_0<K, V> extends MapV
     public V get(Object key) {
         // The key must be a BString, or the cast throws ClassCastException. The original key is
         // passed on so unknown names can be looked up in the parent map.
-        return (V) this.get(((BString) key).getValue(), ((Object) key));
+        return (V) this.get(((BString) key).getValue(), key);
     }
 
     public Object get(String keyName, Object key) {
@@ -119,12 +119,12 @@ public class $value$$anonType$Method$getMatcherFromPattern$_0<K, V> extends MapV
         switch (keyName) {
             case "name" : {
                 Object $oldFieldValue = this.name;
-                this.name = ((Object) value);
+                this.name = value;
                 return $oldFieldValue;
             }
             case "class" : {
                 Object $oldFieldValue = this.clazz;
-                this.clazz = ((Object) value);
+                this.clazz = value;
                 return $oldFieldValue;
             }
 
@@ -158,7 +158,7 @@ public class $value$$anonType$Method$getMatcherFromPattern$_0<K, V> extends MapV
 
     @Override()
     public boolean containsKey(Object key) {
-        return this.containsKey(((BString) key).getValue(), ((Object) key));
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String keyName, Object key) {
@@ -212,7 +212,7 @@ public class $value$$anonType$Method$getMatcherFromPattern$_0<K, V> extends MapV
         // The freeze check runs before the name switch, so a frozen map reports that state even
         // for a fixed field.
         super.validateFreezeStatus();
-        return (V) this.remove(keyName, ((Object) key));
+        return (V) this.remove(keyName, key);
     }
 
     protected Object remove(String keyName, Object key) {

@@ -101,11 +101,11 @@ public class $value$_ballerina$0047regex$00581$0058$anonType$Method$getGroupStar
     public java.lang.Object get(java.lang.String fieldName, java.lang.Object key) {
         switch (fieldName) {
             case "name" :
-                return (java.lang.Object) name;
+                return name;
             case "class" :
-                return (java.lang.Object) clazz;
+                return clazz;
             case "paramTypes" :
-                return (java.lang.Object) paramTypes;
+                return paramTypes;
         }
         return super.get(key);
     }
@@ -123,16 +123,16 @@ public class $value$_ballerina$0047regex$00581$0058$anonType$Method$getGroupStar
         switch (fieldName) {
             case "name" :
                 java.lang.Object oldValue$0 = name;
-                this.name = (java.lang.Object) v;
-                return ((java.lang.Object) (oldValue$0));
+                this.name = v;
+                return (oldValue$0);
             case "class" :
                 java.lang.Object oldValue$1 = clazz;
-                this.clazz = (java.lang.Object) v;
-                return ((java.lang.Object) (oldValue$1));
+                this.clazz = v;
+                return (oldValue$1);
             case "paramTypes" :
                 java.lang.Object oldValue$2 = paramTypes;
                 this.paramTypes = ((ArrayValue) (v));
-                return ((java.lang.Object) (oldValue$2));
+                return (oldValue$2);
         }
         return ((java.lang.Object) (super.putValue(((K) (k)), ((V) (v)))));
     }

@@ -91,9 +91,9 @@ public class $value$_ballerina$0047regex$00581$0058$anonType$Method$getStartInde
     public java.lang.Object get(java.lang.String fieldName, java.lang.Object key) {
         switch (fieldName) {
             case "name" :
-                return (java.lang.Object) name;
+                return name;
             case "class" :
-                return (java.lang.Object) clazz;
+                return clazz;
         }
         return super.get(key);
     }
@@ -110,12 +110,12 @@ public class $value$_ballerina$0047regex$00581$0058$anonType$Method$getStartInde
         switch (fieldName) {
             case "name" :
                 java.lang.Object oldValue$0 = name;
-                this.name = (java.lang.Object) v;
-                return ((java.lang.Object) (oldValue$0));
+                this.name = v;
+                return (oldValue$0);
             case "class" :
                 java.lang.Object oldValue$1 = clazz;
-                this.clazz = (java.lang.Object) v;
-                return ((java.lang.Object) (oldValue$1));
+                this.clazz = v;
+                return (oldValue$1);
         }
         return ((java.lang.Object) (super.putValue(((K) (k)), ((V) (v)))));
     }

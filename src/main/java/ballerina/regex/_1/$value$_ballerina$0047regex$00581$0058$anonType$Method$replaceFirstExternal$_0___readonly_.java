@@ -124,12 +124,12 @@ public class $value$_ballerina$0047regex$00581$0058$anonType$Method$replaceFirst
         switch (fieldName) {
             case "name": {
                 Object old = this.name;
-                this.name = (Object) value;
+                this.name = value;
                 return old;
             }
             case "class": {
                 Object old = this.clazz;
-                this.clazz = (Object) value;
+                this.clazz = value;
                 return old;
             }
             case "paramTypes": {

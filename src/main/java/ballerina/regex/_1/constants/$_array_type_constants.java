@@ -42,20 +42,20 @@ public class $_array_type_constants {
      * as element types.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$Match, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$Match, 1, false);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$PartMatch, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$PartMatch, 1, false);
     }
 
     // Element type is the intersection PartMatch & readonly.
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType(
+        $arrayType4.setElementType(
                 new BIntersectionType($_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$PartMatch, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047regex$00581$0058PartMatch___readonly_, 6, true), 1, true);
     }
 

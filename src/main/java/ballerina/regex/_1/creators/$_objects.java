@@ -39,7 +39,7 @@ public class $_objects {
                 if(strand == null){
                     strand = new Strand(null, strandMetadata, scheduler, strand, parentProperties, null);
                 }
-                Object result = ((BObject)retValue).call(strand,"$init$",(Object[]) params);
+                Object result = retValue.call(strand,"$init$",params);
                 // $init$ signals failure by returning a BError. That error is thrown here, so a
                 // failed object is never returned.
                 if (result instanceof BError) {

@@ -405,10 +405,10 @@ public class $_types {
             // A single required parameter named "index" of type int. Its return type is
             // $_union_type_constants.$unionType1, so the union constants must be initialised
             // before this method runs.
-            Parameter[] $funcType$parameters = new Parameter[(int) 1L];
-            $funcType$parameters[(int) 0L] = new Parameter("index", false, null,
+            Parameter[] $funcType$parameters = new Parameter[1];
+            $funcType$parameters[0] = new Parameter("index", false, null,
                     PredefinedTypes.TYPE_INT);
-            $result[(int) 0L] =
+            $result[0] =
                     new BMethodType("get", $module, $parentType,
                             new BFunctionType($funcType$module, $funcType$parameters, null,
                                     $_union_type_constants.$unionType1, 536870944L, ""),
@@ -425,10 +425,10 @@ public class $_types {
             Module $module = $_module_constants.$module0;
             BObjectType $parentType = (BObjectType) $_init.$type$$anonType$Groups$_0;
             Module $funcType$module = $_module_constants.$module0;
-            Parameter[] $funcType$parameters = new Parameter[(int) 1L];
-            $funcType$parameters[(int) 0L] = new Parameter("index", false, null,
+            Parameter[] $funcType$parameters = new Parameter[1];
+            $funcType$parameters[0] = new Parameter("index", false, null,
                     PredefinedTypes.TYPE_INT);
-            $result[(int) 0L] =
+            $result[0] =
                     new BMethodType("get", $module, $parentType,
                             new BFunctionType($funcType$module, $funcType$parameters, null,
                                     $_union_type_constants.$unionType1, 536870944L, ""),
@@ -443,9 +443,9 @@ public class $_types {
      */
     static void createMembers$$type$Replacement0(Type[] result) {
         Type $member$0 = $_typeref_type_constants.$typeRefType$ReplacerFunction;
-        result[(int) 0L] = $member$0;
+        result[0] = $member$0;
         Type $member$1 = PredefinedTypes.TYPE_STRING;
-        result[(int) 1L] = $member$1;
+        result[1] = $member$1;
     }
 
     /**
@@ -453,9 +453,9 @@ public class $_types {
      */
     static void createMembers$original$type$Replacement0(Type[] result) {
         Type $member$0 = $_typeref_type_constants.$typeRefType$ReplacerFunction;
-        result[(int) 0L] = $member$0;
+        result[0] = $member$0;
         Type $member$1 = PredefinedTypes.TYPE_STRING;
-        result[(int) 1L] = $member$1;
+        result[1] = $member$1;
     }
 
     /**
@@ -467,10 +467,10 @@ public class $_types {
             Module $module = $_module_constants.$module0;
             BObjectType $parentType = (BObjectType) $_init.$type$MatchGroups;
             Module $funcType$module = $_module_constants.$module0;
-            Parameter[] $funcType$parameters = new Parameter[(int) 1L];
-            $funcType$parameters[(int) 0L] = new Parameter("index", false, null,
+            Parameter[] $funcType$parameters = new Parameter[1];
+            $funcType$parameters[0] = new Parameter("index", false, null,
                     PredefinedTypes.TYPE_INT);
-            $result[(int) 0L] =
+            $result[0] =
                     new BMethodType("get", $module, $parentType,
                             new BFunctionType($funcType$module, $funcType$parameters, null,
                                     $_union_type_constants.$unionType1, 536870944L, ""),
