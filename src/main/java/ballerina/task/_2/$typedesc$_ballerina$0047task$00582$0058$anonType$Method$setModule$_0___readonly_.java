@@ -35,7 +35,7 @@ public class $typedesc$_ballerina$0047task$00582$0058$anonType$Method$setModule$
 
         MapValue[] closures = this.closures;
         $value$_ballerina$0047task$00582$0058$anonType$Method$setModule$_0___readonly_. _ballerina$0047task$00582$0058$anonType$Method$setModule$_0___readonly_$gen$$0046$0060init$0062(strand, $ls$);
-        (($value$_ballerina$0047task$00582$0058$anonType$Method$setModule$_0___readonly_)$ls$).populateInitialValues(((BMapInitialValueEntry[])initialValues));
+        $ls$.populateInitialValues(((BMapInitialValueEntry[])initialValues));
 
         return $ls$;
     }

@@ -125,7 +125,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K,V> implement
                 java.lang.Long returnVal = this.id;
                  // The value is converted via anyToInt and narrowed to long; the previous value is
                  // boxed before the write so it can be returned.
-                 this.id=((long)(TypeChecker.anyToInt(value)));
+                 this.id=(TypeChecker.anyToInt(value));
                 return returnVal;
         }
 

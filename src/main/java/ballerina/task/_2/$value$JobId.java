@@ -132,7 +132,7 @@ public class $value$JobId<K, V> extends MapValueImpl<K, V> implements MapValue<K
                 // The stored value is converted to a long, so whatever is put under "id" must be
                 // convertible to an int.
                 id = TypeChecker.anyToInt(value);
-                return (Object) oldValue;
+                return oldValue;
         }
 
         

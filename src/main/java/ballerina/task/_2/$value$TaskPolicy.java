@@ -135,9 +135,9 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     public Object get(java.lang.String fieldName, Object key) {
         switch (fieldName) {
             case "errorPolicy":
-                return (Object) errorPolicy;
+                return errorPolicy;
             case "waitingPolicy":
-                return (Object) waitingPolicy;
+                return waitingPolicy;
         }
 
         
@@ -153,15 +153,15 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         Object oldValue;
         switch (fieldName) {
             case "errorPolicy":
-                oldValue = (Object) errorPolicy;
+                oldValue = errorPolicy;
                 // Stored unchanged with no conversion, unlike a numeric field; any type check is
                 // done by the caller.
                 errorPolicy = value;
-                return (Object) oldValue;
+                return oldValue;
             case "waitingPolicy":
-                oldValue = (Object) waitingPolicy;
+                oldValue = waitingPolicy;
                 waitingPolicy = value;
-                return (Object) oldValue;
+                return oldValue;
         }
 
         
@@ -180,10 +180,10 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     private void addEntry(LinkedHashSet<Entry<K, V>> entrySet) {
         entrySet.add(
             (Entry<K, V>) new AbstractMap.SimpleEntry<>(
-                StringUtils.fromString("errorPolicy"), (Object) errorPolicy));
+                StringUtils.fromString("errorPolicy"), errorPolicy));
         entrySet.add(
             (Entry<K, V>) new AbstractMap.SimpleEntry<>(
-                StringUtils.fromString("waitingPolicy"), (Object) waitingPolicy));
+                StringUtils.fromString("waitingPolicy"), waitingPolicy));
     
     }
 
@@ -213,8 +213,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     }
     
     private void values(Collection values) {
-        ((List) values).add((Object) errorPolicy);
-        ((List) values).add((Object) waitingPolicy);
+        ((List) values).add(errorPolicy);
+        ((List) values).add(waitingPolicy);
     
     }
 

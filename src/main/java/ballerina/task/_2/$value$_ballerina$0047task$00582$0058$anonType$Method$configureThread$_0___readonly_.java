@@ -105,7 +105,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$Method$configureThre
             // The Ballerina key is "class" while the Java field is class_; both names must change
             // together.
             case "class":
-                return (Object) class_;
+                return class_;
         }
 
         
@@ -121,10 +121,10 @@ public class $value$_ballerina$0047task$00582$0058$anonType$Method$configureThre
         Object oldValue;
         switch (fieldName) {
             case "class":
-                oldValue = (Object) class_;
+                oldValue = class_;
                 // Stored unchanged and not type-checked here.
                 class_ = value;
-                return (Object) oldValue;
+                return oldValue;
         }
 
         
@@ -143,7 +143,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$Method$configureThre
     private void addEntry(LinkedHashSet<Entry<K, V>> entrySet) {
         entrySet.add(
             (Entry<K, V>) new AbstractMap.SimpleEntry<>(
-                StringUtils.fromString("class"), (Object) class_));
+                StringUtils.fromString("class"), class_));
     
     }
 
@@ -171,7 +171,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$Method$configureThre
     }
     
     private void values(Collection values) {
-        ((List) values).add((Object) class_);
+        ((List) values).add(class_);
     
     }
 

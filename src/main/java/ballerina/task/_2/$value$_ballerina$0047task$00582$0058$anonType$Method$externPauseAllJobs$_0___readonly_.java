@@ -33,7 +33,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$Method$externPauseAl
      * frame is saved only for a state other than 0, 1 or 2.
      */
     public static Object _ballerina$0047task$00582$0058$anonType$Method$externPauseAllJobs$_0___readonly_$gen$$0046$0060init$0062(Strand __strand,MapValue mapValue){
-        Object __ret = (Object)((Object)null);
+        Object __ret = ((Object)null);
         int __state = 0;
         int __yieldCount = 1;
         String __yieldLocation = null;

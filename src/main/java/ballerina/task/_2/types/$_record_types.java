@@ -59,9 +59,9 @@ public class $_record_types {
         Module mod = $_module_constants.$module0;
         // The intersection has exactly two members: this record itself at index 0 and the built-in
         // readonly type at index 1.
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$setModule$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$setModule$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The third argument is the effective type of the intersection: the separate readonly
         // record filled by the matching ___readonly_ method. It is read from $_init here, so it
         // must already exist, although its fields may be filled later. If it is not an
@@ -108,9 +108,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$scheduleJob$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$scheduleJob$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$scheduleJob$_0___readonly_, 6, true));
     }
     private static void addScheduleJobAnonFields(LinkedHashMap<String, Field> fields) {
@@ -145,9 +145,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$configureThread$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$configureThread$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_, 6, true));
     }
     private static void addConfigureThreadAnonFields(LinkedHashMap<String, Field> fields) {
@@ -174,9 +174,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$scheduleIntervalJob$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$scheduleIntervalJob$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$scheduleIntervalJob$_0___readonly_, 6, true));
     }
     private static void addScheduleIntervalJobAnonFields(LinkedHashMap<String, Field> fields) {
@@ -207,9 +207,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externUnscheduleJob$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externUnscheduleJob$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externUnscheduleJob$_0___readonly_, 6, true));
     }
     private static void addExternUnscheduleJobAnonFields(LinkedHashMap<String, Field> fields) {
@@ -253,9 +253,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externPauseAllJobs$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externPauseAllJobs$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externPauseAllJobs$_0___readonly_, 6, true));
     }
     private static void addExternPauseAllJobsAnonFields(LinkedHashMap<String, Field> fields) {
@@ -291,9 +291,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externResumeAllJobs$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externResumeAllJobs$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externResumeAllJobs$_0___readonly_, 6, true));
     }
     private static void addExternResumeAllJobsAnonFields(LinkedHashMap<String, Field> fields) {
@@ -329,9 +329,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externPauseJob$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externPauseJob$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_, 6, true));
     }
     private static void addExternPauseJobAnonFields(LinkedHashMap<String, Field> fields) {
@@ -367,9 +367,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externResumeJob$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externResumeJob$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externResumeJob$_0___readonly_, 6, true));
     }
     private static void addExternResumeJobAnonFields(LinkedHashMap<String, Field> fields) {
@@ -405,9 +405,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$Method$externGetRunningJobs$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$Method$externGetRunningJobs$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$_ballerina$0047task$00582$0058$anonType$Method$externGetRunningJobs$_0___readonly_, 6, true));
     }
     private static void addExternGetRunningJobsAnonFields(LinkedHashMap<String, Field> fields) {
@@ -444,9 +444,9 @@ public class $_record_types {
         recordType.setFields(fields);
         recordType.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] flagRecordTypes = new Type[(int) 2L];
-        flagRecordTypes[(int) 0L] = $_init.$type$$anonType$JobId$_0;
-        flagRecordTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] flagRecordTypes = new Type[2];
+        flagRecordTypes[0] = $_init.$type$$anonType$JobId$_0;
+        flagRecordTypes[1] = PredefinedTypes.TYPE_READONLY;
         // JobId is cast to IntersectableReferenceType here. The cast throws ClassCastException if
         // $_init holds it as some other kind of type.
         recordType.setImmutableType(new BIntersectionType(mod, flagRecordTypes, (IntersectableReferenceType) $_init.$type$JobId, 6, true));
