@@ -35,7 +35,7 @@ public class $typedesc$$anonType$Method$externDateValidate$_0 extends TypedescVa
         $value$$anonType$Method$externDateValidate$_0 value=new $value$$anonType$Method$externDateValidate$_0 (this);
         MapValue[] closures =this.closures;
         $value$$anonType$Method$externDateValidate$_0.$anonType$Method$externDateValidate$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$externDateValidate$_0)value).populateInitialValues((BMapInitialValueEntry[])entries);
+        value.populateInitialValues((BMapInitialValueEntry[])entries);
         return value;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$Method$externTimeZoneFixedOffset$_0 extends Typ
         $value$$anonType$Method$externTimeZoneFixedOffset$_0 value=new $value$$anonType$Method$externTimeZoneFixedOffset$_0 (this);
         MapValue[] closures =this.closures;
         $value$$anonType$Method$externTimeZoneFixedOffset$_0.$anonType$Method$externTimeZoneFixedOffset$_0$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$Method$externTimeZoneFixedOffset$_0)value).populateInitialValues((BMapInitialValueEntry[])entries);
+        value.populateInitialValues((BMapInitialValueEntry[])entries);
         return value;
     }
 }

@@ -219,7 +219,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     // later cast to BString and passed to the extern, so it must survive a yield.
                     aa_unnamed_0 = $_string_constants_0.$bString1;
                     
-                    tmpM_LoadFieldED = ((MapValue) __civil).get(aa_unnamed_0);
+                    tmpM_LoadFieldED = __civil.get(aa_unnamed_0);
                     // aa_attached is reused as a flag. Here it means the field is missing; after
                     // the $bString3 lookup it means the seconds value matched the Seconds type.
                     aa_attached = tmpM_LoadFieldED == null;
@@ -242,7 +242,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     }
                     
                     aa_unnamed_0 = $_string_constants_0.$bString3;
-                    t_unnamed_6 = ((MapValue) __civil).get(aa_unnamed_0);
+                    t_unnamed_6 = __civil.get(aa_unnamed_0);
                     
                     // The seconds field is optional. It is converted to a decimal only when it has
                     // the Seconds type, and otherwise it defaults to 0.0.
@@ -250,7 +250,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                 case 4:
                     
                     if (aa_attached) {
-                        t_seconds = (DecimalValue) TypeChecker.anyToDecimal(t_unnamed_6);
+                        t_seconds = TypeChecker.anyToDecimal(t_unnamed_6);
                     } else {
                         t_seconds = new DecimalValue("0.0");
                     }
@@ -259,21 +259,21 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     t_secondsDecimal = t_seconds;
                     t_self = this;
                     aa_unnamed_0 = $_string_constants_0.$bString4;
-                    aa_unnamed_1 = ((MapValue) __civil).get(aa_unnamed_0);
+                    aa_unnamed_1 = __civil.get(aa_unnamed_0);
                     // The five $bString4..8 fields are read as ints with anyToInt. A missing or
                     // non-int value fails here, before the extern is called.
                     t__tmpM_LoadField3 = TypeChecker.anyToInt(aa_unnamed_1);
                     aa_unnamed_0 = $_string_constants_0.$bString5;
-                    aa_unnamed_1 = ((MapValue) __civil).get(aa_unnamed_0);
+                    aa_unnamed_1 = __civil.get(aa_unnamed_0);
                     t__tmpM_LoadField6 = TypeChecker.anyToInt(aa_unnamed_1);
                     aa_unnamed_0 = $_string_constants_0.$bString6;
-                    aa_unnamed_1 = ((MapValue) __civil).get(aa_unnamed_0);
+                    aa_unnamed_1 = __civil.get(aa_unnamed_0);
                     t__tmpM_LoadField9 = TypeChecker.anyToInt(aa_unnamed_1);
                     aa_unnamed_0 = $_string_constants_0.$bString7;
-                    aa_unnamed_1 = ((MapValue) __civil).get(aa_unnamed_0);
+                    aa_unnamed_1 = __civil.get(aa_unnamed_0);
                     t__tmpM_LoadField12 = TypeChecker.anyToInt(aa_unnamed_1);
                     aa_unnamed_0 = $_string_constants_0.$bString8;
-                    aa_unnamed_1 = ((MapValue) __civil).get(aa_unnamed_0);
+                    aa_unnamed_1 = __civil.get(aa_unnamed_0);
                     t__tmpM_LoadField15 = TypeChecker.anyToInt(aa_unnamed_1);
                     t__tmpM_LoadField18 = t_secondsDecimal;
                     t__tmpM_LoadField20 = (BString) tmpM_LoadFieldED;
@@ -291,7 +291,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     // The state is set before the call, so a resume re-enters at the extern call
                     // with all arguments restored from the frame.
                     state = 7;
-                    aa_return = (Object) time_types.externTimeZoneUtcFromCivil(callerStrand, t_self, t__tmpM_LoadField3, t__tmpM_LoadField6, t__tmpM_LoadField9, t__tmpM_LoadField12, t__tmpM_LoadField15, t__tmpM_LoadField18, t__tmpM_LoadField20, t__tmpM_CallF2);
+                    aa_return = time_types.externTimeZoneUtcFromCivil(callerStrand, t_self, t__tmpM_LoadField3, t__tmpM_LoadField6, t__tmpM_LoadField9, t__tmpM_LoadField12, t__tmpM_LoadField15, t__tmpM_LoadField18, t__tmpM_LoadField20, t__tmpM_CallF2);
                     if (callerStrand.isYielded()) {
                         
                         yieldLocation = "ballerina.time.2.3.0:utcFromCivil(time_types.bal:241)";
@@ -409,7 +409,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     
                 case 1:
                     state = 1;
-                    aa_return = (MapValue) time_types.externTimeZoneUtcToCivil(callerStrand, t_self, t_instant);
+                    aa_return = time_types.externTimeZoneUtcToCivil(callerStrand, t_self, t_instant);
                     if (!callerStrand.isYielded()) {
                         break;
                     }
@@ -491,7 +491,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     BObject attachedToObject = (BObject) this;
                     Object[] arguments = new Object [1];
                     arguments[0] = t_id;
-                    aa_return = (Object) attachedToObject.call(callerStrand, "init", arguments);
+                    aa_return = attachedToObject.call(callerStrand, "init", arguments);
                     if (!callerStrand.isYielded()) {
                         break;
                     }
@@ -597,7 +597,7 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                     t__tmpM_CallF5 = (BObject) this;
                 case 3:
                     state = 3;
-                    t_zoneID = (Object) time_types.externTimeZoneInitWithSystemZone(callerStrand, t__tmpM_CallF5);
+                    t_zoneID = time_types.externTimeZoneInitWithSystemZone(callerStrand, t__tmpM_CallF5);
                     if (callerStrand.isYielded()) {
                         
                         yieldLocation = "ballerina.time.2.3.0:init(time_types.bal:218)";
@@ -679,10 +679,10 @@ public class $value$TimeZone extends AbstractObjectValue implements BObject {
                 return this.utcToCivil(strand, (ArrayValue) args[0]);
             
             case "init":
-                return this.init(strand, (Object) args[0]);
+                return this.init(strand, args[0]);
            
             case "$init$":
-                return this.$init$(strand, (Object) args[0]);
+                return this.$init$(strand, args[0]);
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodType));
     }

@@ -93,7 +93,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToEm
             }
             return varRefReturn;
         }
-        return (Object) varRefReturn;
+        return varRefReturn;
     }
 
     /**
@@ -110,9 +110,9 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToEm
     public Object get(String key, Object keyRef) {
         switch (key) {
         case "name" : 
-            return (Object) name;
+            return name;
         case "class" : 
-            return (Object) class_;
+            return class_;
         }
         return super.get(keyRef);
     }
@@ -130,11 +130,11 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToEm
         switch (key) {
             case "name" : 
                 Object oldName = name;
-                name = (Object) value;
+                name = value;
                 return oldName;
             case "class" : 
                 Object oldClass = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldClass;
         }
 

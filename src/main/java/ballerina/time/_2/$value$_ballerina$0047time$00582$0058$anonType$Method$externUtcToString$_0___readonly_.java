@@ -91,7 +91,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToSt
             }
             return varRefReturn;
         }
-        return (Object) varRefReturn;
+        return varRefReturn;
     }
 
     /**
@@ -108,9 +108,9 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToSt
     public Object get(String key, Object keyRef) {
         switch (key) {
         case "name" : 
-            return (Object) name;
+            return name;
         case "class" : 
-            return (Object) class_;
+            return class_;
         }
         return super.get(keyRef);
     }
@@ -128,11 +128,11 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToSt
         switch (key) {
             case "name" : 
                 Object oldName = name;
-                name = (Object) value;
+                name = value;
                 return oldName;
             case "class" : 
                 Object oldClass = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldClass;
         }
 

@@ -89,7 +89,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$setModule$_0_
             }
             return varRefReturn;
         }
-        return (Object) varRefReturn;
+        return varRefReturn;
     }
 
     /**
@@ -105,7 +105,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$setModule$_0_
     public Object get(String key, Object keyRef) {
         switch (key) {
         case "class" : 
-            return (Object) class_;
+            return class_;
         }
         return super.get(keyRef);
     }
@@ -123,7 +123,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$setModule$_0_
         switch (key) {
             case "class" : 
                 Object oldClass = class_;
-                class_ = (Object) value;
+                class_ = value;
                 return oldClass;
         }
 

@@ -79,70 +79,70 @@ public class $_typeref_type_constants {
      * accepts only that number.
      */
     static void $populate$typeRefType$$anonType$SUNDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SUNDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SUNDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(0L);
         type.setReferredType(new BFiniteType("$anonType$SUNDAY$_0", "SUNDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$MONDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MONDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$MONDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(1L);
         type.setReferredType(new BFiniteType("$anonType$MONDAY$_0", "MONDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$TUESDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TUESDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TUESDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(2L);
         type.setReferredType(new BFiniteType("$anonType$TUESDAY$_0", "TUESDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$WEDNESDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$WEDNESDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$WEDNESDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(3L);
         type.setReferredType(new BFiniteType("$anonType$WEDNESDAY$_0", "WEDNESDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$THURSDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$THURSDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$THURSDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(4L);
         type.setReferredType(new BFiniteType("$anonType$THURSDAY$_0", "THURSDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$FRIDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$FRIDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$FRIDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(5L);
         type.setReferredType(new BFiniteType("$anonType$FRIDAY$_0", "FRIDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$SATURDAY$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SATURDAY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SATURDAY$_0;
         Set set = new LinkedHashSet<>();
         set.add(6L);
         type.setReferredType(new BFiniteType("$anonType$SATURDAY$_0", "SATURDAY", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$PREFER_TIME_ABBREV$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREFER_TIME_ABBREV$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREFER_TIME_ABBREV$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString9);
         type.setReferredType(new BFiniteType("$anonType$PREFER_TIME_ABBREV$_0", "PREFER_TIME_ABBREV", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$PREFER_ZONE_OFFSET$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREFER_ZONE_OFFSET$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREFER_ZONE_OFFSET$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString10);
         type.setReferredType(new BFiniteType("$anonType$PREFER_ZONE_OFFSET$_0", "PREFER_ZONE_OFFSET", set, 6));
     }
 
     static void $populate$typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString11);
         type.setReferredType(new BFiniteType("$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0", "ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT", set, 6));
@@ -153,19 +153,19 @@ public class $_typeref_type_constants {
      * FormatError included. It has no type of its own in $_init, so it is made here.
      */
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType(new BErrorType("Error", $_module_constants.$module0,
+        $typeRefType$Error.setReferredType(new BErrorType("Error", $_module_constants.$module0,
                 new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false)));
     }
 
     static void $populate$typeRefType$FormatError() {
-        ((BTypeReferenceType) $typeRefType$FormatError).setReferredType($_init.$type$FormatError);
+        $typeRefType$FormatError.setReferredType($_init.$type$FormatError);
     }
 
     /**
      * Seconds are decimals, so fractions of a second keep every digit.
      */
     static void $populate$typeRefType$Seconds() {
-        ((BTypeReferenceType) $typeRefType$Seconds).setReferredType(PredefinedTypes.TYPE_DECIMAL);
+        $typeRefType$Seconds.setReferredType(PredefinedTypes.TYPE_DECIMAL);
     }
 
     /**
@@ -178,15 +178,15 @@ public class $_typeref_type_constants {
         members.add(PredefinedTypes.TYPE_INT);
         members.add(PredefinedTypes.TYPE_DECIMAL);
         tupleType.setMemberTypes(members, null);
-        ((BTypeReferenceType) $typeRefType$Utc).setReferredType(tupleType);
+        $typeRefType$Utc.setReferredType(tupleType);
     }
 
     static void $populate$typeRefType$DayOfWeek() {
-        ((BTypeReferenceType) $typeRefType$DayOfWeek).setReferredType($_init.$type$DayOfWeek);
+        $typeRefType$DayOfWeek.setReferredType($_init.$type$DayOfWeek);
     }
 
     static void $populate$typeRefType$ZoneOffset() {
-        ((BTypeReferenceType) $typeRefType$ZoneOffset).setReferredType($_init.$type$ZoneOffset);
+        $typeRefType$ZoneOffset.setReferredType($_init.$type$ZoneOffset);
     }
 
     /**
@@ -194,7 +194,7 @@ public class $_typeref_type_constants {
      * the clocks go back.
      */
     static void $populate$typeRefType$ZERO_OR_ONE() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ZERO_OR_ONE;
+        BTypeReferenceType type = $typeRefType$ZERO_OR_ONE;
         Set set = new LinkedHashSet<>();
         set.add(0L);
         set.add(1L);
@@ -202,22 +202,22 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$Civil() {
-        ((BTypeReferenceType) $typeRefType$Civil).setReferredType($_init.$type$Civil);
+        $typeRefType$Civil.setReferredType($_init.$type$Civil);
     }
 
     /**
      * Refers to the union in $_union_type_constants, which must already be created.
      */
     static void $populate$typeRefType$UtcZoneHandling() {
-        ((BTypeReferenceType) $typeRefType$UtcZoneHandling).setReferredType($_union_type_constants.$unionType3);
+        $typeRefType$UtcZoneHandling.setReferredType($_union_type_constants.$unionType3);
     }
 
     static void $populate$typeRefType$$anonType$Zone$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Zone$_0).setReferredType($_init.$type$$anonType$Zone$_0);
+        $typeRefType$$anonType$Zone$_0.setReferredType($_init.$type$$anonType$Zone$_0);
     }
 
     static void $populate$typeRefType$Zone() {
-        ((BTypeReferenceType) $typeRefType$Zone).setReferredType($_init.$type$Zone);
+        $typeRefType$Zone.setReferredType($_init.$type$Zone);
     }
 
     /**

@@ -36,11 +36,11 @@ public class $_function_calls {
             }
             case "externUtcToCivil" -> {
                 return time_apis.externUtcToCivil(runtimeStrand,
-                        (ArrayValue) args[(int) 0L]);
+                        (ArrayValue) args[0]);
             }
             case "utcToEmailString" -> {
                 return time_apis.utcToEmailString(runtimeStrand,
-                        (ArrayValue) args[(int) 0L], args[(int) 1L]);
+                        (ArrayValue) args[0], args[1]);
             }
             case "$gen$ballerina$0047time$00582$00463$00460$0046$0060init$00620" -> {
                 return time.$gen$ballerina$0047time$00582$00463$00460$0046$0060init$00620(runtimeStrand);
@@ -50,11 +50,11 @@ public class $_function_calls {
                 // plain cast, so a boxed value of another numeric type is converted instead of
                 // failing the cast.
                 return time_apis.externUtcNow(runtimeStrand,
-                        TypeChecker.anyToInt(args[(int) 0L]));
+                        TypeChecker.anyToInt(args[0]));
             }
             case "civilToEmailString" -> {
                 return time_apis.civilToEmailString(runtimeStrand,
-                        (MapValue) args[(int) 0L], args[(int) 1L]);
+                        (MapValue) args[0], args[1]);
             }
             case "$gen$$0046$0060start$0062" -> {
                 return $_init.$gen$$0046$0060start$0062(runtimeStrand);
@@ -63,30 +63,30 @@ public class $_function_calls {
                 // Unlike utcToEmailString, this extern form casts its second argument to BString,
                 // while the wrapper passes it on as an untyped Object.
                 return time_apis.externUtcToEmailString(runtimeStrand,
-                        (ArrayValue) args[(int) 0L], (BString) args[(int) 1L]);
+                        (ArrayValue) args[0], (BString) args[1]);
             }
             case "utcToString" -> {
                 return time_apis.utcToString(runtimeStrand,
-                        (ArrayValue) args[(int) 0L]);
+                        (ArrayValue) args[0]);
             }
             case "$utcToEmailString_zh" -> {
                 return time_apis.$utcToEmailString_zh(runtimeStrand,
-                        (ArrayValue) args[(int) 0L]);
+                        (ArrayValue) args[0]);
             }
             case "externCivilToEmailString" -> {
                 // The eleven arguments are taken strictly by position: ints at 0 to 4 and 6 to 7,
                 // decimals at 5 and 8, a BString at 9, and the last passed through untyped.
                 return time_apis.externCivilToEmailString(runtimeStrand,
-                        TypeChecker.anyToInt(args[(int) 0L]),
-                        TypeChecker.anyToInt(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]),
-                        TypeChecker.anyToInt(args[(int) 3L]),
-                        TypeChecker.anyToInt(args[(int) 4L]),
-                        TypeChecker.anyToDecimal(args[(int) 5L]),
-                        TypeChecker.anyToInt(args[(int) 6L]),
-                        TypeChecker.anyToInt(args[(int) 7L]),
-                        TypeChecker.anyToDecimal(args[(int) 8L]),
-                        (BString) args[(int) 9L], args[(int) 10L]);
+                        TypeChecker.anyToInt(args[0]),
+                        TypeChecker.anyToInt(args[1]),
+                        TypeChecker.anyToInt(args[2]),
+                        TypeChecker.anyToInt(args[3]),
+                        TypeChecker.anyToInt(args[4]),
+                        TypeChecker.anyToDecimal(args[5]),
+                        TypeChecker.anyToInt(args[6]),
+                        TypeChecker.anyToInt(args[7]),
+                        TypeChecker.anyToDecimal(args[8]),
+                        (BString) args[9], args[10]);
             }
             case "$moduleInit" -> {
                 return $_init.$moduleInit(runtimeStrand);
@@ -95,29 +95,29 @@ public class $_function_calls {
                 // Index 0 is the TimeZone object the call acts on; the civil fields follow from
                 // index 1.
                 return time_types.externTimeZoneUtcFromCivil(runtimeStrand,
-                        (BObject) args[(int) 0L],
-                        TypeChecker.anyToInt(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]),
-                        TypeChecker.anyToInt(args[(int) 3L]),
-                        TypeChecker.anyToInt(args[(int) 4L]),
-                        TypeChecker.anyToInt(args[(int) 5L]),
-                        TypeChecker.anyToDecimal(args[(int) 6L]),
-                        (BString) args[(int) 7L], args[(int) 8L]);
+                        (BObject) args[0],
+                        TypeChecker.anyToInt(args[1]),
+                        TypeChecker.anyToInt(args[2]),
+                        TypeChecker.anyToInt(args[3]),
+                        TypeChecker.anyToInt(args[4]),
+                        TypeChecker.anyToInt(args[5]),
+                        TypeChecker.anyToDecimal(args[6]),
+                        (BString) args[7], args[8]);
             }
             case "$moduleStart" -> {
                 return $_init.$moduleStart(runtimeStrand);
             }
             case "utcNow" -> {
-                return time_apis.utcNow(runtimeStrand, args[(int) 0L]);
+                return time_apis.utcNow(runtimeStrand, args[0]);
             }
             case "dayOfWeek" -> {
                 return time_apis.dayOfWeek(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "externUtcDiffSeconds" -> {
                 return time_apis.externUtcDiffSeconds(runtimeStrand,
-                        (ArrayValue) args[(int) 0L],
-                        (ArrayValue) args[(int) 1L]);
+                        (ArrayValue) args[0],
+                        (ArrayValue) args[1]);
             }
             case "monotonicNow" -> {
                 return time_apis.monotonicNow(runtimeStrand);
@@ -127,22 +127,22 @@ public class $_function_calls {
             }
             case "utcFromCivil" -> {
                 return time_apis.utcFromCivil(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "externTimeZoneInitWithSystemZone" -> {
                 return time_types.externTimeZoneInitWithSystemZone(runtimeStrand,
-                        (BObject) args[(int) 0L]);
+                        (BObject) args[0]);
             }
             case "externCivilFromEmailString" -> {
                 return time_apis.externCivilFromEmailString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "externUtcToString" -> {
                 return time_apis.externUtcToString(runtimeStrand,
-                        (ArrayValue) args[(int) 0L]);
+                        (ArrayValue) args[0]);
             }
             case "getZone" -> {
-                return time_types.getZone(runtimeStrand, (BString) args[(int) 0L]);
+                return time_types.getZone(runtimeStrand, (BString) args[0]);
             }
             case "externMonotonicNow" -> {
                 return time_apis.externMonotonicNow(runtimeStrand);
@@ -153,11 +153,11 @@ public class $_function_calls {
             }
             case "externDayOfWeek" -> {
                 return time_apis.externDayOfWeek(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "utcFromString" -> {
                 return time_apis.utcFromString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "$utcNow_precision" -> {
                 return time_apis.$utcNow_precision(runtimeStrand);
@@ -166,15 +166,15 @@ public class $_function_calls {
                 // This takes the same nine numeric fields in the same order as
                 // externCivilToString, without the trailing string arguments.
                 return time_apis.externUtcFromCivil(runtimeStrand,
-                        TypeChecker.anyToInt(args[(int) 0L]),
-                        TypeChecker.anyToInt(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]),
-                        TypeChecker.anyToInt(args[(int) 3L]),
-                        TypeChecker.anyToInt(args[(int) 4L]),
-                        TypeChecker.anyToDecimal(args[(int) 5L]),
-                        TypeChecker.anyToInt(args[(int) 6L]),
-                        TypeChecker.anyToInt(args[(int) 7L]),
-                        TypeChecker.anyToDecimal(args[(int) 8L]));
+                        TypeChecker.anyToInt(args[0]),
+                        TypeChecker.anyToInt(args[1]),
+                        TypeChecker.anyToInt(args[2]),
+                        TypeChecker.anyToInt(args[3]),
+                        TypeChecker.anyToInt(args[4]),
+                        TypeChecker.anyToDecimal(args[5]),
+                        TypeChecker.anyToInt(args[6]),
+                        TypeChecker.anyToInt(args[7]),
+                        TypeChecker.anyToDecimal(args[8]));
             }
             case "$moduleExecute" -> {
                 return $_init.$moduleExecute(runtimeStrand);
@@ -188,76 +188,76 @@ public class $_function_calls {
             }
             case "utcToCivil" -> {
                 return time_apis.utcToCivil(runtimeStrand,
-                        (ArrayValue) args[(int) 0L]);
+                        (ArrayValue) args[0]);
             }
             case "externUtcFromString" -> {
                 return time_apis.externUtcFromString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "externTimeZoneInitWithId" -> {
                 // This extern call initialises the given object in place and its result is not
                 // used; the case always returns null.
                 time_types.externTimeZoneInitWithId(runtimeStrand,
-                        (BObject) args[(int) 0L], (BString) args[(int) 1L]);
+                        (BObject) args[0], (BString) args[1]);
                 return null;
             }
             case "externCivilFromString" -> {
                 return time_apis.externCivilFromString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "externTimeZoneUtcToCivil" -> {
                 return time_types.externTimeZoneUtcToCivil(runtimeStrand,
-                        (BObject) args[(int) 0L],
-                        (ArrayValue) args[(int) 1L]);
+                        (BObject) args[0],
+                        (ArrayValue) args[1]);
             }
             case "externTimeZoneFixedOffset" -> {
                 return time_types.externTimeZoneFixedOffset(runtimeStrand,
-                        (BObject) args[(int) 0L]);
+                        (BObject) args[0]);
             }
             case "civilFromString" -> {
                 return time_apis.civilFromString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "dateValidate" -> {
                 return time_apis.dateValidate(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "utcDiffSeconds" -> {
                 return time_apis.utcDiffSeconds(runtimeStrand,
-                        (ArrayValue) args[(int) 0L],
-                        (ArrayValue) args[(int) 1L]);
+                        (ArrayValue) args[0],
+                        (ArrayValue) args[1]);
             }
             case "civilToString" -> {
                 return time_apis.civilToString(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "loadSystemZone" -> {
                 return time_types.loadSystemZone(runtimeStrand);
             }
             case "externDateValidate" -> {
                 return time_apis.externDateValidate(runtimeStrand,
-                        (MapValue) args[(int) 0L]);
+                        (MapValue) args[0]);
             }
             case "utcAddSeconds" -> {
                 return time_apis.utcAddSeconds(runtimeStrand,
-                        (ArrayValue) args[(int) 0L],
-                        TypeChecker.anyToDecimal(args[(int) 1L]));
+                        (ArrayValue) args[0],
+                        TypeChecker.anyToDecimal(args[1]));
             }
             case "externCivilToString" -> {
                 return time_apis.externCivilToString(runtimeStrand,
-                        TypeChecker.anyToInt(args[(int) 0L]),
-                        TypeChecker.anyToInt(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]),
-                        TypeChecker.anyToInt(args[(int) 3L]),
-                        TypeChecker.anyToInt(args[(int) 4L]),
-                        TypeChecker.anyToDecimal(args[(int) 5L]),
-                        TypeChecker.anyToInt(args[(int) 6L]),
-                        TypeChecker.anyToInt(args[(int) 7L]),
-                        TypeChecker.anyToDecimal(args[(int) 8L]));
+                        TypeChecker.anyToInt(args[0]),
+                        TypeChecker.anyToInt(args[1]),
+                        TypeChecker.anyToInt(args[2]),
+                        TypeChecker.anyToInt(args[3]),
+                        TypeChecker.anyToInt(args[4]),
+                        TypeChecker.anyToDecimal(args[5]),
+                        TypeChecker.anyToInt(args[6]),
+                        TypeChecker.anyToInt(args[7]),
+                        TypeChecker.anyToDecimal(args[8]));
             }
             case "civilFromEmailString" -> {
                 return time_apis.civilFromEmailString(runtimeStrand,
-                        (BString) args[(int) 0L]);
+                        (BString) args[0]);
             }
             case "$TimeZone_TimeZone_init_zoneId" -> {
                 return time_types.$TimeZone_TimeZone_init_zoneId(runtimeStrand);
