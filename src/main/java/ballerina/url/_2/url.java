@@ -44,11 +44,11 @@ public class url {
             strand.resumeIndex--;
             $frame$encode $currentFrame$ = (($frame$encode)strand.frames.pop());
             $returnValue$ = $currentFrame$._0;
-            text = (BString)$currentFrame$._1;
-            encoding = (BString)$currentFrame$._2;
-            textValue = (BString)$currentFrame$.$_param_jobject_var0_$;
-            encodingValue = (BString)$currentFrame$.$_param_jobject_var1_$;
-            $result$ = (Object)$currentFrame$.$_ret_jobject_var_$;
+            text = $currentFrame$._1;
+            encoding = $currentFrame$._2;
+            textValue = $currentFrame$.$_param_jobject_var0_$;
+            encodingValue = $currentFrame$.$_param_jobject_var1_$;
+            $result$ = $currentFrame$.$_ret_jobject_var_$;
             state = $currentFrame$.state;
             FP$ = $currentFrame$.functionInvocation;
         }
@@ -63,8 +63,8 @@ public class url {
                 switch (state) {
                     case 0: 
                         int FP = 0;
-                        textValue = ((BString)text);
-                        encodingValue = ((BString)encoding);
+                        textValue = text;
+                        encodingValue = encoding;
                     // Case 0 falls through on purpose, so a fresh call and a resumed one both
                     // reach the native call with the same locals.
                     case 1: 
@@ -79,9 +79,9 @@ public class url {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (Object)strand.returnValue;
+                            $result$ = strand.returnValue;
                         } else {
-                            $result$ = (Object)Encode.encode(textValue, encodingValue);;
+                            $result$ = Encode.encode(textValue, encodingValue);;
                         }
                         // If the native call yielded, the switch is left with $yield$ still 0, so
                         // the loop ends after the frame below is saved and the method returns null
@@ -112,9 +112,9 @@ public class url {
             $generatedFrame$._0 = $returnValue$;
             $generatedFrame$._1 = text;
             $generatedFrame$._2 = encoding;
-            $generatedFrame$.$_param_jobject_var0_$ = (BString)textValue;
-            $generatedFrame$.$_param_jobject_var1_$ = (BString)encodingValue;
-            $generatedFrame$.$_ret_jobject_var_$ = (Object)$result$;
+            $generatedFrame$.$_param_jobject_var0_$ = textValue;
+            $generatedFrame$.$_param_jobject_var1_$ = encodingValue;
+            $generatedFrame$.$_ret_jobject_var_$ = $result$;
             $generatedFrame$.state = state;
             $generatedFrame$.functionInvocation = FP$;
             $generatedFrame$.yieldLocation = $yieldLocation$;
@@ -147,11 +147,11 @@ public class url {
             strand.resumeIndex--;
             $frame$decode $currentFrame$ = (($frame$decode)strand.frames.pop());
             $returnValue$ = $currentFrame$._0;
-            text = (BString)$currentFrame$._1;
-            encoding = (BString)$currentFrame$._2;
-            textValue = (BString)$currentFrame$.$_param_jobject_var0_$;
-            encodingValue = (BString)$currentFrame$.$_param_jobject_var1_$;
-            $result$ = (Object)$currentFrame$.$_ret_jobject_var_$;
+            text = $currentFrame$._1;
+            encoding = $currentFrame$._2;
+            textValue = $currentFrame$.$_param_jobject_var0_$;
+            encodingValue = $currentFrame$.$_param_jobject_var1_$;
+            $result$ = $currentFrame$.$_ret_jobject_var_$;
             state = $currentFrame$.state;
             FP$ = $currentFrame$.functionInvocation;
         }
@@ -164,8 +164,8 @@ public class url {
                 switch (state) {
                     case 0: 
                         int FP = 0;
-                        textValue = ((BString)text);
-                        encodingValue = ((BString)encoding);
+                        textValue = text;
+                        encodingValue = encoding;
                     case 1: 
                         state = 1;
                         if (strand.isBlockedOnExtern()) {
@@ -175,11 +175,11 @@ public class url {
                                 strand.panic = null;
                                 throw panic;
                             }
-                            $result$ = (Object)strand.returnValue;
+                            $result$ = strand.returnValue;
                         } else {
                             // Decode.decode is called only when the strand is not resuming from a
                             // blocked extern call.
-                            $result$ = (Object)Decode.decode(textValue, encodingValue);;
+                            $result$ = Decode.decode(textValue, encodingValue);;
                         }
                         if (strand.isYielded()) {
                             $yieldLocation$ = "ballerina.url.2.3.0:decode(url.bal:41)";
@@ -205,9 +205,9 @@ public class url {
             $generatedFrame$._0 = $returnValue$;
             $generatedFrame$._1 = text;
             $generatedFrame$._2 = encoding;
-            $generatedFrame$.$_param_jobject_var0_$ = (BString)textValue;
-            $generatedFrame$.$_param_jobject_var1_$ = (BString)encodingValue;
-            $generatedFrame$.$_ret_jobject_var_$ = (Object)$result$;
+            $generatedFrame$.$_param_jobject_var0_$ = textValue;
+            $generatedFrame$.$_param_jobject_var1_$ = encodingValue;
+            $generatedFrame$.$_ret_jobject_var_$ = $result$;
             $generatedFrame$.state = state;
             $generatedFrame$.functionInvocation = FP$;
             $generatedFrame$.yieldLocation = $yieldLocation$;

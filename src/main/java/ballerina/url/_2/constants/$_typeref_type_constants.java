@@ -20,7 +20,7 @@ public class $_typeref_type_constants {
      * Call this only after $_init.$type$Error exists, or the reference will resolve to null.
      */
     static void populateErrorType() {
-        ((BTypeReferenceType)$typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     public static void $populate_typeref_types() {

@@ -17,24 +17,24 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType() {
-        BUnionType unionType_ = ((BUnionType)$unionType0);
+        BUnionType unionType_ = $unionType0;
         // Both the member and original-member arrays hold exactly string and Error, in that order.
-        Type[] members_ = new Type[(int)2L];
+        Type[] members_ = new Type[2];
         createMembers(members_);
         unionType_.setMemberTypes(members_);
-        Type[] originalMembers_ = new Type[(int)2L];
+        Type[] originalMembers_ = new Type[2];
         createOriginalMembers(originalMembers_);
         unionType_.setOriginalMemberTypes(originalMembers_);
     }
 
     static void createMembers(Type[] members_) {
-        members_[(int)0L] = PredefinedTypes.TYPE_STRING;
-        members_[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        members_[0] = PredefinedTypes.TYPE_STRING;
+        members_[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers(Type[] originalMembers_) {
-        originalMembers_[(int)0L] = PredefinedTypes.TYPE_STRING;
-        originalMembers_[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        originalMembers_[0] = PredefinedTypes.TYPE_STRING;
+        originalMembers_[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
