@@ -22,17 +22,17 @@ public class $_array_type_constants {
      * only in $populate_array_types, so they must not be inspected between the two calls.
      */
     public static void $array_type_init() {
-        $_array_type_constants.$arrayType0 = new BArrayType(7, (int)-1L, false, true);
-        $_array_type_constants.$arrayType1 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int)-1L, false, 6);
-        $_array_type_constants.$arrayType2 = new BArrayType(6, (int)-1L, false, true);
-        $_array_type_constants.$arrayType3 = new BArrayType(1, (int)-1L, false, true);
+        $_array_type_constants.$arrayType0 = new BArrayType(7, -1, false, true);
+        $_array_type_constants.$arrayType1 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $_array_type_constants.$arrayType2 = new BArrayType(6, -1, false, true);
+        $_array_type_constants.$arrayType3 = new BArrayType(1, -1, false, true);
         // Unlike the arrays above, this string array is created with the read-only flag set to
         // true.
-        $_array_type_constants.$arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, (int)-1L, true, 6);
+        $_array_type_constants.$arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
     }
 
     static void populateAnydataArray() {
-        ((BArrayType)$_array_type_constants.$arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $_array_type_constants.$arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     /**
@@ -40,14 +40,14 @@ public class $_array_type_constants {
      * element type is stored.
      */
     static void populateByteArrayArray() {
-        ((BArrayType)$_array_type_constants.$arrayType2).setElementType($_array_type_constants.$arrayType1, 2, false);
+        $_array_type_constants.$arrayType2.setElementType($_array_type_constants.$arrayType1, 2, false);
     }
 
     /**
      * This depends on the lang.array module's type constants being initialised first.
      */
     static void populateTypeArray() {
-        ((BArrayType)$_array_type_constants.$arrayType3).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $_array_type_constants.$arrayType3.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     public static void $populate_array_types() {

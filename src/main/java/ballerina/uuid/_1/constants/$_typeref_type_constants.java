@@ -60,70 +60,70 @@ public class $_typeref_type_constants {
      * LinkedHashSet keeps value order stable if more than one value is ever added.
      */
     static void populateNilUuidType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$NIL_UUID$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NIL_UUID$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString46);
         type.setReferredType(new BFiniteType("$anonType$NIL_UUID$_0", "NIL_UUID", set, 6));
     }
 
     static void populateV1Type() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$V1$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V1$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString57);
         type.setReferredType(new BFiniteType("$anonType$V1$_0", "V1", set, 6));
     }
 
     static void populateV3Type() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$V3$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V3$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString58);
         type.setReferredType(new BFiniteType("$anonType$V3$_0", "V3", set, 6));
     }
 
     static void populateV4Type() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$V4$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V4$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString59);
         type.setReferredType(new BFiniteType("$anonType$V4$_0", "V4", set, 6));
     }
 
     static void populateV5Type() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$V5$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$V5$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString60);
         type.setReferredType(new BFiniteType("$anonType$V5$_0", "V5", set, 6));
     }
 
     static void populateNameSpaceDnsType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_DNS$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_DNS$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString69);
         type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_DNS$_0", "NAME_SPACE_DNS", set, 6));
     }
 
     static void populateNameSpaceUrlType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_URL$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_URL$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString70);
         type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_URL$_0", "NAME_SPACE_URL", set, 6));
     }
 
     static void populateNameSpaceOidType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_OID$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_OID$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString71);
         type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_OID$_0", "NAME_SPACE_OID", set, 6));
     }
 
     static void populateNameSpaceX500Type() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_X500$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$NAME_SPACE_X500$_0;
         Set set = new LinkedHashSet();
         set.add($_string_constants_0.$bString72);
         type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_X500$_0", "NAME_SPACE_X500", set, 6));
     }
 
     static void populateGregorianTimeInSecondsType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0;
         Set set = new LinkedHashSet();
         // The value is added as a DecimalValue, matching the decimal stored in
         // $_init.GREGORIAN_TIME_IN_SECONDS. Membership tests therefore match the decimal form.
@@ -132,7 +132,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateUuidAnonType() {
-        ((BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$Uuid$_0).setReferredType($_init.$type$$anonType$Uuid$_0);
+        $_typeref_type_constants.$typeRefType$$anonType$Uuid$_0.setReferredType($_init.$type$$anonType$Uuid$_0);
     }
 
     /**
@@ -141,16 +141,16 @@ public class $_typeref_type_constants {
      * IntersectableReferenceType, or the cast fails.
      */
     static void populateUuidType() {
-        BTypeReferenceType type = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$Uuid;
+        BTypeReferenceType type = $_typeref_type_constants.$typeRefType$Uuid;
         Module module = $_module_constants.$module2;
-        Type[] types = new Type[(int)2L];
-        types[(int)0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int)1L] = $_init.$type$$anonType$Uuid$_0;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = $_init.$type$$anonType$Uuid$_0;
         type.setReferredType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$Uuid, 6, true));
     }
 
     static void populateErrorType() {
-        ((BTypeReferenceType)$_typeref_type_constants.$typeRefType$Error).setReferredType($_init.$type$Error);
+        $_typeref_type_constants.$typeRefType$Error.setReferredType($_init.$type$Error);
     }
     
     /**

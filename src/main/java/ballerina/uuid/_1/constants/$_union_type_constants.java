@@ -51,41 +51,41 @@ public class $_union_type_constants {
         BUnionType type = ($unionType0);
         // The array length must equal the number of slots its helper fills. A shorter array throws
         // ArrayIndexOutOfBoundsException, and a longer one leaves null members.
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createMembers$$unionType00(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_INT;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembers$original$unionType00(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_INT;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType1() {
         BUnionType type = ($unionType1);
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createMembers$$unionType10(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ANY;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createMembers$original$unionType10(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ANY;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     /**
      * The first member comes from $_array_type_constants, so that array constant must already be
@@ -93,29 +93,29 @@ public class $_union_type_constants {
      */
     static void $populate$unionType2() {
         BUnionType type = ($unionType2);
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createMembers$$unionType20(Type[] types) {
-        types[(int)0L] = $_array_type_constants.$arrayType1;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembers$original$unionType20(Type[] types) {
-        types[(int)0L] = $_array_type_constants.$arrayType1;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType3() {
         BUnionType type = ($unionType3);
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -125,51 +125,51 @@ public class $_union_type_constants {
      * must be initialised before this populate step.
      */
     static void createMembers$$unionType30(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned32;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned32;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createMembers$original$unionType30(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned32;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned32;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     static void $populate$unionType4() {
         BUnionType type = ($unionType4);
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createMembers$$unionType40(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned16;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned16;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createMembers$original$unionType40(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned16;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned16;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     static void $populate$unionType5() {
         BUnionType type = ($unionType5);
-        Type[] types = new Type[(int)2L];
+        Type[] types = new Type[2];
         createMembers$$unionType50(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createMembers$$unionType50(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned8;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned8;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createMembers$original$unionType50(Type[] types) {
-        types[(int)0L] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned8;
-        types[(int)1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = ballerina.lang$0046int._0.constants.$_typeref_type_constants.$typeRefType$Unsigned8;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
     /**
      * Four members, one per finite type built in the helper. Growing the helper means growing both
@@ -177,10 +177,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType6() {
         BUnionType type = ($unionType6);
-        Type[] types = new Type[(int)4L];
+        Type[] types = new Type[4];
         createMembers$$unionType60(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)4L];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType60(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -194,41 +194,41 @@ public class $_union_type_constants {
         v5Set.add($_string_constants_0.$bString60);
         // The finite type is named after the constant, and the string value comes from
         // $_string_constants_0, so that class must be loaded first.
-        types[(int)0L] = new BFiniteType("", "V5", v5Set, 6);
+        types[0] = new BFiniteType("", "V5", v5Set, 6);
         Set v4Set = new LinkedHashSet<>();
         v4Set.add($_string_constants_0.$bString59);
-        types[(int)1L] = new BFiniteType("", "V4", v4Set, 6);
+        types[1] = new BFiniteType("", "V4", v4Set, 6);
         Set v3Set = new LinkedHashSet<>();
         v3Set.add($_string_constants_0.$bString58);
-        types[(int)2L] = new BFiniteType("", "V3", v3Set, 6);
+        types[2] = new BFiniteType("", "V3", v3Set, 6);
         Set v1Set = new LinkedHashSet<>();
         v1Set.add($_string_constants_0.$bString57);
-        types[(int)3L] = new BFiniteType("", "V1", v1Set, 6);
+        types[3] = new BFiniteType("", "V1", v1Set, 6);
     }
     
     static void createMembers$original$unionType60(Type[] types) {
         Set v5Set = new LinkedHashSet<>();
         v5Set.add($_string_constants_0.$bString60);
-        types[(int)0L] = new BFiniteType("", "V5", v5Set, 6);
+        types[0] = new BFiniteType("", "V5", v5Set, 6);
         Set v4Set = new LinkedHashSet<>();
         v4Set.add($_string_constants_0.$bString59);
-        types[(int)1L] = new BFiniteType("", "V4", v4Set, 6);
+        types[1] = new BFiniteType("", "V4", v4Set, 6);
         Set v3Set = new LinkedHashSet<>();
         v3Set.add($_string_constants_0.$bString58);
-        types[(int)2L] = new BFiniteType("", "V3", v3Set, 6);
+        types[2] = new BFiniteType("", "V3", v3Set, 6);
         Set v1Set = new LinkedHashSet<>();
         v1Set.add($_string_constants_0.$bString57);
-        types[(int)3L] = new BFiniteType("", "V1", v1Set, 6);
+        types[3] = new BFiniteType("", "V1", v1Set, 6);
     }
     /**
      * Five members, matching the five namespace constants set in the helper below.
      */
     static void $populate$unionType7() {
         BUnionType type = ($unionType7);
-        Type[] types = new Type[(int)5L];
+        Type[] types = new Type[5];
         createMembers$$unionType70(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int)5L];
+        Type[] originalTypes = new Type[5];
         createMembers$original$unionType70(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -240,37 +240,37 @@ public class $_union_type_constants {
     static void createMembers$$unionType70(Type[] types) {
         Set nilSet = new LinkedHashSet<>();
         nilSet.add($_string_constants_0.$bString46);
-        types[(int)0L] = new BFiniteType("", "NAME_SPACE_NIL", nilSet, 6);
+        types[0] = new BFiniteType("", "NAME_SPACE_NIL", nilSet, 6);
         Set x500Set = new LinkedHashSet<>();
         x500Set.add($_string_constants_0.$bString72);
-        types[(int)1L] = new BFiniteType("", "NAME_SPACE_X500", x500Set, 6);
+        types[1] = new BFiniteType("", "NAME_SPACE_X500", x500Set, 6);
         Set oidSet = new LinkedHashSet<>();
         oidSet.add($_string_constants_0.$bString71);
-        types[(int)2L] = new BFiniteType("", "NAME_SPACE_OID", oidSet, 6);
+        types[2] = new BFiniteType("", "NAME_SPACE_OID", oidSet, 6);
         Set urlSet = new LinkedHashSet<>();
         urlSet.add($_string_constants_0.$bString70);
-        types[(int)3L] = new BFiniteType("", "NAME_SPACE_URL", urlSet, 6);
+        types[3] = new BFiniteType("", "NAME_SPACE_URL", urlSet, 6);
         Set dnsSet = new LinkedHashSet<>();
         dnsSet.add($_string_constants_0.$bString69);
-        types[(int)4L] = new BFiniteType("", "NAME_SPACE_DNS", dnsSet, 6);
+        types[4] = new BFiniteType("", "NAME_SPACE_DNS", dnsSet, 6);
     }
     
     static void createMembers$original$unionType70(Type[] types) {
         Set nilSet = new LinkedHashSet<>();
         nilSet.add($_string_constants_0.$bString46);
-        types[(int)0L] = new BFiniteType("", "NAME_SPACE_NIL", nilSet, 6);
+        types[0] = new BFiniteType("", "NAME_SPACE_NIL", nilSet, 6);
         Set x500Set = new LinkedHashSet<>();
         x500Set.add($_string_constants_0.$bString72);
-        types[(int)1L] = new BFiniteType("", "NAME_SPACE_X500", x500Set, 6);
+        types[1] = new BFiniteType("", "NAME_SPACE_X500", x500Set, 6);
         Set oidSet = new LinkedHashSet<>();
         oidSet.add($_string_constants_0.$bString71);
-        types[(int)2L] = new BFiniteType("", "NAME_SPACE_OID", oidSet, 6);
+        types[2] = new BFiniteType("", "NAME_SPACE_OID", oidSet, 6);
         Set urlSet = new LinkedHashSet<>();
         urlSet.add($_string_constants_0.$bString70);
-        types[(int)3L] = new BFiniteType("", "NAME_SPACE_URL", urlSet, 6);
+        types[3] = new BFiniteType("", "NAME_SPACE_URL", urlSet, 6);
         Set dnsSet = new LinkedHashSet<>();
         dnsSet.add($_string_constants_0.$bString69);
-        types[(int)4L] = new BFiniteType("", "NAME_SPACE_DNS", dnsSet, 6);
+        types[4] = new BFiniteType("", "NAME_SPACE_DNS", dnsSet, 6);
     }
     /**
      * Call this only after $union_type_init and after the array, string and lang.int constants it

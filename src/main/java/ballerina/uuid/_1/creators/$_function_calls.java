@@ -27,20 +27,20 @@ public class $_function_calls {
                 // Stop has no result, so null is returned after it runs.
                 return null;
             case "toRecord" :
-                return uuid.toRecord(strand, args[(int)0L]);
+                return uuid.toRecord(strand, args[0]);
             case "toString" :
-                return uuid.toString(strand, args[(int)0L]);
+                return uuid.toString(strand, args[0]);
             case "formatUnsignedInt" :
                 // Int arguments go through TypeChecker.anyToInt rather than a cast, so any value
                 // the runtime can turn into an int is accepted. The other arguments are cast
                 // directly and throw ClassCastException on a mismatch.
-                return utils.formatUnsignedInt(strand, TypeChecker.anyToInt(args[(int)0L]), TypeChecker.anyToInt(args[(int)1L]), TypeChecker.anyToInt(args[(int)2L]));
+                return utils.formatUnsignedInt(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]), TypeChecker.anyToInt(args[2]));
             case "$gen$$0046$0060start$0062" :
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "validate" :
                 // Fewer arguments than a function expects cause ArrayIndexOutOfBoundsException,
                 // not the "No such function" error.
-                return uuid.validate(strand, (BString)args[(int)0L]);
+                return uuid.validate(strand, (BString)args[0]);
             case "createType1AsRecord" :
                 return uuid.createType1AsRecord(strand);
             case "generateLeastSigBits" :
@@ -48,45 +48,45 @@ public class $_function_calls {
             case "createType1AsString" :
                 return uuid.createType1AsString(strand);
             case "getMostSigBits" :
-                return utils.getMostSigBits(strand, (MapValue)args[(int)0L]);
+                return utils.getMostSigBits(strand, (MapValue)args[0]);
             case "toBytes" :
-                return uuid.toBytes(strand, args[(int)0L]);
+                return uuid.toBytes(strand, args[0]);
             case "$moduleInit" :
                 return $_init.$moduleInit(strand);
             case "bitsToUuid" :
-                return utils.bitsToUuid(strand, TypeChecker.anyToInt(args[(int)0L]), TypeChecker.anyToInt(args[(int)1L]));
+                return utils.bitsToUuid(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]));
             case "constructComponent" :
-                return utils.constructComponent(strand, (BString)args[(int)0L], TypeChecker.anyToInt(args[(int)1L]));
+                return utils.constructComponent(strand, (BString)args[0], TypeChecker.anyToInt(args[1]));
             case "$moduleStart" :
                 return $_init.$moduleStart(strand);
             case "newRandom" :
                 return utils.newRandom(strand);
             case "createType3AsRecord" :
-                return uuid.createType3AsRecord(strand, args[(int)0L], (BString)args[(int)1L]);
+                return uuid.createType3AsRecord(strand, args[0], (BString)args[1]);
             case "getBytesFromUuid" :
-                return utils.getBytesFromUuid(strand, (BString)args[(int)0L]);
+                return utils.getBytesFromUuid(strand, (BString)args[0]);
             case "createType3AsString" :
-                return uuid.createType3AsString(strand, args[(int)0L], (BString)args[(int)1L]);
+                return uuid.createType3AsString(strand, args[0], (BString)args[1]);
             case "generateMostSigBits" :
                 return utils.generateMostSigBits(strand);
             case "getRandomUUID" :
                 return utils.getRandomUUID(strand);
             case "createType5AsRecord" :
-                return uuid.createType5AsRecord(strand, args[(int)0L], (BString)args[(int)1L]);
+                return uuid.createType5AsRecord(strand, args[0], (BString)args[1]);
             case "createType5AsString" :
-                return uuid.createType5AsString(strand, args[(int)0L], (BString)args[(int)1L]);
+                return uuid.createType5AsString(strand, args[0], (BString)args[1]);
             case "$moduleExecute" :
                 return $_init.$moduleExecute(strand);
             case "$gen$$0046$0060init$0062" :
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "constructUuidBytesArray" :
-                return utils.constructUuidBytesArray(strand, (ArrayValue)args[(int)0L]);
+                return utils.constructUuidBytesArray(strand, (ArrayValue)args[0]);
             case "bitsToBytes" :
-                return utils.bitsToBytes(strand, TypeChecker.anyToInt(args[(int)0L]), TypeChecker.anyToInt(args[(int)1L]));
+                return utils.bitsToBytes(strand, TypeChecker.anyToInt(args[0]), TypeChecker.anyToInt(args[1]));
             case "getUuidFromBytes" :
-                return utils.getUuidFromBytes(strand, (ArrayValue)args[(int)0L]);
+                return utils.getUuidFromBytes(strand, (ArrayValue)args[0]);
             case "getVersion" :
-                return uuid.getVersion(strand, (BString)args[(int)0L]);
+                return uuid.getVersion(strand, (BString)args[0]);
             case "nextLong" :
                 return utils.nextLong(strand);
             case "nilAsRecord" :
@@ -96,11 +96,11 @@ public class $_function_calls {
             case "nilAsString" :
                 return uuid.nilAsString(strand);
             case "nextLongExtern" :
-                return utils.nextLongExtern(strand, (HandleValue)args[(int)0L]);
+                return utils.nextLongExtern(strand, (HandleValue)args[0]);
             case "createType4AsString" :
                 return uuid.createType4AsString(strand);
             case "getLeastSigBits" :
-                return utils.getLeastSigBits(strand, (BString)args[(int)0L], (MapValue)args[(int)1L]);
+                return utils.getLeastSigBits(strand, (BString)args[0], (MapValue)args[1]);
             default :
                 break;
         }

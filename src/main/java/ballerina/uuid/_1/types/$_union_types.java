@@ -16,10 +16,10 @@ public class $_union_types {
      */
     public static void $populate$type$Version() {
         BUnionType type = (BUnionType) $_init.$type$Version;
-        Type[] memberTypes = new Type[(int) 4L];
+        Type[] memberTypes = new Type[4];
         $_types.createMembers$$type$Version0(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 4L];
+        Type[] originalMemberTypes = new Type[4];
         $_types.createMembers$original$type$Version0(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -29,10 +29,10 @@ public class $_union_types {
      */
     public static void $populate$type$NamespaceUUID() {
         BUnionType type = (BUnionType) $_init.$type$NamespaceUUID;
-        Type[] memberTypes = new Type[(int) 5L];
+        Type[] memberTypes = new Type[5];
         $_types.createMembers$$type$NamespaceUUID0(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 5L];
+        Type[] originalMemberTypes = new Type[5];
         $_types.createMembers$original$type$NamespaceUUID0(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
