@@ -132,7 +132,7 @@ public class util {
             $frame._5 = debugCause_;
             $frame._7 = debugStackTrace_;
             $frame._12 = (MapValue) keyValues_;
-            $frame._13 = (TypedescValue) $typedesc;
+            $frame._13 = $typedesc;
             $frame._22 = detailError;
             $frame._25 = (MapValue) detailMap;
             $frame._26 = (MapValue) clonedDetailMap;

@@ -25,7 +25,7 @@ public class $_error_type_constants {
      * Detail is a map of Cloneable values, matching the detail map built in prepareError.
      */
     static void populateErrorType() {
-        ((BErrorType) $errorType0).setDetailType(new BMapType($_init.$type$Cloneable, false));
+        $errorType0.setDetailType(new BMapType($_init.$type$Cloneable, false));
     }
 
     public static void $populate_error_typeS() {

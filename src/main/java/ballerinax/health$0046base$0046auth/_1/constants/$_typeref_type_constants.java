@@ -31,16 +31,16 @@ public class $_typeref_type_constants {
      * module's constants must be initialized first.
      */
     static void populateHealthcareSecurityErrorType() {
-        ((BTypeReferenceType) $typeRefType$HealthcareSecurityError).setReferredType(
+        $typeRefType$HealthcareSecurityError.setReferredType(
                 ballerinax.health$0046base$0046error._1.constants.$_typeref_type_constants.$typeRefType$HealthcareError);
     }
 
     static void populatePkjwtAuthConfigType() {
-        ((BTypeReferenceType) $typeRefType$PKJWTAuthConfig).setReferredType($_init.$type$PKJWTAuthConfig);
+        $typeRefType$PKJWTAuthConfig.setReferredType($_init.$type$PKJWTAuthConfig);
     }
 
     static void populateTokenResponseType() {
-        ((BTypeReferenceType) $typeRefType$TokenResponse).setReferredType($_init.$type$TokenResponse);
+        $typeRefType$TokenResponse.setReferredType($_init.$type$TokenResponse);
     }
 
     public static void $populate_typeref_types() {

@@ -44,7 +44,7 @@ public class $_union_type_constants {
      * the same order.
      */
     static void populateIntOrNullType() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createIntOrNullMembers(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -64,7 +64,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullType() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createErrorOrNullMembers(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -84,7 +84,7 @@ public class $_union_type_constants {
     }
 
     static void populateRequestOrSecurityErrorType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createRequestOrSecurityErrorMembers(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -108,7 +108,7 @@ public class $_union_type_constants {
     }
 
     static void populateMapOrSecurityErrorType() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMapOrSecurityErrorMembers(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -131,7 +131,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrSecurityErrorType() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         createStringOrSecurityErrorMembers(memberTypes);
         type.setMemberTypes(memberTypes);
