@@ -50,7 +50,7 @@ public class $_typeref_type_constants {
     static void populateSeverityFatalTypeRef() {
 
         // Field is already declared as this type, so the cast cannot fail.
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$$anonType$SEVERITY_FATAL$_0;
+        BTypeReferenceType typeReferenceType = $typeRefType$$anonType$SEVERITY_FATAL$_0;
         Set<Object> valSpace = new LinkedHashSet<>();
         valSpace.add($_string_constants_0.$bString0);
         typeReferenceType.setReferredType(
@@ -59,7 +59,7 @@ public class $_typeref_type_constants {
 
     static void populateSeverityErrorTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$$anonType$SEVERITY_ERROR$_0;
+        BTypeReferenceType typeReferenceType = $typeRefType$$anonType$SEVERITY_ERROR$_0;
         Set<Object> valSpace = new LinkedHashSet<>();
         valSpace.add($_string_constants_0.$bString1);
         typeReferenceType.setReferredType(
@@ -68,7 +68,7 @@ public class $_typeref_type_constants {
 
     static void populateSeverityWarningTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$$anonType$SEVERITY_WARNING$_0;
+        BTypeReferenceType typeReferenceType = $typeRefType$$anonType$SEVERITY_WARNING$_0;
         Set<Object> valSpace = new LinkedHashSet<>();
         valSpace.add($_string_constants_0.$bString2);
         typeReferenceType.setReferredType(
@@ -81,13 +81,13 @@ public class $_typeref_type_constants {
      */
     static void populateSeverityTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$Severity;
+        BTypeReferenceType typeReferenceType = $typeRefType$Severity;
         typeReferenceType.setReferredType($_union_type_constants.$unionType0);
     }
 
     static void populateBaseErrorDetailTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$BaseErrorDetail;
+        BTypeReferenceType typeReferenceType = $typeRefType$BaseErrorDetail;
         // The referred type comes from the init class, so that class must have created it before
         // this call or the reference gets a null target.
         typeReferenceType.setReferredType($_init.$type$BaseErrorDetail);
@@ -95,13 +95,13 @@ public class $_typeref_type_constants {
 
     static void populateHealthcareErrorTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$HealthcareError;
+        BTypeReferenceType typeReferenceType = $typeRefType$HealthcareError;
         typeReferenceType.setReferredType($_init.$type$HealthcareError);
     }
 
     static void populateParserErrorTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$ParserError;
+        BTypeReferenceType typeReferenceType = $typeRefType$ParserError;
         // ParserError refers to the HealthcareError reference, not to its own error type, so it
         // resolves through one extra reference hop.
         typeReferenceType.setReferredType($_typeref_type_constants.$typeRefType$HealthcareError);
@@ -109,7 +109,7 @@ public class $_typeref_type_constants {
 
     static void populateSerializerErrorTypeRef() {
 
-        BTypeReferenceType typeReferenceType = (BTypeReferenceType) $typeRefType$SerializerError;
+        BTypeReferenceType typeReferenceType = $typeRefType$SerializerError;
         typeReferenceType.setReferredType($_typeref_type_constants.$typeRefType$HealthcareError);
     }
 

@@ -24,15 +24,15 @@ public class $_union_type_constants {
 
     static void populateSeverityUnionType() {
 
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // Size must equal the number of severity values; a fourth value needs both arrays enlarged
         // and filled.
-        Type[] members = new Type[(int)3];
+        Type[] members = new Type[3];
         createSeverityMembers(members);
         type.setMemberTypes(members);
         // Original members are built as separate objects with the same content, so changing one
         // array does not alter the other.
-        Type[] originalMembers = new Type[(int)3];
+        Type[] originalMembers = new Type[3];
         createOriginalSeverityMembers(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
@@ -43,15 +43,15 @@ public class $_union_type_constants {
         // versions.
         Set<Object> valSpace0 = new LinkedHashSet<>();
         valSpace0.add($_string_constants_0.$bString0);
-        memberArr[(int)0] =
+        memberArr[0] =
                 new BFiniteType("", "SEVERITY_FATAL", valSpace0, 6);
         Set<Object> valSpace1 = new LinkedHashSet<>();
         valSpace1.add($_string_constants_0.$bString1);
-        memberArr[(int)1] =
+        memberArr[1] =
                 new BFiniteType("", "SEVERITY_ERROR", valSpace1, 6);
         Set<Object> valSpace2 = new LinkedHashSet<>();
         valSpace2.add($_string_constants_0.$bString2);
-        memberArr[(int)2] =
+        memberArr[2] =
                 new BFiniteType("", "SEVERITY_WARNING", valSpace2, 6);
     }
 
@@ -62,15 +62,15 @@ public class $_union_type_constants {
 
         Set<Object> valSpace0 = new LinkedHashSet<>();
         valSpace0.add($_string_constants_0.$bString0);
-        memberArr[(int)0] =
+        memberArr[0] =
                 new BFiniteType("", "SEVERITY_FATAL", valSpace0, 6);
         Set<Object> valSpace1 = new LinkedHashSet<>();
         valSpace1.add($_string_constants_0.$bString1);
-        memberArr[(int)1] =
+        memberArr[1] =
                 new BFiniteType("", "SEVERITY_ERROR", valSpace1, 6);
         Set<Object> valSpace2 = new LinkedHashSet<>();
         valSpace2.add($_string_constants_0.$bString2);
-        memberArr[(int)2] =
+        memberArr[2] =
                 new BFiniteType("", "SEVERITY_WARNING", valSpace2, 6);
     }
 

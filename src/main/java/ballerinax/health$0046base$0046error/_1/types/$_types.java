@@ -60,13 +60,13 @@ public class $_types {
     static void createMembers$$type$Severity0(Type[] members) {
         Set $bSet0 = new LinkedHashSet<>();
         $bSet0.add($_string_constants_0.$bString0);
-        members[(int)0L] = new BFiniteType("", "SEVERITY_FATAL", $bSet0 , 6);
+        members[0] = new BFiniteType("", "SEVERITY_FATAL", $bSet0 , 6);
         Set $bSet1 = new LinkedHashSet<>();
         $bSet1.add($_string_constants_0.$bString1);
-        members[(int)1L] = new BFiniteType("", "SEVERITY_ERROR", $bSet1 , 6);
+        members[1] = new BFiniteType("", "SEVERITY_ERROR", $bSet1 , 6);
         Set $bSet2 = new LinkedHashSet<>();
         $bSet2.add($_string_constants_0.$bString2);
-        members[(int)2L] = new BFiniteType("", "SEVERITY_WARNING", $bSet2 , 6);
+        members[2] = new BFiniteType("", "SEVERITY_WARNING", $bSet2 , 6);
     }
     /**
      * This builds new instances in the same order, so the original member list does not share
@@ -75,13 +75,13 @@ public class $_types {
     static void createMembers$original$type$Severity0(Type[] members) {
         Set $bSet0 = new LinkedHashSet<>();
         $bSet0.add($_string_constants_0.$bString0);
-        members[(int)0L] = new BFiniteType("", "SEVERITY_FATAL", $bSet0 , 6);
+        members[0] = new BFiniteType("", "SEVERITY_FATAL", $bSet0 , 6);
         Set $bSet1 = new LinkedHashSet<>();
         $bSet1.add($_string_constants_0.$bString1);
-        members[(int)1L] = new BFiniteType("", "SEVERITY_ERROR", $bSet1 , 6);
+        members[1] = new BFiniteType("", "SEVERITY_ERROR", $bSet1 , 6);
         Set $bSet2 = new LinkedHashSet<>();
         $bSet2.add($_string_constants_0.$bString2);
-        members[(int)2L] = new BFiniteType("", "SEVERITY_WARNING", $bSet2 , 6);
+        members[2] = new BFiniteType("", "SEVERITY_WARNING", $bSet2 , 6);
     }
     /**
      * The order matters: instances first, then constants, then population, because the populate

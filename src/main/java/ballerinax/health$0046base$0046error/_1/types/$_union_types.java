@@ -10,10 +10,10 @@ public class $_union_types {
     public static void $populate$type$Severity() {
         BUnionType  unionType = (BUnionType )$_init.$type$Severity;
         // The size 3 must match the number of members that the createMembers methods write.
-        Type[] memberTypes = new Type[(int)3L];
+        Type[] memberTypes = new Type[3];
         $_types.createMembers$$type$Severity0(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMeberTypes = new Type[(int)3L];
+        Type[] originalMeberTypes = new Type[3];
         $_types.createMembers$original$type$Severity0(originalMeberTypes);
         unionType.setOriginalMemberTypes(originalMeberTypes);
 
