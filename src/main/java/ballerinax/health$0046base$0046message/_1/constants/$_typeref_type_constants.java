@@ -21,7 +21,7 @@ public class $_typeref_type_constants {
      * Needs $_init.$type$Message to be created first, or the reference is given a null target.
      */
     static void populateTypeRefTypeMessage() {
-        ((BTypeReferenceType)$typeRefType$Message).setReferredType($_init.$type$Message);
+        $typeRefType$Message.setReferredType($_init.$type$Message);
     }
     public static void $populate_typeref_types() {
         populateTypeRefTypeMessage();
