@@ -2943,7 +2943,7 @@ public class $_init extends ValueCreator {
                         }
                         $2 = (($ret) != (null));
                     case 2:
-                        if (($2 ? (int) 1 : (int) 0) > 0) {
+                        if (($2 ? 1 : 0) > 0) {
                             return $ret;
                         }
                     case 5:
@@ -2956,7 +2956,7 @@ public class $_init extends ValueCreator {
                         }
                         $2 = (($ret) != (null));
                     case 6:
-                        if (($2 ? (int) 1 : (int) 0) > 0) {
+                        if (($2 ? 1 : 0) > 0) {
                             return $ret;
                         }
                     case 9:

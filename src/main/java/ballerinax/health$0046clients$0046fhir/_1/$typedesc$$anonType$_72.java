@@ -30,7 +30,7 @@ public class $typedesc$$anonType$_72 extends TypedescValueImpl implements Typede
         // Init runs before the entries are applied, so it cannot overwrite them. The array must
         // really be a BMapInitialValueEntry[], or the cast throws ClassCastException.
         $value$$anonType$_72.$anonType$_72$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$_72) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$_9 extends TypedescValueImpl implements Typedes
         // Init runs before the entries are applied, so it cannot overwrite them. The array must
         // really be a BMapInitialValueEntry[], or the cast throws ClassCastException.
         $value$$anonType$_9.$anonType$_9$gen$$0046$0060init$0062(strand, value);
-        (($value$$anonType$_9) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

@@ -31,7 +31,7 @@ public class $typedesc$BaseBulkExportParameters extends TypedescValueImpl implem
         // Init runs before the entries are applied, so it cannot overwrite them. The array must
         // really be a BMapInitialValueEntry[], or the cast throws ClassCastException.
         $value$BaseBulkExportParameters.BaseBulkExportParameters$gen$$0046$0060init$0062(strand, value);
-        (($value$BaseBulkExportParameters) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

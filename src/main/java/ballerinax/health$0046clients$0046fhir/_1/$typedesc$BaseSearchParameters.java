@@ -31,7 +31,7 @@ public class $typedesc$BaseSearchParameters extends TypedescValueImpl implements
         // Init runs before the entries are applied, so it cannot overwrite them. The array must
         // really be a BMapInitialValueEntry[], or the cast throws ClassCastException.
         $value$BaseSearchParameters.BaseSearchParameters$gen$$0046$0060init$0062(strand, value);
-        (($value$BaseSearchParameters) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

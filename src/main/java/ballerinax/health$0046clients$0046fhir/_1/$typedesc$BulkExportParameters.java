@@ -34,7 +34,7 @@ public class $typedesc$BulkExportParameters extends TypedescValueImpl implements
         // The array must really be a BMapInitialValueEntry[], or the cast below throws
         // ClassCastException.
         $value$BulkExportParameters.BulkExportParameters$gen$$0046$0060init$0062(strand, value);
-        (($value$BulkExportParameters) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

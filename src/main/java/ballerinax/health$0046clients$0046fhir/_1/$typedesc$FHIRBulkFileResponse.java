@@ -31,7 +31,7 @@ public class $typedesc$FHIRBulkFileResponse extends TypedescValueImpl implements
         // Init runs before the entries are applied, so it cannot overwrite them. The array must
         // really be a BMapInitialValueEntry[], or the cast throws ClassCastException.
         $value$FHIRBulkFileResponse.FHIRBulkFileResponse$gen$$0046$0060init$0062(strand, value);
-        (($value$FHIRBulkFileResponse) value).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return value;
     }
 }

@@ -40,7 +40,7 @@ public class $typedesc$_ballerinax$0047health$0046clients$0046fhir$00581$0058$an
         MapValue[] closures = this.closures;
         // Supplied entries are copied after this call, so they are written last.
         $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_30___readonly_._ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_30___readonly_$gen$$0046$0060init$0062(strand, value);
-        (($value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_30___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 

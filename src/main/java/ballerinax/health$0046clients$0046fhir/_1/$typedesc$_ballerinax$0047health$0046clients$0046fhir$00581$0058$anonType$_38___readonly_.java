@@ -38,7 +38,7 @@ public class $typedesc$_ballerinax$0047health$0046clients$0046fhir$00581$0058$an
         // applied last. initialValues must be a BMapInitialValueEntry[] at runtime; any other
         // array type throws ClassCastException after both init calls have already run.
         $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_38___readonly_._ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_38___readonly_$gen$$0046$0060init$0062(strand, value);
-        ((($value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_38___readonly_) value)).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
+        (value).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
         return value;
     }
 }

@@ -37,7 +37,7 @@ public class $typedesc$_ballerinax$0047health$0046clients$0046fhir$00581$0058$an
         $value$$anonType$_59.$init(strand, obj);
         MapValue[] typeValueSpaces = closures;
         $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_59___readonly_._ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_59___readonly_$gen$$0046$0060init$0062(strand, obj);
-        (($value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_59___readonly_) obj).populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        obj.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
         return obj;
     }
 }

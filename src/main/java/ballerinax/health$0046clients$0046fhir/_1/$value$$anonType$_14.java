@@ -103,7 +103,7 @@ public class $value$$anonType$_14<K, V> extends MapValueImpl<K, V> implements Ma
                 return label;
         }
 
-        return super.get((Object) key);
+        return super.get(key);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class $value$$anonType$_14<K, V> extends MapValueImpl<K, V> implements Ma
             case "label":
                 return true;
         }
-        return super.containsKey((Object) key);
+        return super.containsKey(key);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class $value$$anonType$_14<K, V> extends MapValueImpl<K, V> implements Ma
                 // null.
                 throw new UnsupportedOperationException();
         }
-        return super.remove((Object)key);
+        return super.remove(key);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> implements Ma
     public K[] getKeys() {
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         getKeys( keys);
-        keys.addAll( (Set<K>) super.keySet());
+        keys.addAll( super.keySet());
         // label comes first, and because a LinkedHashSet keeps only one copy of each key, label
         // appears once.
         return  keys.toArray((K[]) new BString[keys.size()]);

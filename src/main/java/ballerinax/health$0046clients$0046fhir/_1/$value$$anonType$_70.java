@@ -96,7 +96,7 @@ public class $value$$anonType$_70<K, V extends java.lang.Object> extends MapValu
     public Collection<V> values() {
         List<V> target = new ArrayList<>();
         this.values((Collection)target);
-        target.addAll((Collection<V>)super.values());
+        target.addAll(super.values());
         return target;
     }
     

@@ -127,7 +127,7 @@ public class $value$$anonType$_74<K, V> extends MapValueImpl<K, V>
         switch (fieldName) {
             case "label" -> {
                 Object oldValue = label;
-                this.label = (Object) value;
+                this.label = value;
                 return oldValue;
             }
             default -> {
@@ -210,7 +210,7 @@ public class $value$$anonType$_74<K, V> extends MapValueImpl<K, V>
                 throw new UnsupportedOperationException();
             }
             default -> {
-                return super.remove((Object) key);
+                return super.remove(key);
             }
         }
     }

@@ -126,7 +126,7 @@ public class $value$$anonType$_77<K, V> extends MapValueImpl<K, V>
         switch (fieldName) {
             case "label" -> {
                 Object oldValue = label;
-                this.label = (Object) value;
+                this.label = value;
                 return oldValue;
             }
             default -> {
@@ -209,7 +209,7 @@ public class $value$$anonType$_77<K, V> extends MapValueImpl<K, V>
                 throw new UnsupportedOperationException();
             }
             default -> {
-                return super.remove((Object) key);
+                return super.remove(key);
             }
         }
     }

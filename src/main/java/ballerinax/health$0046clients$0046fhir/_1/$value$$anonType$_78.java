@@ -111,7 +111,7 @@ while ($ballerina_continuation != 0) {
                             
 
                 case "label":
-                    return (Object) this.label;
+                    return this.label;
 
                                   // Keys other than label fall through to the parent map lookup.
                                   default: return super.get($bMapKey);
@@ -130,7 +130,7 @@ while ($ballerina_continuation != 0) {
                 // write returns null.
                 case "label":
                     Object oldValue = this.label;
-                    this.label = (Object) $bMapValue;
+                    this.label = $bMapValue;
                     return oldValue;
 
                                   default: return super.putValue((K) $bMapKey, (V) $bMapValue);

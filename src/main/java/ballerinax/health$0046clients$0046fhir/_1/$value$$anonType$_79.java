@@ -103,7 +103,7 @@ while ($ballerina_continuation != 0) {
                             
 
                 case "label":
-                    return (Object) this.label;
+                    return this.label;
 
                                   default: return super.get($bMapKey);
             }
@@ -120,7 +120,7 @@ while ($ballerina_continuation != 0) {
                 // Writing label returns the value it replaced, which is null on the first write.
                 case "label":
                     Object oldValue = this.label;
-                    this.label = (Object) $bMapValue;
+                    this.label = $bMapValue;
                     return oldValue;
 
                                   default: return super.putValue((K) $bMapKey, (V) $bMapValue);

@@ -101,7 +101,7 @@ while ($ballerina_continuation != 0) {
                             
 
                 case "label":
-                    return (Object) this.label;
+                    return this.label;
 
                                   default: return super.get($bMapKey);
             }
@@ -118,7 +118,7 @@ while ($ballerina_continuation != 0) {
                 // Writing label returns the previous value, which is null on the first write.
                 case "label":
                     Object oldValue = this.label;
-                    this.label = (Object) $bMapValue;
+                    this.label = $bMapValue;
                     return oldValue;
 
                                   default: return super.putValue((K) $bMapKey, (V) $bMapValue);

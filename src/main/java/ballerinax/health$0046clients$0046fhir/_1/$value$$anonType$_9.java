@@ -107,7 +107,7 @@ public class $value$$anonType$_9<K, V> extends io.ballerina.runtime.internal.val
         switch (fieldName) {
             case "label":
                 Object oldVal = this.label;
-                this.label = ((Object) value);
+                this.label = value;
                 return oldVal;
             default:
                 return super.putValue((K) key, (V) value);
@@ -227,7 +227,7 @@ public class $value$$anonType$_9<K, V> extends io.ballerina.runtime.internal.val
 
 
     public static void $init(io.ballerina.runtime.internal.scheduling.Strand strand, MapValue self) { {
-            $anonType$_9$gen$$0046$0060init$0062(strand, ((MapValue) self));
+            $anonType$_9$gen$$0046$0060init$0062(strand, self);
             return;
         }
     }

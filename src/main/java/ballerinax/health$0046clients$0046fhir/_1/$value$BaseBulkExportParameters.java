@@ -318,7 +318,7 @@ public class $value$BaseBulkExportParameters<K, V> extends io.ballerina.runtime.
 
 
     public static void $init(io.ballerina.runtime.internal.scheduling.Strand strand, MapValue self) { {
-            BaseBulkExportParameters$gen$$0046$0060init$0062(strand, ((MapValue) self));
+            BaseBulkExportParameters$gen$$0046$0060init$0062(strand, self);
             return;
         }
     }

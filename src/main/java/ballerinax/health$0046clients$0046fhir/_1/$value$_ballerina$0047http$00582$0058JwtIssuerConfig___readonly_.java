@@ -156,7 +156,7 @@ public class $value$_ballerina$0047http$00582$0058JwtIssuerConfig___readonly_<K,
             case "audience":
                 Object oldStringValue1 = this.audience;
                 // audience is stored without a cast, so any value type is accepted.
-                this.audience = (Object)value;
+                this.audience = value;
                 this.audiencePresent = true;
                 return oldStringValue1;
             case "jwtId":

@@ -182,7 +182,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantCo
                 return scopesOldVal;
             case "credentialBearer":
                 Object credentialBearerOldVal = credentialBearer;
-                credentialBearer = (Object) value;
+                credentialBearer = value;
                 return credentialBearerOldVal;
             case "defaultTokenExpTime":
                 DecimalValue defaultTokenExpTimeOldVal = defaultTokenExpTime;

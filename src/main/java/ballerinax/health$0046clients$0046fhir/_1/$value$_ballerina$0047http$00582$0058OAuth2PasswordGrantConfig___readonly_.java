@@ -118,7 +118,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
      * of returning null.
      */
     public V get(Object key) {
-        return (V)this.get(((BString) key).getValue(), (Object) key);
+        return (V)this.get(((BString) key).getValue(), key);
     }
     
     /**
@@ -180,7 +180,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
                 return this.refreshConfig;
             }
         }
-        return super.get((Object) key);
+        return super.get(key);
     }
     protected V putValue(K key, V value) {
         return (V)this.putValue(((BString) key).getValue(), key, value);
@@ -276,28 +276,28 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
     }
     
     private void addEntry(LinkedHashSet entrySet) {
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "tokenUrl"), (Object) this.tokenUrl));
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "username"), (Object) this.username));
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "password"), (Object) this.password));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("tokenUrl"), (Object) this.tokenUrl));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("username"), (Object) this.username));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("password"), (Object) this.password));
         if (this.clientIdPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "clientId"), (Object) this.clientId));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clientId"), (Object) this.clientId));
         }
         if (this.clientSecretPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "clientSecret"), (Object) this.clientSecret));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clientSecret"), (Object) this.clientSecret));
         }
         if (this.scopesPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "scopes"), (Object) this.scopes));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("scopes"), this.scopes));
         }
         if (this.refreshConfigPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "refreshConfig"), (Object) this.refreshConfig));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("refreshConfig"), this.refreshConfig));
         }
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "defaultTokenExpTime"), (Object) this.defaultTokenExpTime));
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "clockSkew"), (Object) this.clockSkew));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("defaultTokenExpTime"), (Object) this.defaultTokenExpTime));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), (Object) this.clockSkew));
         if (this.optionalParamsPresent) {
-            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "optionalParams"), (Object) this.optionalParams));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("optionalParams"), this.optionalParams));
         }
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "credentialBearer"), (Object) this.credentialBearer));
-        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString((String) "clientConfig"), (Object) this.clientConfig));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("credentialBearer"), this.credentialBearer));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clientConfig"), this.clientConfig));
     }
     
     /**
@@ -305,7 +305,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
      * optional field is a key only while its flag is set.
      */
     public boolean containsKey(Object key) {
-        return this.containsKey(((BString) key).getValue(), (Object) key);
+        return this.containsKey(((BString) key).getValue(), key);
     }
     
     public boolean containsKey(String $fieldName, Object key) {
@@ -347,7 +347,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
                 return this.refreshConfigPresent;
             }
         }
-        return super.containsKey((Object) key);
+        return super.containsKey(key);
     }
     
     public Collection<V> values() {
@@ -368,18 +368,18 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
             values.add((Object) this.clientSecret);
         }
         if (this.scopesPresent) {
-            values.add((Object) this.scopes);
+            values.add(this.scopes);
         }
         if (this.refreshConfigPresent) {
-            values.add((Object) this.refreshConfig);
+            values.add(this.refreshConfig);
         }
         values.add((Object) this.defaultTokenExpTime);
         values.add((Object) this.clockSkew);
         if (this.optionalParamsPresent) {
-            values.add((Object) this.optionalParams);
+            values.add(this.optionalParams);
         }
-        values.add((Object) this.credentialBearer);
-        values.add((Object) this.clientConfig);
+        values.add(this.credentialBearer);
+        values.add(this.clientConfig);
     }
     
     /**
@@ -422,7 +422,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
     public V remove(Object key) {
         String value = ((BString) key).getValue();
         super.validateFreezeStatus();
-        return (V)this.remove(value, (Object) key);
+        return (V)this.remove(value, key);
     }
     
     /**
@@ -484,7 +484,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
                 return value;
             }
         }
-        return super.remove((Object) key);
+        return super.remove(key);
     }
     
     /**
@@ -493,34 +493,34 @@ public class $value$_ballerina$0047http$00582$0058OAuth2PasswordGrantConfig___re
      */
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        this.getKeys((LinkedHashSet) keys);
+        this.getKeys(keys);
         keys.addAll((Collection) super.keySet());
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
     
     private void getKeys(LinkedHashSet keys) {
-        keys.add((Object) StringUtils.fromString((String) "tokenUrl"));
-        keys.add((Object) StringUtils.fromString((String) "username"));
-        keys.add((Object) StringUtils.fromString((String) "password"));
+        keys.add((Object) StringUtils.fromString("tokenUrl"));
+        keys.add((Object) StringUtils.fromString("username"));
+        keys.add((Object) StringUtils.fromString("password"));
         if (this.clientIdPresent) {
-            keys.add((Object) StringUtils.fromString((String) "clientId"));
+            keys.add((Object) StringUtils.fromString("clientId"));
         }
         if (this.clientSecretPresent) {
-            keys.add((Object) StringUtils.fromString((String) "clientSecret"));
+            keys.add((Object) StringUtils.fromString("clientSecret"));
         }
         if (this.scopesPresent) {
-            keys.add((Object) StringUtils.fromString((String) "scopes"));
+            keys.add((Object) StringUtils.fromString("scopes"));
         }
         if (this.refreshConfigPresent) {
-            keys.add((Object) StringUtils.fromString((String) "refreshConfig"));
+            keys.add((Object) StringUtils.fromString("refreshConfig"));
         }
-        keys.add((Object) StringUtils.fromString((String) "defaultTokenExpTime"));
-        keys.add((Object) StringUtils.fromString((String) "clockSkew"));
+        keys.add((Object) StringUtils.fromString("defaultTokenExpTime"));
+        keys.add((Object) StringUtils.fromString("clockSkew"));
         if (this.optionalParamsPresent) {
-            keys.add((Object) StringUtils.fromString((String) "optionalParams"));
+            keys.add((Object) StringUtils.fromString("optionalParams"));
         }
-        keys.add((Object) StringUtils.fromString((String) "credentialBearer"));
-        keys.add((Object) StringUtils.fromString((String) "clientConfig"));
+        keys.add((Object) StringUtils.fromString("credentialBearer"));
+        keys.add((Object) StringUtils.fromString("clientConfig"));
     }
     
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

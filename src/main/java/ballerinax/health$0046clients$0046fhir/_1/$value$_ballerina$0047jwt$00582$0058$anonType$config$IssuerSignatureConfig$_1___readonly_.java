@@ -240,7 +240,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$config$IssuerSignatur
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return (K[]) ((BString[]) keys.toArray(new BString[keys.size()]));
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<K> keys) {

@@ -109,10 +109,10 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
         // @formatter:off
 		switch (name) {
 			case "algorithm":
-				return (Object) this.algorithm;
+				return this.algorithm;
 			case "config":
 				// An absent config reads as null, the same as a missing key.
-				return (Object) ($config$isPresent ? this.config : null);
+				return ($config$isPresent ? this.config : null);
 		}
         // @formatter:on
         return super.get(key);
@@ -237,7 +237,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return (K[]) ((BString[]) keys.toArray(new BString[keys.size()]));
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<K> keys) {

@@ -251,7 +251,7 @@ public class $value$_ballerina$0047oauth2$00582$0058CertKey___readonly_<K, V> ex
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return (K[]) ((BString[]) keys.toArray(new BString[keys.size()]));
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet<K> keys) {

@@ -111,7 +111,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             // Returns the field even when it was never set, giving null instead of falling back to
             // the parent map.
             case "label":
-                return (java.lang.Object)  this.label;
+                return this.label;
             default:
                 return super.get(key);
         }
@@ -137,7 +137,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
                 oldValue = this.label;
                 // Writing "label" does not call the parent's freeze check, so a frozen value still
                 // accepts this write here.
-                this.label = (java.lang.Object) value;
+                this.label = value;
                 return oldValue;
             default:
                 return super.putValue((K)key, (V)value);

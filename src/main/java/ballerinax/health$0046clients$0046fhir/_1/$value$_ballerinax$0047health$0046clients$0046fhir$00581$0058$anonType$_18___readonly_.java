@@ -97,7 +97,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             // Reads the field directly, so an unset "label" returns null and the parent map is
             // never consulted.
             case "label":
-                return (java.lang.Object)  this.label;
+                return this.label;
             default:
                 return super.get(key);
         }
@@ -120,7 +120,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             case "label":
                 oldValue = this.label;
                 // This path skips the parent's freeze check, unlike remove.
-                this.label = (java.lang.Object) value;
+                this.label = value;
                 return oldValue;
             default:
                 return super.putValue((K)key, (V)value);

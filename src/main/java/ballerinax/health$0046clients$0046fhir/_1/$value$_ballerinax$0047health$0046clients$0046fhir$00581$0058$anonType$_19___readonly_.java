@@ -101,7 +101,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             
             case "label":
                 // Returns the field as is, with no fallback to the parent map.
-                return (java.lang.Object)  this.label;
+                return this.label;
             default:
                 return super.get(key);
         }
@@ -124,7 +124,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             case "label":
                 oldValue = this.label;
                 // Returns the previous "label" value, which is null on the first write.
-                this.label = (java.lang.Object) value;
+                this.label = value;
                 return oldValue;
             default:
                 return super.putValue((K)key, (V)value);

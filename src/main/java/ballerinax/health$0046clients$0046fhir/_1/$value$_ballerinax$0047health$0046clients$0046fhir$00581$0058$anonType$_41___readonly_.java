@@ -98,7 +98,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
 
     @Override
     protected V putValue(K bstring, V value) {
-        return (V) (Object)this.putValue(((BString) bstring).getValue(), bstring, value);
+        return (V) this.putValue(((BString) bstring).getValue(), bstring, value);
     }
 
     /**

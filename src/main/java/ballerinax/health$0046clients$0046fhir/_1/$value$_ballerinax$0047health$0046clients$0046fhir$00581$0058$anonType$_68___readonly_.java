@@ -60,7 +60,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
     public Set<Map.Entry<K, V>> entrySet() {
         // Order is label first, then the parent entries, because the set is insertion-ordered.
         LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
-        entrySet((LinkedHashSet<Map.Entry<K, V>>) entrySet);
+        entrySet(entrySet);
         entrySet.addAll(super.entrySet());
         return entrySet;
     }
@@ -68,7 +68,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
     @SuppressWarnings("unchecked")
     private void entrySet(LinkedHashSet<Map.Entry<K, V>> entrySet) {
         // The entry is a snapshot; setting its value does not write back to the label field.
-        AbstractMap.SimpleEntry<BString, Object> entry = new AbstractMap.SimpleEntry<BString, Object>((BString) StringUtils.fromString("label"), this.label);
+        AbstractMap.SimpleEntry<BString, Object> entry = new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("label"), this.label);
         entrySet.add((Map.Entry<K, V>) entry);
     }
 
@@ -137,7 +137,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
     }
 
     private void getKeys(LinkedHashSet<BString> keys) {
-        keys.add((BString) StringUtils.fromString("label"));
+        keys.add(StringUtils.fromString("label"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

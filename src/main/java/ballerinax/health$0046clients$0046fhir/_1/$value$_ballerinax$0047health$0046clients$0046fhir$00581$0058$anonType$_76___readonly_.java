@@ -124,7 +124,7 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
             case "label":
                 {
                     Object oldValue = this.label;
-                    this.label = ((Object) value);
+                    this.label = value;
                     return oldValue;
                 }
         }

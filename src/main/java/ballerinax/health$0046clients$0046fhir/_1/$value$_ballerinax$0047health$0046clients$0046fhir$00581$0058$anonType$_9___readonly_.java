@@ -223,15 +223,15 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
     }
 
      protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
-         super.populateInitialValues((BMapInitialValueEntry[])initialValues);
+         super.populateInitialValues(initialValues);
      }
 
     public $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_9___readonly_(TypedescValue type) {
-        super((TypedescValue)type);
+        super(type);
     }
 
     public $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_9___readonly_(Type type) {
-        super((Type)type);
+        super(type);
     }
 
      /**

@@ -418,15 +418,15 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058FHIRCo
     }
 
      protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
-         super.populateInitialValues((BMapInitialValueEntry[])initialValues);
+         super.populateInitialValues(initialValues);
      }
 
     public $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058FHIRConnectorConfig___readonly_(TypedescValue type) {
-        super((TypedescValue)type);
+        super(type);
     }
 
     public $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058FHIRConnectorConfig___readonly_(Type type) {
-        super((Type)type);
+        super(type);
     }
 
      /**

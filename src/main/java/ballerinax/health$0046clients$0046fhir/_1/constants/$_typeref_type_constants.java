@@ -251,7 +251,7 @@ public class $_typeref_type_constants {
      * NullPointerException.
      */
     static void populateFhirJsonAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FHIR_JSON$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FHIR_JSON$_0;
         // A LinkedHashSet keeps the order in which values were inserted. With a single value,
         // order has no effect, but the same set type is used in every method.
         Set<Object> valueSet = new LinkedHashSet<Object>();
@@ -261,121 +261,121 @@ public class $_typeref_type_constants {
         bTypeRef.setReferredType(new BFiniteType("$anonType$FHIR_JSON$_0","FHIR_JSON", valueSet, 6));
     }
     static void populateFhirXmlAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FHIR_XML$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FHIR_XML$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString46);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FHIR_XML$_0","FHIR_XML", valueSet, 6));
     }
     static void populatePatientAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PATIENT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PATIENT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString31);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PATIENT$_0","PATIENT", valueSet, 6));
     }
     static void populatePractitionerAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PRACTITIONER$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PRACTITIONER$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString121);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PRACTITIONER$_0","PRACTITIONER", valueSet, 6));
     }
     static void populateGroupAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$GROUP$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$GROUP$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString32);
         bTypeRef.setReferredType(new BFiniteType("$anonType$GROUP$_0","GROUP", valueSet, 6));
     }
     static void populateTrueAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$TRUE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$TRUE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString61);
         bTypeRef.setReferredType(new BFiniteType("$anonType$TRUE$_0","TRUE", valueSet, 6));
     }
     static void populateFalseAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FALSE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FALSE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString60);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FALSE$_0","FALSE", valueSet, 6));
     }
     static void populateTextAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$TEXT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$TEXT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString59);
         bTypeRef.setReferredType(new BFiniteType("$anonType$TEXT$_0","TEXT", valueSet, 6));
     }
     static void populateDataAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$DATA$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$DATA$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString58);
         bTypeRef.setReferredType(new BFiniteType("$anonType$DATA$_0","DATA", valueSet, 6));
     }
     static void populateCountAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$COUNT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$COUNT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString57);
         bTypeRef.setReferredType(new BFiniteType("$anonType$COUNT$_0","COUNT", valueSet, 6));
     }
     static void populateMinimalAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$MINIMAL$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$MINIMAL$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString54);
         bTypeRef.setReferredType(new BFiniteType("$anonType$MINIMAL$_0","MINIMAL", valueSet, 6));
     }
     static void populateRepresentationAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$REPRESENTATION$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$REPRESENTATION$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString53);
         bTypeRef.setReferredType(new BFiniteType("$anonType$REPRESENTATION$_0","REPRESENTATION", valueSet, 6));
     }
     static void populateOperationOutcomeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$OPERATION_OUTCOME$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$OPERATION_OUTCOME$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString52);
         bTypeRef.setReferredType(new BFiniteType("$anonType$OPERATION_OUTCOME$_0","OPERATION_OUTCOME", valueSet, 6));
     }
     static void populateFullAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FULL$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FULL$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString51);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FULL$_0","FULL", valueSet, 6));
     }
     static void populateNormativeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$NORMATIVE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$NORMATIVE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString50);
         bTypeRef.setReferredType(new BFiniteType("$anonType$NORMATIVE$_0","NORMATIVE", valueSet, 6));
     }
     static void populateTerminologyAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$TERMINOLOGY$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$TERMINOLOGY$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString49);
         bTypeRef.setReferredType(new BFiniteType("$anonType$TERMINOLOGY$_0","TERMINOLOGY", valueSet, 6));
     }
     static void populateBatchAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$BATCH$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$BATCH$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString26);
         bTypeRef.setReferredType(new BFiniteType("$anonType$BATCH$_0","BATCH", valueSet, 6));
     }
     static void populateTransactionAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$TRANSACTION$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$TRANSACTION$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString28);
         bTypeRef.setReferredType(new BFiniteType("$anonType$TRANSACTION$_0","TRANSACTION", valueSet, 6));
     }
     static void populatePatchJsonAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PATCH_JSON$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PATCH_JSON$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString56);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PATCH_JSON$_0","PATCH_JSON", valueSet, 6));
     }
     static void populatePatchXmlAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PATCH_XML$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PATCH_XML$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString55);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PATCH_XML$_0","PATCH_XML", valueSet, 6));
     }
     static void populateFhirNdJsonAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FHIR_ND_JSON$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FHIR_ND_JSON$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString5);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FHIR_ND_JSON$_0","FHIR_ND_JSON", valueSet, 6));
@@ -386,13 +386,13 @@ public class $_typeref_type_constants {
      * constant for one of them changes the value of both.
      */
     static void populateExportPatientAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EXPORT_PATIENT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EXPORT_PATIENT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString31);
         bTypeRef.setReferredType(new BFiniteType("$anonType$EXPORT_PATIENT$_0","EXPORT_PATIENT", valueSet, 6));
     }
     static void populateExportSystemAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EXPORT_SYSTEM$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EXPORT_SYSTEM$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString29);
         bTypeRef.setReferredType(new BFiniteType("$anonType$EXPORT_SYSTEM$_0","EXPORT_SYSTEM", valueSet, 6));
@@ -402,79 +402,79 @@ public class $_typeref_type_constants {
      * value, so membership checks cannot distinguish between them.
      */
     static void populateExportGroupAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EXPORT_GROUP$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EXPORT_GROUP$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString32);
         bTypeRef.setReferredType(new BFiniteType("$anonType$EXPORT_GROUP$_0","EXPORT_GROUP", valueSet, 6));
     }
     static void populateAmpersandAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$AMPERSAND$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$AMPERSAND$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString73);
         bTypeRef.setReferredType(new BFiniteType("$anonType$AMPERSAND$_0","AMPERSAND", valueSet, 6));
     }
     static void populateSlashAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$SLASH$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$SLASH$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString9);
         bTypeRef.setReferredType(new BFiniteType("$anonType$SLASH$_0","SLASH", valueSet, 6));
     }
     static void populateQuotationMarkAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$QUOTATION_MARK$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$QUOTATION_MARK$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString122);
         bTypeRef.setReferredType(new BFiniteType("$anonType$QUOTATION_MARK$_0","QUOTATION_MARK", valueSet, 6));
     }
     static void populateQuestionMarkAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$QUESTION_MARK$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$QUESTION_MARK$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString22);
         bTypeRef.setReferredType(new BFiniteType("$anonType$QUESTION_MARK$_0","QUESTION_MARK", valueSet, 6));
     }
     static void populateEqualsSignAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EQUALS_SIGN$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EQUALS_SIGN$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString25);
         bTypeRef.setReferredType(new BFiniteType("$anonType$EQUALS_SIGN$_0","EQUALS_SIGN", valueSet, 6));
     }
     static void populateCommaAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$COMMA$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$COMMA$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString113);
         bTypeRef.setReferredType(new BFiniteType("$anonType$COMMA$_0","COMMA", valueSet, 6));
     }
     static void populateFormatAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$_FORMAT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$_FORMAT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString72);
         bTypeRef.setReferredType(new BFiniteType("$anonType$_FORMAT$_0","_FORMAT", valueSet, 6));
     }
     static void populateSummaryAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$_SUMMARY$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$_SUMMARY$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString74);
         bTypeRef.setReferredType(new BFiniteType("$anonType$_SUMMARY$_0","_SUMMARY", valueSet, 6));
     }
     static void populateHistoryAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$_HISTORY$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$_HISTORY$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString19);
         bTypeRef.setReferredType(new BFiniteType("$anonType$_HISTORY$_0","_HISTORY", valueSet, 6));
     }
     static void populateMetadataAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$METADATA$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$METADATA$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString23);
         bTypeRef.setReferredType(new BFiniteType("$anonType$METADATA$_0","METADATA", valueSet, 6));
     }
     static void populateModeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$MODE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$MODE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString24);
         bTypeRef.setReferredType(new BFiniteType("$anonType$MODE$_0","MODE", valueSet, 6));
     }
     static void populateExportAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EXPORT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EXPORT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString30);
         bTypeRef.setReferredType(new BFiniteType("$anonType$EXPORT$_0","EXPORT", valueSet, 6));
@@ -485,19 +485,19 @@ public class $_typeref_type_constants {
      * would give a set that a Long value of 200 does not match.
      */
     static void populateStatusCodeOkAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$STATUS_CODE_OK$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$STATUS_CODE_OK$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add(200L);
         bTypeRef.setReferredType(new BFiniteType("$anonType$STATUS_CODE_OK$_0","STATUS_CODE_OK", valueSet, 6));
     }
     static void populateStatusCodeCreatedAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$STATUS_CODE_CREATED$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$STATUS_CODE_CREATED$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add(201L);
         bTypeRef.setReferredType(new BFiniteType("$anonType$STATUS_CODE_CREATED$_0","STATUS_CODE_CREATED", valueSet, 6));
     }
     static void populateStatusCodeNoContentAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$STATUS_CODE_NO_CONTENT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$STATUS_CODE_NO_CONTENT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add(204L);
         bTypeRef.setReferredType(new BFiniteType("$anonType$STATUS_CODE_NO_CONTENT$_0","STATUS_CODE_NO_CONTENT", valueSet, 6));
@@ -507,168 +507,168 @@ public class $_typeref_type_constants {
      * $populate_typeref_types does not follow numeric order and does not need to.
      */
     static void populateStatusCodeAcceptedAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$STATUS_CODE_ACCEPTED$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$STATUS_CODE_ACCEPTED$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add(202L);
         bTypeRef.setReferredType(new BFiniteType("$anonType$STATUS_CODE_ACCEPTED$_0","STATUS_CODE_ACCEPTED", valueSet, 6));
     }
     static void populateAcceptHeaderAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$ACCEPT_HEADER$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$ACCEPT_HEADER$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString7);
         bTypeRef.setReferredType(new BFiniteType("$anonType$ACCEPT_HEADER$_0","ACCEPT_HEADER", valueSet, 6));
     }
     static void populatePreferHeaderAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PREFER_HEADER$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PREFER_HEADER$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString35);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PREFER_HEADER$_0","PREFER_HEADER", valueSet, 6));
     }
     static void populateLocationAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$LOCATION$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$LOCATION$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString90);
         bTypeRef.setReferredType(new BFiniteType("$anonType$LOCATION$_0","LOCATION", valueSet, 6));
     }
     static void populateContentTypeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_TYPE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$CONTENT_TYPE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString87);
         bTypeRef.setReferredType(new BFiniteType("$anonType$CONTENT_TYPE$_0","CONTENT_TYPE", valueSet, 6));
     }
     static void populateContentLocationAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$CONTENT_LOCATION$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$CONTENT_LOCATION$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString123);
         bTypeRef.setReferredType(new BFiniteType("$anonType$CONTENT_LOCATION$_0","CONTENT_LOCATION", valueSet, 6));
     }
     static void populateResourceIdNotFoundInDataAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$RESOURCE_ID_NOT_FOUND_IN_DATA$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$RESOURCE_ID_NOT_FOUND_IN_DATA$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString102);
         bTypeRef.setReferredType(
                 new BFiniteType("$anonType$RESOURCE_ID_NOT_FOUND_IN_DATA$_0","RESOURCE_ID_NOT_FOUND_IN_DATA", valueSet, 6));
     }
     static void populateResourceTypeNotFoundInDataAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$RESOURCE_TYPE_NOT_FOUND_IN_DATA$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$RESOURCE_TYPE_NOT_FOUND_IN_DATA$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString101);
         bTypeRef.setReferredType(
                 new BFiniteType("$anonType$RESOURCE_TYPE_NOT_FOUND_IN_DATA$_0","RESOURCE_TYPE_NOT_FOUND_IN_DATA", valueSet, 6));
     }
     static void populateErrorWhenRetrievingResourceTypeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_TYPE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_TYPE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString99);
         bTypeRef.setReferredType(new BFiniteType("$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_TYPE$_0","ERROR_WHEN_RETRIEVING_RESOURCE_TYPE", valueSet, 6));
     }
     static void populateErrorWhenRetrievingResourceIdAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_ID$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_ID$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString100);
         bTypeRef.setReferredType(
                 new BFiniteType("$anonType$ERROR_WHEN_RETRIEVING_RESOURCE_ID$_0","ERROR_WHEN_RETRIEVING_RESOURCE_ID", valueSet, 6));
     }
     static void populateFhirServerErrorAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FHIR_SERVER_ERROR$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FHIR_SERVER_ERROR$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString81);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FHIR_SERVER_ERROR$_0","FHIR_SERVER_ERROR", valueSet, 6));
     }
     static void populateFhirConnectorErrorAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$FHIR_CONNECTOR_ERROR$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$FHIR_CONNECTOR_ERROR$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString11);
         bTypeRef.setReferredType(new BFiniteType("$anonType$FHIR_CONNECTOR_ERROR$_0","FHIR_CONNECTOR_ERROR", valueSet, 6));
     }
     static void populateBundleTypeErrorAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$BUNDLE_TYPE_ERROR$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$BUNDLE_TYPE_ERROR$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString27);
         bTypeRef.setReferredType(new BFiniteType("$anonType$BUNDLE_TYPE_ERROR$_0","BUNDLE_TYPE_ERROR", valueSet, 6));
     }
     static void populateBundleMissingTypeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$BUNDLE_MISSING_TYPE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$BUNDLE_MISSING_TYPE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString103);
         bTypeRef.setReferredType(new BFiniteType("$anonType$BUNDLE_MISSING_TYPE$_0","BUNDLE_MISSING_TYPE", valueSet, 6));
     }
     static void populatePayloadConstructionErrorAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PAYLOAD_CONSTRUCTION_ERROR$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PAYLOAD_CONSTRUCTION_ERROR$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString112);
         bTypeRef.setReferredType(
                 new BFiniteType("$anonType$PAYLOAD_CONSTRUCTION_ERROR$_0","PAYLOAD_CONSTRUCTION_ERROR", valueSet, 6));
     }
     static void populateMissingResTypeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$MISSING_RES_TYPE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$MISSING_RES_TYPE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString110);
         bTypeRef.setReferredType(new BFiniteType("$anonType$MISSING_RES_TYPE$_0","MISSING_RES_TYPE", valueSet, 6));
     }
     static void populateReplacementUrlNotProvidedAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$REPLACEMENT_URL_NOT_PROVIDED$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$REPLACEMENT_URL_NOT_PROVIDED$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString44);
         bTypeRef.setReferredType(
                 new BFiniteType("$anonType$REPLACEMENT_URL_NOT_PROVIDED$_0","REPLACEMENT_URL_NOT_PROVIDED", valueSet, 6));
     }
     static void populateGroupIdNotProvidedAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$GROUP_ID_NOT_PROVIDED$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$GROUP_ID_NOT_PROVIDED$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString33);
         bTypeRef.setReferredType(new BFiniteType("$anonType$GROUP_ID_NOT_PROVIDED$_0","GROUP_ID_NOT_PROVIDED", valueSet, 6));
     }
     static void populateXmlIdAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$XML_ID$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$XML_ID$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString21);
         bTypeRef.setReferredType(new BFiniteType("$anonType$XML_ID$_0","XML_ID", valueSet, 6));
     }
     static void populateXmlTypeAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$XML_TYPE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$XML_TYPE$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString20);
         bTypeRef.setReferredType(new BFiniteType("$anonType$XML_TYPE$_0","XML_TYPE", valueSet, 6));
     }
     static void populateXmlLinkAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$XML_LINK$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$XML_LINK$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString95);
         bTypeRef.setReferredType(new BFiniteType("$anonType$XML_LINK$_0","XML_LINK", valueSet, 6));
     }
     static void populateXmlRelationAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$XML_RELATION$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$XML_RELATION$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString96);
         bTypeRef.setReferredType(new BFiniteType("$anonType$XML_RELATION$_0","XML_RELATION", valueSet, 6));
     }
     static void populateXmlUrlAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$XML_URL$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$XML_URL$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString97);
         bTypeRef.setReferredType(new BFiniteType("$anonType$XML_URL$_0","XML_URL", valueSet, 6));
     }
     static void populateNextAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$NEXT$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$NEXT$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString91);
         bTypeRef.setReferredType(new BFiniteType("$anonType$NEXT$_0","NEXT", valueSet, 6));
     }
     static void populatePreviousAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PREVIOUS$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PREVIOUS$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString92);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PREVIOUS$_0","PREVIOUS", valueSet, 6));
     }
     static void populatePrevAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$PREV$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$PREV$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString93);
         bTypeRef.setReferredType(new BFiniteType("$anonType$PREV$_0","PREV", valueSet, 6));
     }
     static void populateSelfAnonTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$SELF$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$SELF$_0;
         Set<Object> valueSet = new LinkedHashSet<Object>();
         valueSet.add($_string_constants_0.$bString94);
         bTypeRef.setReferredType(new BFiniteType("$anonType$SELF$_0","SELF", valueSet, 6));
@@ -679,31 +679,31 @@ public class $_typeref_type_constants {
      * holds at that moment, which is possibly null.
      */
     static void populateFhirConnectorConfigTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRConnectorConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRConnectorConfig;
         bTypeRef.setReferredType($_init.$type$FHIRConnectorConfig);
     }
     static void populateFhirResponseTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRResponse;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRResponse;
         bTypeRef.setReferredType($_init.$type$FHIRResponse);
     }
     static void populateFhirBulkFileResponseTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRBulkFileResponse;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRBulkFileResponse;
         bTypeRef.setReferredType($_init.$type$FHIRBulkFileResponse);
     }
     static void populateFhirServerErrorDetailsTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRServerErrorDetails;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRServerErrorDetails;
         bTypeRef.setReferredType($_init.$type$FHIRServerErrorDetails);
     }
     static void populateFhirServerErrorTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRServerError;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRServerError;
         bTypeRef.setReferredType($_init.$type$FHIRServerError);
     }
     static void populateFhirConnectorErrorDetailTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRConnectorErrorDetail;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRConnectorErrorDetail;
         bTypeRef.setReferredType($_init.$type$FHIRConnectorErrorDetail);
     }
     static void populateFhirConnectorErrorTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRConnectorError;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRConnectorError;
         bTypeRef.setReferredType($_init.$type$FHIRConnectorError);
     }
     /**
@@ -711,43 +711,43 @@ public class $_typeref_type_constants {
      * to a type in $_init. The union constant must be set before this call.
      */
     static void populateFhirErrorTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FHIRError;
+        BTypeReferenceType bTypeRef = $typeRefType$FHIRError;
         bTypeRef.setReferredType($_union_type_constants.$unionType27);
     }
     static void populateHistorySearchParametersTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$HistorySearchParameters;
+        BTypeReferenceType bTypeRef = $typeRefType$HistorySearchParameters;
         bTypeRef.setReferredType($_init.$type$HistorySearchParameters);
     }
     static void populateBaseSearchParametersTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$BaseSearchParameters;
+        BTypeReferenceType bTypeRef = $typeRefType$BaseSearchParameters;
         bTypeRef.setReferredType($_init.$type$BaseSearchParameters);
     }
     static void populateSearchParametersTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$SearchParameters;
+        BTypeReferenceType bTypeRef = $typeRefType$SearchParameters;
         bTypeRef.setReferredType($_init.$type$SearchParameters);
     }
     static void populateBaseBulkExportParametersTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$BaseBulkExportParameters;
+        BTypeReferenceType bTypeRef = $typeRefType$BaseBulkExportParameters;
         bTypeRef.setReferredType($_init.$type$BaseBulkExportParameters);
     }
     static void populateBulkExportParametersTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$BulkExportParameters;
+        BTypeReferenceType bTypeRef = $typeRefType$BulkExportParameters;
         bTypeRef.setReferredType($_init.$type$BulkExportParameters);
     }
     static void populateResourceTypeNIdTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ResourceTypeNId;
+        BTypeReferenceType bTypeRef = $typeRefType$ResourceTypeNId;
         bTypeRef.setReferredType($_init.$type$ResourceTypeNId);
     }
     static void populateResourceLocationDetailsTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ResourceLocationDetails;
+        BTypeReferenceType bTypeRef = $typeRefType$ResourceLocationDetails;
         bTypeRef.setReferredType($_init.$type$ResourceLocationDetails);
     }
     static void populateXmlNameSpaceNRootTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$XmlNameSpaceNRoot;
+        BTypeReferenceType bTypeRef = $typeRefType$XmlNameSpaceNRoot;
         bTypeRef.setReferredType($_init.$type$XmlNameSpaceNRoot);
     }
     static void populatePaginationTypeRef() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$Pagination;
+        BTypeReferenceType bTypeRef = $typeRefType$Pagination;
         bTypeRef.setReferredType($_init.$type$Pagination);
     }
     /**

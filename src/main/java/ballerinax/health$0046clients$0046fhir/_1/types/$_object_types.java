@@ -42,21 +42,21 @@ public class $_object_types {
         Module functionModule = $_module_constants.$module1;
         // The generated "$init$" and the user "init" are built with the same one-parameter
         // signature, so a parameter change has to be made to both.
-        Parameter[] parameters= new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("connectorConfig", false, null, $_typeref_type_constants.$typeRefType$FHIRConnectorConfig);
+        Parameter[] parameters= new Parameter[1];
+        parameters[0] = new Parameter("connectorConfig", false, null, $_typeref_type_constants.$typeRefType$FHIRConnectorConfig);
         type.setGeneratedInitMethod(new BMethodType("$init$", module, owner, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType20, 32L, ""), 9L));
         Module initModule = $_module_constants.$module1;
         BObjectType initOwner = (BObjectType) $_init.$type$FHIRConnector;
         Module initFunctionModule = $_module_constants.$module1;
-        Parameter[] initParameters= new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("connectorConfig", false, null, $_typeref_type_constants.$typeRefType$FHIRConnectorConfig);
+        Parameter[] initParameters= new Parameter[1];
+        initParameters[0] = new Parameter("connectorConfig", false, null, $_typeref_type_constants.$typeRefType$FHIRConnectorConfig);
         type.setInitMethod(new BMethodType("init", initModule, initOwner, new BFunctionType(initFunctionModule, initParameters, null, $_union_type_constants.$unionType20, 32L, ""), 9L));
         // The array length of 20 must equal the number of slots that $_types fills in; if it is
         // too short, filling it fails, and if too long, null entries are left behind.
-        BMethodType[] types = new BMethodType[(int) 20L];
+        BMethodType[] types = new BMethodType[20];
         $_types.$populate$type$FHIRConnector$attachedFunctions0(types);
         type.setMethods(types);
-        ((BClientType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
@@ -65,9 +65,9 @@ public class $_object_types {
      */
     private static void addFHIRConnectorFields(LinkedHashMap map) {
         Module module = $_module_constants.$module1;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$FHIRConnectorConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$FHIRConnectorConfig;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // connectorConfig is typed as the intersection of the config reference and readonly,
         // backed by a type already created in $_init.
         map.put("connectorConfig", new BField(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerinax$0047health$0046clients$0046fhir$00581$0058FHIRConnectorConfig___readonly_, 6, true), "connectorConfig", 274877907972L));
@@ -91,22 +91,22 @@ public class $_object_types {
         Module module = $_module_constants.$module1;
         BObjectType owner = (BObjectType) $_init.$type$URLRewriteInterceptor;
         Module functionModule = $_module_constants.$module1;
-        Parameter[] parameters= new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("source", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 1L] = new Parameter("target", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters= new Parameter[2];
+        parameters[0] = new Parameter("source", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[1] = new Parameter("target", false, null, PredefinedTypes.TYPE_STRING);
         type.setGeneratedInitMethod(new BMethodType("$init$", module, owner, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         Module initModule = $_module_constants.$module1;
         BObjectType initOwner = (BObjectType) $_init.$type$URLRewriteInterceptor;
         Module initFunctionModule = $_module_constants.$module1;
-        Parameter[] initParameters= new Parameter[(int) 2L];
-        initParameters[(int) 0L] = new Parameter("source", false, null, PredefinedTypes.TYPE_STRING);
-        initParameters[(int) 1L] = new Parameter("target", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] initParameters= new Parameter[2];
+        initParameters[0] = new Parameter("source", false, null, PredefinedTypes.TYPE_STRING);
+        initParameters[1] = new Parameter("target", false, null, PredefinedTypes.TYPE_STRING);
         type.setInitMethod(new BMethodType("init", initModule, initOwner, new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         // Exactly one attached method slot is expected from $_types.
-        BMethodType[] types = new BMethodType[(int) 1L];
+        BMethodType[] types = new BMethodType[1];
         $_types.$populate$type$URLRewriteInterceptor$attachedFunctions0(types);
         type.setMethods(types);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         // Tags this type with the ResponseInterceptor id from module5, so a check on that id
         // matches this interceptor.
         BTypeIdSet set = new BTypeIdSet();
