@@ -105,7 +105,7 @@ public class CernerConnect {
                             BString scopesKey = $_string_constants_0.$bString42;
                             // The scopes value is passed through unchanged; its element type is
                             // not checked here.
-                            ArrayValue scopes = (ArrayValue) $_init.scopes;
+                            ArrayValue scopes = $_init.scopes;
                             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
                             entries[0] = new MappingInitialValueEntry.KeyValueEntry(tokenUrlKey, $_init.tokenUrl);
                             entries[1] = new MappingInitialValueEntry.KeyValueEntry(clientIdKey, $_init.clientId);

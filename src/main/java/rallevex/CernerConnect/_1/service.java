@@ -116,7 +116,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_17 $temp$$2 = new $frame$$annot_func$_17();
                 $temp$$2._0 = (MapValue) assertionValue1;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._5 = source;
                 $temp$$2._8 = (MapValue) $anonType$_1___type;
@@ -215,7 +215,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_18 $temp$$2 = new $frame$$annot_func$_18();
                 $temp$$2._0 = (MapValue) assertion;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._5 = source;
                 $temp$$2._8 = (MapValue) $anonType$_1___type;
@@ -300,7 +300,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_19 $temp$$2 = new $frame$$annot_func$_19();
                 $temp$$2._0 = (MapValue) assertion;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._4 = $temp$;
                 $temp$$2.state = state;
@@ -384,7 +384,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_20 $temp$$2 = new $frame$$annot_func$_20();
                 $temp$$2._0 = (MapValue) assertionValue1;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._5 = source;
                 $temp$$2._8 = (MapValue) $anonType$_1___type;
@@ -464,7 +464,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_21 $temp$$2 = new $frame$$annot_func$_21();
                 $temp$$2._0 = (MapValue) assertion;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._4 = $temp$;
                 $temp$$2.state = state;
@@ -547,7 +547,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_22 $temp$$2 = new $frame$$annot_func$_22();
                 $temp$$2._0 = (MapValue) assertion;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._5 = source;
                 $temp$$2._8 = (MapValue) $anonType$_1___type;
@@ -627,7 +627,7 @@ public class service {
                 // save the current state so the function can be resumed
                 $frame$$annot_func$_23 $temp$$2 = new $frame$$annot_func$_23();
                 $temp$$2._0 = (MapValue) assertion;
-                $temp$$2._1 = (TypedescValue) $temp$$0;
+                $temp$$2._1 = $temp$$0;
                 $temp$$2._3 = $temp$$1;
                 $temp$$2._4 = $temp$;
                 $temp$$2.state = state;
