@@ -40,7 +40,7 @@ public class $typedesc$_velritix$0047observe$00580$0058$anonType$Method$externEn
         // The initial entries are applied last, so explicitly supplied fields override every
         // default set by the two init calls.
         $value$_velritix$0047observe$00580$0058$anonType$Method$externEnableMetrics$_0___readonly_._velritix$0047observe$00580$0058$anonType$Method$externEnableMetrics$_0___readonly_$gen$$0046$0060init$0062($strand, $value);
-        (($value$_velritix$0047observe$00580$0058$anonType$Method$externEnableMetrics$_0___readonly_) $value).populateInitialValues((BMapInitialValueEntry[]) $bInitialValueEntries);
+        $value.populateInitialValues((BMapInitialValueEntry[]) $bInitialValueEntries);
         return $value;
     }
 

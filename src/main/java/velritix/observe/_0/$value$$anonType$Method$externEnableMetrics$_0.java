@@ -102,7 +102,7 @@ public class $value$$anonType$Method$externEnableMetrics$_0<K, V  > extends MapV
     }
 
     public Object get(String $fieldName, Object $key) {
-        switch (((String)$fieldName)) {
+        switch ($fieldName) {
             case "class":
                 return class_;
             case "name":
@@ -124,14 +124,14 @@ public class $value$$anonType$Method$externEnableMetrics$_0<K, V  > extends MapV
      * touching the underlying map.
      */
     protected Object putValue(String $key, Object $key2, Object $value) {
-        switch (((String)$key)) {
+        switch ($key) {
             case "class":
-                Object $old__$class_ = (Object)this.class_;
-                this.class_ = (Object)$value;
+                Object $old__$class_ = this.class_;
+                this.class_ = $value;
                 return $old__$class_;
             case "name":
-                Object $old__$name = (Object)this.name;
-                this.name = (Object)$value;
+                Object $old__$name = this.name;
+                this.name = $value;
                 return $old__$name;
         }
         return super.putValue((K) $key2, (V) $value);
@@ -161,7 +161,7 @@ public class $value$$anonType$Method$externEnableMetrics$_0<K, V  > extends MapV
     }
 
     public boolean containsKey(String $fieldName, Object $key) {
-        switch (((String)$fieldName)) {
+        switch ($fieldName) {
             case "class":
                 // Both fields always report present, even while their value is null.
                 return true;
@@ -213,7 +213,7 @@ public class $value$$anonType$Method$externEnableMetrics$_0<K, V  > extends MapV
     }
 
     protected Object remove(String fieldName, Object $key) {
-        switch (((String)fieldName)) {
+        switch (fieldName) {
             case "class":
                 // Fixed fields cannot be removed; only other keys are passed on to the map.
                 throw new UnsupportedOperationException();

@@ -221,7 +221,7 @@ public class init {
         {
             switch (state) {
                 case 0:
-                    providerValue = (BString) provider;
+                    providerValue = provider;
                 case 1:
                     try {
                         state = 1;
@@ -312,7 +312,7 @@ public class init {
         {
             switch (state) {
                 case 0:
-                    providerValue = (BString) provider;
+                    providerValue = provider;
                 case 1:
                     try {
                         state = 1;
@@ -393,7 +393,7 @@ public class init {
         {
             switch (state) {
                 case 0:
-                    messageValue = (BString) message;
+                    messageValue = message;
                 case 1:
                     state = 1;
                     // On resume after an asynchronous native call only a pending panic matters;

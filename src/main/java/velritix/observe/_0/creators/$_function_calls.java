@@ -23,7 +23,7 @@ public class $_function_calls {
                 $_init.$gen$$0046$0060stop$0062(strand);
                 return null;
             }
-            case "externEnableMetrics": return init.externEnableMetrics(strand, (BString) args[(int) 0L]);
+            case "externEnableMetrics": return init.externEnableMetrics(strand, (BString) args[0]);
             case "$gen$$0046$0060start$0062": return $_init.$gen$$0046$0060start$0062(strand);
             case "$moduleInit": return $_init.$moduleInit(strand);
             case "$moduleStart": return $_init.$moduleStart(strand);
@@ -33,9 +33,9 @@ public class $_function_calls {
             }
             case "$moduleExecute": return $_init.$moduleExecute(strand);
             case "$gen$$0046$0060init$0062": return $_init.$gen$$0046$0060init$0062(strand);
-            case "externEnableTracing": return init.externEnableTracing(strand, (BString) args[(int) 0L]);
+            case "externEnableTracing": return init.externEnableTracing(strand, (BString) args[0]);
             case "externPrintError": {
-                init.externPrintError(strand, (BString) args[(int) 0L]);
+                init.externPrintError(strand, (BString) args[0]);
                 return null;
             }
         }
