@@ -209,7 +209,7 @@ public class CharacterChannelUtils {
             Writer writer = writer(channel);
             writer.write(text, (int) startOffset, text.length() - (int) startOffset);
             writer.flush();
-            return (long) (text.length() - startOffset);
+            return (text.length() - startOffset);
         } catch (IOException e) {
             return IOUtils.createError(e);
         }
