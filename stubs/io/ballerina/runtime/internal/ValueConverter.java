@@ -219,12 +219,11 @@ public class ValueConverter {
      * A record of the type, made by its module (so that its default values are set), given the
      * members of the mapping converted to the field types.
      */
-    @SuppressWarnings("unchecked")
     private static Object convertToRecord(BMap<?, ?> map, Type targetType, BRecordType recordType,
                                           Map<Object, Boolean> converting) {
         MapValueImpl<BString, Object> record;
         if (recordType.getPackage() != null && !recordType.getName().isEmpty()) {
-            record = (MapValueImpl<BString, Object>) (Object) ValueCreator.createRecordValue(recordType.getPackage(),
+            record = (MapValueImpl<BString, Object>) ValueCreator.createRecordValue(recordType.getPackage(),
                     recordType.getName());
         } else {
             record = new MapValueImpl<>(targetType);

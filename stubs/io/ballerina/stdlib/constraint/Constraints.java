@@ -65,7 +65,7 @@ public class Constraints {
             return;
         }
         while (type instanceof BTypeReferenceType reference) {
-            checkAnnotations(value, ((BType) reference).getAnnotations(), path, failures);
+            checkAnnotations(value, reference.getAnnotations(), path, failures);
             type = reference.getReferredType();
         }
         if (type instanceof BType bType) {

@@ -3,7 +3,6 @@
 package org.ballerinalang.langlib.array;
 
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BTupleType;
@@ -21,7 +20,7 @@ public class Enumerate {
                 0, false);
         Object[] pairs = new Object[arr.size()];
         for (int i = 0; i < arr.size(); i++) {
-            pairs[i] = new ArrayValueImpl(new Object[]{(long) i, arr.get(i)}, (Type) pairType);
+            pairs[i] = new ArrayValueImpl(new Object[]{(long) i, arr.get(i)}, pairType);
         }
         return new ArrayValueImpl(pairs, new BArrayType(pairType));
     }

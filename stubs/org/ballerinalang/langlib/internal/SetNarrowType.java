@@ -13,9 +13,8 @@ public class SetNarrowType {
     private SetNarrowType() {
     }
 
-    @SuppressWarnings("unchecked")
     public static BMap<?, ?> setNarrowType(BTypedesc typedesc, BMap<?, ?> value) {
-        Object member = ((BMap<Object, Object>) value).get(StringUtils.fromString("value"));
+        Object member = value.get(StringUtils.fromString("value"));
         return IteratorUtils.createIterationResult(typedesc.getDescribingType(), member);
     }
 }

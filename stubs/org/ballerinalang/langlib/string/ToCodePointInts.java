@@ -14,7 +14,7 @@ public class ToCodePointInts {
     }
 
     public static BArray toCodePointInts(BString str) {
-        Object[] codePoints = str.getValue().codePoints().mapToObj(c -> (Object) (long) c).toArray();
+        Object[] codePoints = str.getValue().codePoints().mapToObj(c -> (long) c).toArray();
         return new ArrayValueImpl(codePoints, new BArrayType(PredefinedTypes.TYPE_INT));
     }
 }

@@ -188,7 +188,7 @@ public class ConfigValueReader {
      * fields of the table. A field the record does not declare is an error for a closed record.
      */
     private static Object toRecord(TomlTable table, BRecordType recordType, String name) {
-        MapValueImpl<BString, Object> record = (MapValueImpl<BString, Object>) (Object) ValueCreator.createRecordValue(
+        MapValueImpl<BString, Object> record = (MapValueImpl<BString, Object>) ValueCreator.createRecordValue(
                 recordType.getPackage(), recordType.getName());
         for (String fieldName : table.keySet()) {
             Field field = recordType.getFields().get(fieldName);

@@ -50,7 +50,7 @@ public class Utils {
      * A new record of one of the observe module's record types.
      */
     static MapValue<BString, Object> newRecord(String recordTypeName) {
-        return (MapValue) ValueCreator.createRecordValue(observeModule, recordTypeName);
+        return ValueCreator.createRecordValue(observeModule, recordTypeName);
     }
 
     /**
