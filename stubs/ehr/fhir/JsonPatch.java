@@ -112,8 +112,7 @@ final class JsonPatch {
                 node = ((Map<String, Object>) node).get(token);
             } else if (node instanceof List) {
                 List<Object> list = (List<Object>) node;
-                int index = index(token, list.size() - 1);
-                node = list.get(index);
+                node = list.get(index(token, list.size() - 1));
             } else {
                 throw new PatchException(422, "No value at '/" + String.join("/", path) + "'");
             }

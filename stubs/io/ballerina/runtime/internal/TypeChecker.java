@@ -666,8 +666,7 @@ public class TypeChecker {
     }
 
     private static boolean containsError(Type type) {
-        Type implied = getImpliedType(type);
-        return implied.getTag() == TypeTags.ERROR_TAG;
+        return getImpliedType(type).getTag() == TypeTags.ERROR_TAG;
     }
 
     private static boolean isJsonType(Type type, Set<List<Type>> assumed) {

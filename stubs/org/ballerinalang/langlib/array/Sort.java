@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.values.DecimalValue;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class Sort {
@@ -25,8 +24,7 @@ public class Sort {
             Object sortKey = key instanceof BFunctionPointer func ? ArrayUtils.call(func, member) : member;
             entries.add(new Object[]{sortKey, member});
         }
-        Comparator<Object[]> order = (a, b) -> compare(a[0], b[0], descending);
-        entries.sort(order);
+        entries.sort((a, b) -> compare(a[0], b[0], descending));
         List<Object> sorted = new ArrayList<>();
         for (Object[] entry : entries) {
             sorted.add(entry[1]);

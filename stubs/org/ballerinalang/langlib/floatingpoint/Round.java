@@ -15,7 +15,6 @@ public class Round {
             return x;
         }
         int scale = (int) Math.max(fractionDigits, Integer.MIN_VALUE);
-        BigDecimal rounded = new BigDecimal(x).setScale(scale, RoundingMode.HALF_EVEN);
-        return rounded.doubleValue();
+        return new BigDecimal(x).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
     }
 }

@@ -29,7 +29,6 @@ import java.nio.file.NotDirectoryException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.nio.file.attribute.FileTime;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -77,7 +76,7 @@ public class Utils {
             }
             if ("RECURSIVE".equals(option.getValue()) && Files.isDirectory(target, LinkOption.NOFOLLOW_LINKS)) {
                 try (Stream<Path> walk = Files.walk(target)) {
-                    List<Path> paths = new ArrayList<>(walk.sorted(Comparator.reverseOrder()).toList());
+                    List<Path> paths = walk.sorted(Comparator.reverseOrder()).toList();
                     for (Path each : paths) {
                         Files.delete(each);
                     }
@@ -261,8 +260,7 @@ public class Utils {
     private static BMap metaData(Path path) throws IOException {
         BMap record = createRecord("MetaData");
         Path absolute = path.toAbsolutePath();
-        FileTime modified = Files.getLastModifiedTime(absolute);
-        Instant instant = modified.toInstant();
+        Instant instant = Files.getLastModifiedTime(absolute).toInstant();
         BigDecimal fraction = BigDecimal.valueOf(instant.getNano()).movePointLeft(9).stripTrailingZeros();
         ArrayValueImpl utc = new ArrayValueImpl(new Object[]{instant.getEpochSecond(), new DecimalValue(fraction)},
                 TypeChecker.getImpliedType(((BRecordType) TypeChecker.getImpliedType(record.getType()))

@@ -137,8 +137,7 @@ public class HttpClientAction {
                 continue;
             }
             Object[] values = value instanceof BArray list ? list.getValues() : new Object[]{value};
-            int count = value instanceof BArray list ? list.size() : 1;
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < values.length; i++) {
                 path.append(separator).append(encode(param.getKey().getValue(), false)).append('=')
                         .append(encode(StringUtils.getStringValue(values[i]), false));
                 separator = "&";
