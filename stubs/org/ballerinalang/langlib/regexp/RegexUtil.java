@@ -5,6 +5,7 @@
 package org.ballerinalang.langlib.regexp;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BRegexpValue;
@@ -25,7 +26,8 @@ public class RegexUtil {
     }
 
     static final BTupleType SPAN_TYPE = new BTupleType(
-            List.of(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING), null, 6, false);
+            List.of(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING), null,
+            TypeFlags.asMask(TypeFlags.ANYDATA, TypeFlags.PURETYPE), false);
     static final BArrayType GROUPS_TYPE = new BArrayType(SPAN_TYPE);
 
     /**

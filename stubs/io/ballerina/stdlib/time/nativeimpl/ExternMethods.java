@@ -4,6 +4,7 @@
 package io.ballerina.stdlib.time.nativeimpl;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
@@ -35,7 +36,7 @@ import java.util.Locale;
 public class ExternMethods {
 
     private static final Type UTC_TYPE = new BTupleType(List.of(PredefinedTypes.TYPE_INT,
-            PredefinedTypes.TYPE_DECIMAL), null, 6, true);
+            PredefinedTypes.TYPE_DECIMAL), null, TypeFlags.asMask(TypeFlags.ANYDATA, TypeFlags.PURETYPE), true);
     private static final DateTimeFormatter RFC_3339_NO_FRACTION = DateTimeFormatter.ofPattern(
             "uuuu-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
     private static final DateTimeFormatter EMAIL_NO_ZONE = DateTimeFormatter.ofPattern(
@@ -89,8 +90,7 @@ public class ExternMethods {
     }
 
     public static BMap externUtcToCivil(BArray utc) {
-        Instant instant = toInstant(utc);
-        return civil(instant.atOffset(ZoneOffset.UTC), "Z");
+        return civil(toInstant(utc).atOffset(ZoneOffset.UTC), "Z");
     }
 
     public static Object externUtcFromCivil(long year, long month, long day, long hour, long minute, BDecimal second,

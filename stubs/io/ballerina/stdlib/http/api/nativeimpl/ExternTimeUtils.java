@@ -4,6 +4,7 @@
 package io.ballerina.stdlib.http.api.nativeimpl;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BString;
@@ -45,7 +46,7 @@ public class ExternTimeUtils {
         try {
             Instant instant = ZonedDateTime.parse(input.getValue(), formatter(format)).toInstant();
             BTupleType type = new BTupleType(List.of(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL), null,
-                    6, true);
+                    TypeFlags.asMask(TypeFlags.ANYDATA, TypeFlags.PURETYPE), true);
             ArrayValueImpl value = new ArrayValueImpl(new Object[]{instant.getEpochSecond(),
                     new DecimalValue(BigDecimal.valueOf(instant.getNano(), 9).stripTrailingZeros())}, type);
             value.freezeDirect();
