@@ -16,16 +16,16 @@ public class GetAttribute {
     private GetAttribute() {
     }
 
-    public static Object getAttribute(BXml xml, BString attrName, boolean optionalFiledAccess) {
+    public static Object getAttribute(BXml xml, BString attrName, boolean optionalFieldAccess) {
         List<XmlValue> items = XmlNavigation.items(xml);
         if (items.size() != 1 || !(items.get(0) instanceof XmlItem element)) {
-            return optionalFiledAccess ? null : ErrorUtils.createError("{ballerina/lang.xml}XMLOperationError",
+            return optionalFieldAccess ? null : ErrorUtils.createError("{ballerina/lang.xml}XMLOperationError",
                     "invalid xml attribute access on a value that is not an xml element");
         }
         if (element.getAttributes().containsKey(attrName)) {
             return element.getAttributes().get(attrName);
         }
-        return optionalFiledAccess ? null : ErrorUtils.createError("{ballerina/lang.xml}XMLOperationError",
+        return optionalFieldAccess ? null : ErrorUtils.createError("{ballerina/lang.xml}XMLOperationError",
                 "attribute '" + attrName + "' not found");
     }
 }

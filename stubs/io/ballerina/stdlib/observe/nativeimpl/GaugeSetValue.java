@@ -8,7 +8,7 @@ public class GaugeSetValue {
     private GaugeSetValue() {
     }
 
-    public static void setValue(BObject gauge, double amount) {
-        ((Utils.Gauge) Utils.metricOf(gauge)).setValue(amount);
+    public static void setValue(BObject gauge, double value) {
+        ((Utils.Gauge) Utils.metricOf(gauge)).setValue(value);
     }
 }

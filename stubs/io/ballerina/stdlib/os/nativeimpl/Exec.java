@@ -19,7 +19,7 @@ public class Exec {
     /**
      * The native data key under which an os:Process keeps its java.lang.Process.
      */
-    static final String PROCESS_FIELD = "process";
+    static final String PROCESS_KEY = "process";
 
     public static Object exec(BMap command, BMap env) {
         List<String> commandLine = new ArrayList<>();
@@ -49,6 +49,6 @@ public class Exec {
      * The Java process an os:Process object holds.
      */
     static Process process(BObject processObject) {
-        return (Process) processObject.getNativeData(PROCESS_FIELD);
+        return (Process) processObject.getNativeData(PROCESS_KEY);
     }
 }

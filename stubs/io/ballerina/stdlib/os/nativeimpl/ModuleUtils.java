@@ -34,7 +34,7 @@ public class ModuleUtils {
         Strand strand = Scheduler.getStrand();
         BObject processObject = ValueCreator.getValueCreator(osModule).createObjectValue("Process",
                 strand.scheduler, strand, null, new Object[0]);
-        processObject.addNativeData(Exec.PROCESS_FIELD, process);
+        processObject.addNativeData(Exec.PROCESS_KEY, process);
         return processObject;
     }
 }
