@@ -1199,7 +1199,7 @@ public class http {
     }
 
     /**
-     * Part 1 of step 5: The connection pool's largest numbers of active and idle connections.
+     * The connection pool's largest numbers of active and idle connections.
      */
     public static Object $split$method$_1(Strand strand) {
         $_init.maxActiveConnections = (Long) configurableValue(strand, "maxActiveConnections", PredefinedTypes.TYPE_INT, -1L);
@@ -1208,7 +1208,7 @@ public class http {
     }
 
     /**
-     * Part 2 of step 5: How long a request waits for a pooled connection, and the streams per HTTP/2 connection.
+     * How long a request waits for a pooled connection, and the streams per HTTP/2 connection.
      */
     public static Object $split$method$_2(Strand strand) {
         $_init.waitTime = (DecimalValue) configurableValue(strand, "waitTime", PredefinedTypes.TYPE_DECIMAL, new DecimalValue("30"));
@@ -1217,7 +1217,7 @@ public class http {
     }
 
     /**
-     * Part 3 of step 5: Whether the trace log goes to the console.
+     * Whether the trace log goes to the console.
      */
     public static Object $split$method$_3(Strand strand) {
         $_init.traceLogConsole = (Boolean) configurableValue(strand, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN, false);
@@ -1225,7 +1225,7 @@ public class http {
     }
 
     /**
-     * Part 4 of step 5: The advanced trace log settings; by default a read-only record with only its defaults.
+     * The advanced trace log settings; by default a read-only record with only its defaults.
      */
     public static Object $split$method$_4(Strand strand) {
         $_init.traceLogAdvancedConfig = configurableValue(strand, "traceLogAdvancedConfig",
@@ -1235,7 +1235,7 @@ public class http {
     }
 
     /**
-     * Part 5 of step 5: The access log settings; by default a read-only record with only its defaults.
+     * The access log settings; by default a read-only record with only its defaults.
      */
     public static Object $split$method$_5(Strand strand) {
         $_init.accessLogConfig = configurableValue(strand, "accessLogConfig",

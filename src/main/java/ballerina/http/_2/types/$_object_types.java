@@ -3077,7 +3077,7 @@ public class $_object_types {
         fieldMap.put("requireValidation", new BField(TYPE_BOOLEAN, "requireValidation", 274877907972L));
     }
 
-    // ---- Object types whose populate routines the merge of this class left out. ----
+    // ---- The cookie, cache, listener auth handler and cache-control object types. ----
 
     /**
      * Fills in the Cookie type: its fields and its methods, which $_types writes.

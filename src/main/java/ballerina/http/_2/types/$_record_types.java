@@ -13760,7 +13760,7 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
     }
 
 
-    // ---- Members that the merge of this class left out, in the shape of their neighbours. ----
+    // ---- Status-code responses, annotation records of external functions and read-only forms. ----
 
     private static void $populate$type$BadRequest$addField$(LinkedHashMap $fieldMap) {
         $fieldMap.put("status", new BField($_init.$type$StatusBadRequest, "status", 274877906977L));
@@ -14123,9 +14123,9 @@ fields.put("name", new BField(new BFiniteType("", "", finiteTypeValueSet1, 6), "
     }
 
     /**
-     * The annotation records of the external functions whose populate routines were missing: "class"
-     * (and "name" where the Java method's name differs) each limited to one string, the mutable form
-     * flagging its fields 256 and the read-only twin 288.
+     * The annotation records of the external functions: "class" (and "name" where the Java method's
+     * name differs) each limited to one string, the mutable form flagging its fields 256 and the
+     * read-only twin 288.
      */
     private static void $populate$type$$anonType$Method$externCreateNewReqEntity$_0$addField$(LinkedHashMap fields) {
         Set<Object> classValues = new LinkedHashSet<>();
