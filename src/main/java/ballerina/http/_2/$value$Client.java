@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -280,7 +279,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         this.url = url;
         Object cookieConfig = config.get(COOKIE_CONFIG);
         if (cookieConfig instanceof MapValue cookieConfigValue && (Boolean) cookieConfigValue.get(ENABLED)) {
-            BObject store = new $value$CookieStore((BObjectType) $_init.$type$CookieStore);
+            BObject store = new $value$CookieStore($_init.$type$CookieStore);
             store.call(strand, "$init$", cookieConfigValue.get(PERSISTENT_COOKIE_HANDLER));
             this.cookieStore = store;
         }

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -76,7 +75,7 @@ public class $value$ClientBasicAuthHandler extends AbstractObjectValue implement
      */
     public Object init(Strand strand, MapValue config) {
         $value$ClientBasicAuthProvider basicAuthProvider = new $value$ClientBasicAuthProvider(
-                (BObjectType) ballerina.auth._2.$_init.$type$ClientBasicAuthProvider);
+                ballerina.auth._2.$_init.$type$ClientBasicAuthProvider);
         basicAuthProvider.$init$(strand, config);
         this.provider = basicAuthProvider;
         return null;

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -76,7 +75,7 @@ public class $value$ClientOAuth2Handler extends AbstractObjectValue implements B
      */
     public Object init(Strand strand, Object config) {
         $value$ClientOAuth2Provider authProvider = new $value$ClientOAuth2Provider(
-                (BObjectType) ballerina.oauth2._2.$_init.$type$ClientOAuth2Provider);
+                ballerina.oauth2._2.$_init.$type$ClientOAuth2Provider);
         authProvider.$init$(strand, config);
         this.provider = authProvider;
         return null;

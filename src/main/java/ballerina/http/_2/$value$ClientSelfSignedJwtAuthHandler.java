@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -76,7 +75,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue i
      */
     public Object init(Strand strand, MapValue config) {
         $value$ClientSelfSignedJwtAuthProvider authProvider = new $value$ClientSelfSignedJwtAuthProvider(
-                (BObjectType) ballerina.jwt._2.$_init.$type$ClientSelfSignedJwtAuthProvider);
+                ballerina.jwt._2.$_init.$type$ClientSelfSignedJwtAuthProvider);
         authProvider.$init$(strand, config);
         this.provider = authProvider;
         return null;

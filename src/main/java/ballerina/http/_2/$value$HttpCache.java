@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -41,7 +40,7 @@ public class $value$HttpCache extends AbstractObjectValue implements BObject {
                                 cacheConfig.get($_string_constants_0.$bString4)),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString5,
                                 cacheConfig.get($_string_constants_0.$bString5))});
-        $value$Cache store = new $value$Cache((BObjectType) ballerina.cache._3.$_init.$type$Cache);
+        $value$Cache store = new $value$Cache(ballerina.cache._3.$_init.$type$Cache);
         store.$init$(strand, storeConfig);
         this.cache = store;
         this.policy = (BString) cacheConfig.get($_string_constants_0.$bString7);

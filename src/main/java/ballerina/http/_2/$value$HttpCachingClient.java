@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -37,7 +36,7 @@ public class $value$HttpCachingClient extends AbstractObjectValue implements BOb
             return client;
         }
         this.httpClient = (BObject) client;
-        $value$HttpCache httpCache = new $value$HttpCache((BObjectType) $_init.$type$HttpCache);
+        $value$HttpCache httpCache = new $value$HttpCache($_init.$type$HttpCache);
         httpCache.$init$(strand, cacheConfig);
         this.cache = httpCache;
         return null;

@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -57,7 +56,7 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
             this.lbRule = lbRuleObject;
         } else {
             $value$LoadBalancerRoundRobinRule roundRobin = new $value$LoadBalancerRoundRobinRule(
-                    (BObjectType) $_init.$type$LoadBalancerRoundRobinRule);
+                    $_init.$type$LoadBalancerRoundRobinRule);
             roundRobin.$init$(strand);
             this.lbRule = roundRobin;
         }
@@ -114,19 +113,19 @@ public class $value$LoadBalanceClient extends AbstractObjectValue implements BOb
     }
 
     public Object head(Strand strand, BString path, Object headers) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        return performLoadBalanceAction(strand, path, (BObject) request, $_init.HTTP_HEAD, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        return performLoadBalanceAction(strand, path, request, $_init.HTTP_HEAD, NO_VERB);
     }
 
     public Object get(Strand strand, BString path, Object headers, TypedescValue targetType) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        Object response = performLoadBalanceAction(strand, path, (BObject) request, $_init.HTTP_GET, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        Object response = performLoadBalanceAction(strand, path, request, $_init.HTTP_GET, NO_VERB);
         return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
     }
 
     public Object options(Strand strand, BString path, Object headers, TypedescValue targetType) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        Object response = performLoadBalanceAction(strand, path, (BObject) request, $_init.HTTP_OPTIONS, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        Object response = performLoadBalanceAction(strand, path, request, $_init.HTTP_OPTIONS, NO_VERB);
         return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
     }
 

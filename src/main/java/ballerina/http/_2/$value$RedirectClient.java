@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -261,9 +260,9 @@ public class $value$RedirectClient extends AbstractObjectValue implements BObjec
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString2, true),
                         new MappingInitialValueEntry.KeyValueEntry(PERSISTENT_COOKIE_HANDLER_FIELD,
                                 this.persistentCookieHandler)});
-        $value$CookieStore cookieStore = new $value$CookieStore((BObjectType) $_init.$type$CookieStore);
+        $value$CookieStore cookieStore = new $value$CookieStore($_init.$type$CookieStore);
         cookieStore.$init$(strand, this.persistentCookieHandler);
-        $value$CookieClient cookieClient = new $value$CookieClient((BObjectType) $_init.$type$CookieClient);
+        $value$CookieClient cookieClient = new $value$CookieClient($_init.$type$CookieClient);
         cookieClient.$init$(strand, redirectUrl, cookieConfig, (BObject) client, cookieStore);
         return cookieClient;
     }

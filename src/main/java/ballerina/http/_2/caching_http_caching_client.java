@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -24,8 +23,7 @@ public class caching_http_caching_client {
      * Makes a caching client over a new HTTP client to the URL.
      */
     public static Object createHttpCachingClient(Strand strand, BString url, MapValue config, MapValue cacheConfig) {
-        $value$HttpCachingClient cachingClient = new $value$HttpCachingClient(
-                (BObjectType) $_init.$type$HttpCachingClient);
+        $value$HttpCachingClient cachingClient = new $value$HttpCachingClient($_init.$type$HttpCachingClient);
         Object result = cachingClient.$init$(strand, url, config, cacheConfig);
         if (result instanceof BError) {
             return result;

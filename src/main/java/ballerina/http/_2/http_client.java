@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.http.api.client.actions.Execute;
 import io.ballerina.stdlib.http.api.client.actions.Forward;
@@ -29,7 +28,7 @@ public class http_client {
      * A new HttpClient for the URL, or the ClientError that its init returned.
      */
     public static Object createClient(Strand strand, BString url, MapValue config) {
-        $value$HttpClient httpClient = new $value$HttpClient((BObjectType) $_init.$type$HttpClient);
+        $value$HttpClient httpClient = new $value$HttpClient($_init.$type$HttpClient);
         Object result = httpClient.$init$(strand, url, config);
         if (result instanceof BError) {
             return result;

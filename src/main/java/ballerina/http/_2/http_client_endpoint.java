@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -77,7 +76,7 @@ public class http_client_endpoint {
         if (httpClient instanceof BError) {
             return httpClient;
         }
-        BObject redirectClient = new $value$RedirectClient((BObjectType) $_init.$type$RedirectClient);
+        BObject redirectClient = new $value$RedirectClient($_init.$type$RedirectClient);
         Object result = redirectClient.call(strand, "$init$", url, config, config.get(FOLLOW_REDIRECTS), httpClient);
         if (result instanceof BError) {
             return result;
@@ -114,7 +113,7 @@ public class http_client_endpoint {
         if (httpClient instanceof BError) {
             return httpClient;
         }
-        BObject retryClient = new $value$RetryClient((BObjectType) $_init.$type$RetryClient);
+        BObject retryClient = new $value$RetryClient($_init.$type$RetryClient);
         Object result = retryClient.call(strand, "$init$", url, config, retryInferredConfig, httpClient);
         if (result instanceof BError) {
             return result;
@@ -158,7 +157,7 @@ public class http_client_endpoint {
         if (httpClient instanceof BError) {
             return httpClient;
         }
-        BObject circuitBreakerClient = new $value$CircuitBreakerClient((BObjectType) $_init.$type$CircuitBreakerClient);
+        BObject circuitBreakerClient = new $value$CircuitBreakerClient($_init.$type$CircuitBreakerClient);
         Object result = circuitBreakerClient.call(strand, "$init$", url, config, circuitBreakerInferredConfig,
                 httpClient, circuitHealth);
         if (result instanceof BError) {
@@ -175,7 +174,7 @@ public class http_client_endpoint {
         if (httpClient instanceof BError) {
             return httpClient;
         }
-        BObject cookieClient = new $value$CookieClient((BObjectType) $_init.$type$CookieClient);
+        BObject cookieClient = new $value$CookieClient($_init.$type$CookieClient);
         Object result = cookieClient.call(strand, "$init$", url, config.get(COOKIE_CONFIG), httpClient, cookieStore);
         if (result instanceof BError) {
             return result;

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -29,8 +28,7 @@ public class http_secure_client {
         if (config.get(AUTH) == null) {
             return http_client.createClient(strand, url, config);
         }
-        $value$HttpSecureClient httpSecureClient = new $value$HttpSecureClient(
-                (BObjectType) $_init.$type$HttpSecureClient);
+        $value$HttpSecureClient httpSecureClient = new $value$HttpSecureClient($_init.$type$HttpSecureClient);
         Object result = httpSecureClient.$init$(strand, url, config);
         if (result instanceof BError) {
             return result;
@@ -46,22 +44,21 @@ public class http_secure_client {
         MapValue authConfig = (MapValue) config.get(AUTH);
         if (TypeChecker.checkIsType(authConfig, $_typeref_type_constants.$typeRefType$CredentialsConfig)) {
             $value$ClientBasicAuthHandler handler = new $value$ClientBasicAuthHandler(
-                    (BObjectType) $_init.$type$ClientBasicAuthHandler);
+                    $_init.$type$ClientBasicAuthHandler);
             handler.$init$(strand, authConfig);
             return handler;
         } else if (TypeChecker.checkIsType(authConfig, $_typeref_type_constants.$typeRefType$BearerTokenConfig)) {
             $value$ClientBearerTokenAuthHandler handler = new $value$ClientBearerTokenAuthHandler(
-                    (BObjectType) $_init.$type$ClientBearerTokenAuthHandler);
+                    $_init.$type$ClientBearerTokenAuthHandler);
             handler.$init$(strand, authConfig);
             return handler;
         } else if (TypeChecker.checkIsType(authConfig, $_typeref_type_constants.$typeRefType$JwtIssuerConfig)) {
             $value$ClientSelfSignedJwtAuthHandler handler = new $value$ClientSelfSignedJwtAuthHandler(
-                    (BObjectType) $_init.$type$ClientSelfSignedJwtAuthHandler);
+                    $_init.$type$ClientSelfSignedJwtAuthHandler);
             handler.$init$(strand, authConfig);
             return handler;
         }
-        $value$ClientOAuth2Handler handler = new $value$ClientOAuth2Handler(
-                (BObjectType) $_init.$type$ClientOAuth2Handler);
+        $value$ClientOAuth2Handler handler = new $value$ClientOAuth2Handler($_init.$type$ClientOAuth2Handler);
         handler.$init$(strand, authConfig);
         return handler;
     }
