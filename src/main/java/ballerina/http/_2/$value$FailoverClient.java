@@ -110,19 +110,19 @@ public class $value$FailoverClient extends AbstractObjectValue implements BObjec
     }
 
     public Object head(Strand strand, BString path, Object headers) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        return performFailoverAction(strand, path, (BObject) request, $_init.HTTP_HEAD, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        return performFailoverAction(strand, path, request, $_init.HTTP_HEAD, NO_VERB);
     }
 
     public Object get(Strand strand, BString path, Object headers, TypedescValue targetType) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        Object response = performFailoverAction(strand, path, (BObject) request, $_init.HTTP_GET, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        Object response = performFailoverAction(strand, path, request, $_init.HTTP_GET, NO_VERB);
         return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
     }
 
     public Object options(Strand strand, BString path, Object headers, TypedescValue targetType) {
-        Object request = http_commons.buildRequestWithHeaders(strand, headers);
-        Object response = performFailoverAction(strand, path, (BObject) request, $_init.HTTP_OPTIONS, NO_VERB);
+        BObject request = http_commons.buildRequestWithHeaders(strand, headers);
+        Object response = performFailoverAction(strand, path, request, $_init.HTTP_OPTIONS, NO_VERB);
         return http_client_endpoint.processResponse(strand, response, targetType, this.requireValidation);
     }
 

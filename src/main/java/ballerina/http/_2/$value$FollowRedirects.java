@@ -123,8 +123,7 @@ public class $value$FollowRedirects<K, V> extends MapValueImpl<K, V> implements 
     }
 
     public int size() {
-        int size = super.size() + 3;
-        return size;
+        return super.size() + 3;
     }
 
     /**

@@ -57,9 +57,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
      * Nil when the user has one of the expected scopes (or none are expected), else Forbidden.
      */
     public Object authorize(Strand strand, MapValue userDetails, Object expectedScopes) {
-        Object matched = auth_utils.matchScopes(strand, userDetails.get(StringUtils.fromString("scopes")),
-                expectedScopes);
-        return Boolean.TRUE.equals(matched) ? null : auth_desugar.forbidden(strand);
+        return auth_utils.matchScopes(strand, userDetails.get(StringUtils.fromString("scopes")), expectedScopes)
+                ? null : auth_desugar.forbidden(strand);
     }
 
     @Override

@@ -65,8 +65,7 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue implement
         }
         Object claim = jwtPayload.get(this.scopeKey);
         Object scopes = claim instanceof BString text ? auth_utils.convertToArray(strand, text) : claim;
-        Object matched = auth_utils.matchScopes(strand, scopes, expectedScopes);
-        return Boolean.TRUE.equals(matched) ? null : auth_desugar.forbidden(strand);
+        return auth_utils.matchScopes(strand, scopes, expectedScopes) ? null : auth_desugar.forbidden(strand);
     }
 
     @Override

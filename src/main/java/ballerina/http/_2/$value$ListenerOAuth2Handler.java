@@ -58,8 +58,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
         }
         Object granted = ((MapValue) response).get(this.scopeKey);
         Object scopes = granted instanceof BString text ? auth_utils.convertToArray(strand, text) : granted;
-        Object matched = auth_utils.matchScopes(strand, scopes, expectedScopes);
-        return Boolean.TRUE.equals(matched) ? response : auth_desugar.forbidden(strand);
+        return auth_utils.matchScopes(strand, scopes, expectedScopes) ? response : auth_desugar.forbidden(strand);
     }
 
     @Override

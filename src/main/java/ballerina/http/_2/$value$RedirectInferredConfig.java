@@ -218,8 +218,7 @@ public class $value$RedirectInferredConfig<K, V> extends MapValueImpl<K, V> impl
     }
 
     public int size() {
-        int size = super.size() + 12;
-        return size;
+        return super.size() + 12;
     }
 
     /**

@@ -332,7 +332,7 @@ public class $value$Request extends AbstractObjectValue implements BObject {
     public Object setPayload(Strand strand, Object payload, Object contentType) {
         Object result = http_commons.setMessagePayload(strand, this, payload, contentType);
         if (result instanceof BError error) {
-            throw (ErrorValue) $_errors.createErrorValue("GenericClientError",
+            throw $_errors.createErrorValue("GenericClientError",
                     StringUtils.fromString("Error occurred while setting the payload"), error, null);
         }
         return null;

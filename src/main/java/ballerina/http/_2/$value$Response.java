@@ -65,7 +65,7 @@ public class $value$Response extends AbstractObjectValue implements BObject {
      * times, then the user init.
      */
     public Object $init$(Strand strand) {
-        this.statusCode = 200L;
+        this.statusCode = $_init.STATUS_OK;
         this.reasonPhrase = StringUtils.fromString("");
         this.server = StringUtils.fromString("");
         this.resolvedRequestedURI = StringUtils.fromString("");
@@ -279,7 +279,7 @@ public class $value$Response extends AbstractObjectValue implements BObject {
     public Object setPayload(Strand strand, Object payload, Object contentType) {
         Object result = http_commons.setMessagePayload(strand, this, payload, contentType);
         if (result instanceof BError error) {
-            throw (ErrorValue) $_errors.createErrorValue("GenericListenerError",
+            throw $_errors.createErrorValue("GenericListenerError",
                     StringUtils.fromString("Error occurred while setting the payload"), error, null);
         }
         return null;

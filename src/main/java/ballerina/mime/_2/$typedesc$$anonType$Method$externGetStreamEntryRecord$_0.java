@@ -36,7 +36,6 @@ public class $typedesc$$anonType$Method$externGetStreamEntryRecord$_0 extends Ty
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] m) {
         $value$$anonType$Method$externGetStreamEntryRecord$_0 obj = new $value$$anonType$Method$externGetStreamEntryRecord$_0(this);
-        MapValue[] values = this.closures;
         $value$$anonType$Method$externGetStreamEntryRecord$_0.$anonType$Method$externGetStreamEntryRecord$_0$gen$$0046$0060init$0062(strand, obj);
         obj.populateInitialValues((BMapInitialValueEntry[]) m);
         return obj;

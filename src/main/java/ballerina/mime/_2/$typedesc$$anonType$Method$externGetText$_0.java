@@ -36,7 +36,6 @@ public class $typedesc$$anonType$Method$externGetText$_0 extends TypedescValueIm
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] m) {
         $value$$anonType$Method$externGetText$_0 obj = new $value$$anonType$Method$externGetText$_0(this);
-        MapValue[] values = this.closures;
         $value$$anonType$Method$externGetText$_0.$anonType$Method$externGetText$_0$gen$$0046$0060init$0062(strand, obj);
         obj.populateInitialValues((BMapInitialValueEntry[]) m);
         return obj;

@@ -36,7 +36,6 @@ public class $typedesc$$anonType$Method$getContentDispositionObject$_0 extends T
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] m) {
         $value$$anonType$Method$getContentDispositionObject$_0 obj = new $value$$anonType$Method$getContentDispositionObject$_0(this);
-        MapValue[] values = this.closures;
         $value$$anonType$Method$getContentDispositionObject$_0.$anonType$Method$getContentDispositionObject$_0$gen$$0046$0060init$0062(strand, obj);
         obj.populateInitialValues((BMapInitialValueEntry[]) m);
         return obj;

@@ -36,7 +36,6 @@ public class $typedesc$$anonType$Method$getMediaType$_0 extends TypedescValueImp
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] m) {
         $value$$anonType$Method$getMediaType$_0 obj = new $value$$anonType$Method$getMediaType$_0(this);
-        MapValue[] values = this.closures;
         $value$$anonType$Method$getMediaType$_0.$anonType$Method$getMediaType$_0$gen$$0046$0060init$0062(strand, obj);
         obj.populateInitialValues((BMapInitialValueEntry[]) m);
         return obj;

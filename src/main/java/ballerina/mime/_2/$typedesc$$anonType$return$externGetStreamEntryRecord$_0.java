@@ -32,8 +32,6 @@ public class $typedesc$$anonType$return$externGetStreamEntryRecord$_0 extends Ty
     public Object instantiate(Strand strand, BInitialValueEntry[] bValues) {
         final $value$$anonType$return$externGetStreamEntryRecord$_0 bObj = new $value$$anonType$return$externGetStreamEntryRecord$_0<>
                 (this);
-        // Closures are read into a local here but not passed on to the initializer.
-        MapValue[] mapValues = this.closures;
         // Value instantiation
         $value$$anonType$return$externGetStreamEntryRecord$_0.$anonType$return$externGetStreamEntryRecord$_0$gen$$0046$0060init$0062
                 (strand, bObj);

@@ -36,7 +36,6 @@ public class $typedesc$_ballerina$0047mime$00582$0058$anonType$Method$externSetB
         // below can build on or replace what it set.
         $value$$anonType$Method$externSetByteStream$_0.$init
                 (strand, bObj);
-        MapValue[] mapValues = this.closures;
         // Value instantiation
         $value$_ballerina$0047mime$00582$0058$anonType$Method$externSetByteStream$_0___readonly_._ballerina$0047mime$00582$0058$anonType$Method$externSetByteStream$_0___readonly_$gen$$0046$0060init$0062
                 (strand, bObj);

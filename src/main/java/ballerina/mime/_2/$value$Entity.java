@@ -148,7 +148,7 @@ public class $value$Entity extends AbstractObjectValue implements BObject {
     public Object setFileAsEntityBody(Strand strand, BString filePath, BString contentType) {
         Object byteChannel = ballerina.io._1.open.openReadableFile(strand, filePath);
         if (byteChannel instanceof BError error) {
-            throw (ErrorValue) error;
+            throw error;
         }
         setByteChannel(strand, (BObject) byteChannel, contentType);
         return null;
