@@ -94,7 +94,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
                 return null;
             }
             response = http_connection.newResponse(strand);
-            response.set(StringUtils.fromString("statusCode"), 202L);
+            response.set(StringUtils.fromString("statusCode"), $_init.STATUS_ACCEPTED);
         } else if (message instanceof BObject object && TypeChecker.checkIsType(object, $_init.$type$Response)) {
             response = object;
         } else if (TypeChecker.checkIsType(message, $_typeref_type_constants.$typeRefType$StatusCodeResponse)) {
@@ -103,7 +103,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
         } else if (TypeChecker.checkIsType(message, PredefinedTypes.TYPE_ANYDATA)) {
             response = http_connection.newResponse(strand);
             if (this.resourceAccessor instanceof BString accessor && accessor.getValue().equals("post")) {
-                response.set(StringUtils.fromString("statusCode"), 201L);
+                response.set(StringUtils.fromString("statusCode"), $_init.STATUS_CREATED);
             }
             http_connection.setPayload(strand, message, response, returnMediaType, false, links);
         } else {
@@ -144,7 +144,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
      */
     public Object continue_(Strand strand) {
         BObject response = http_connection.newResponse(strand);
-        response.set(StringUtils.fromString("statusCode"), 100L);
+        response.set(StringUtils.fromString("statusCode"), $_init.STATUS_CONTINUE);
         return http_connection.nativeRespond(strand, this, response);
     }
 
