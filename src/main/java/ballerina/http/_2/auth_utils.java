@@ -67,9 +67,9 @@ public class auth_utils {
     /**
      * The words of a space separated string; none for an empty string.
      */
-    public static ArrayValue convertToArray(Strand strand, BString spaceSeperatedString) {
+    public static ArrayValue convertToArray(Strand strand, BString spaceSeparatedString) {
         ArrayValue words = new ArrayValueImpl($_array_type_constants.$arrayType1);
-        String text = spaceSeperatedString.getValue().trim();
+        String text = spaceSeparatedString.getValue().trim();
         if (text.isEmpty()) {
             return words;
         }
