@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -118,7 +117,7 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
         cache.externInit(strand, this);
         Object cleanupInterval = cacheConfig.get($_string_constants_0.$bString13);
         if (cleanupInterval != null) {
-            $value$Cleanup cleanup = new $value$Cleanup((BObjectType) $_init.$type$Cleanup);
+            $value$Cleanup cleanup = new $value$Cleanup($_init.$type$Cleanup);
             cleanup.$init$(strand, this);
             DecimalValue interval = TypeChecker.anyToDecimal(cleanupInterval);
             Object scheduled = scheduler.scheduleJobRecurByFrequency(strand, cleanup, interval, -1L, null, null,

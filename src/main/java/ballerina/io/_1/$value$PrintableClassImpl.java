@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -28,7 +27,7 @@ public class $value$PrintableClassImpl extends AbstractObjectValue implements BO
         if (this.printable instanceof BObject template
                 && TypeChecker.checkIsType(template, $_typeref_type_constants.$typeRefType$PrintableRawTemplate)) {
             $value$PrintableRawTemplateImpl impl = new $value$PrintableRawTemplateImpl(
-                    (BObjectType) $_init.$type$PrintableRawTemplateImpl);
+                    $_init.$type$PrintableRawTemplateImpl);
             impl.$init$(strand, template);
             return impl.toString(strand);
         }

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -29,8 +28,7 @@ public class $value$PrintableRawTemplateImpl extends AbstractObjectValue impleme
     public BString toString(Strand strand) {
         BString text = this.strings.size() > 0 ? this.strings.getBString(0) : $_string_constants_0.$bString28;
         for (int i = 0; i < this.insertions.size(); i++) {
-            $value$PrintableClassImpl insertion = new $value$PrintableClassImpl(
-                    (BObjectType) $_init.$type$PrintableClassImpl);
+            $value$PrintableClassImpl insertion = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
             insertion.$init$(strand, this.insertions.getRefValue(i));
             text = text.concat(insertion.toString(strand));
             if (i + 1 < this.strings.size()) {

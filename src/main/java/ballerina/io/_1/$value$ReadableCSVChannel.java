@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -68,7 +67,7 @@ public class $value$ReadableCSVChannel extends AbstractObjectValue implements BO
         if (!(this.dc instanceof BObject recordChannel)) {
             return new ErrorValue($_init.$type$GenericError, $_string_constants_0.$bString18, null, null);
         }
-        $value$CSVStream recordStream = new $value$CSVStream((BObjectType) $_init.$type$CSVStream);
+        $value$CSVStream recordStream = new $value$CSVStream($_init.$type$CSVStream);
         recordStream.$init$(strand, recordChannel);
         return stream_utils.construct(strand, new TypedescValueImpl(
                 ballerina.io._1.constants.$_array_type_constants.$arrayType2, new MapValue[0]),
@@ -114,7 +113,7 @@ public class $value$ReadableCSVChannel extends AbstractObjectValue implements BO
      */
     private static BObject newRecordChannel(Strand strand, BObject byteChannel, Object fs) {
         $value$ReadableTextRecordChannel recordChannel = new $value$ReadableTextRecordChannel(
-                (BObjectType) $_init.$type$ReadableTextRecordChannel);
+                $_init.$type$ReadableTextRecordChannel);
         BString emptyFs = readable_record_channel.$ReadableTextRecordChannel_$init$_fs(strand, byteChannel);
         BString emptyRs = readable_record_channel.$ReadableTextRecordChannel_$init$_rs(strand, byteChannel, emptyFs);
         BString separator = (BString) fs;

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -73,7 +72,7 @@ public class $value$ReadableCharacterChannel extends AbstractObjectValue impleme
      * The lines of the channel as a stream of strings; the stream closes the channel when it ends.
      */
     public Object lineStream(Strand strand) {
-        $value$LineStream lineStream = new $value$LineStream((BObjectType) $_init.$type$LineStream);
+        $value$LineStream lineStream = new $value$LineStream($_init.$type$LineStream);
         lineStream.$init$(strand, this);
         return stream_utils.construct(strand, new TypedescValueImpl(PredefinedTypes.TYPE_STRING, new MapValue[0]),
                 new TypedescValueImpl($_union_type_constants.$unionType0, new MapValue[0]), lineStream);

@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -72,7 +71,7 @@ public class $value$StringReader extends AbstractObjectValue implements BObject 
             return null;
         }
         $value$ReadableCharacterChannel channel = new $value$ReadableCharacterChannel(
-                (BObjectType) $_init.$type$ReadableCharacterChannel);
+                $_init.$type$ReadableCharacterChannel);
         channel.$init$(strand, (BObject) byteChannel, encoding);
         this.charChannel = channel;
         return null;

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -55,7 +54,7 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements BO
      */
     private static BObject newRecordChannel(Strand strand, BObject characterChannel, Object fs) {
         $value$WritableTextRecordChannel recordChannel = new $value$WritableTextRecordChannel(
-                (BObjectType) $_init.$type$WritableTextRecordChannel);
+                $_init.$type$WritableTextRecordChannel);
         BString emptyFs = writable_record_channel.$WritableTextRecordChannel_$init$_fs(strand, characterChannel);
         BString emptyRs = writable_record_channel.$WritableTextRecordChannel_$init$_rs(strand, characterChannel,
                 emptyFs);

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
@@ -120,14 +119,13 @@ public class channel_csv_io {
             charChannel = (BObject) channel;
         } else if (TypeChecker.checkIsType(channel, $_init.$type$ReadableByteChannel)) {
             $value$ReadableCharacterChannel byteReader = new $value$ReadableCharacterChannel(
-                    (BObjectType) $_init.$type$ReadableCharacterChannel);
+                    $_init.$type$ReadableCharacterChannel);
             byteReader.$init$(strand, (BObject) channel, $_init.DEFAULT_ENCODING);
             charChannel = byteReader;
         } else {
             return channel_byte_io.unexpectedChannel($_string_constants_0.$bString51.getValue(), channel);
         }
-        $value$ReadableCSVChannel csvChannel = new $value$ReadableCSVChannel(
-                (BObjectType) $_init.$type$ReadableCSVChannel);
+        $value$ReadableCSVChannel csvChannel = new $value$ReadableCSVChannel($_init.$type$ReadableCSVChannel);
         csvChannel.$init$(strand, charChannel, $_init.COMMA, skipHeaders);
         return csvChannel;
     }
@@ -144,14 +142,13 @@ public class channel_csv_io {
             charChannel = (BObject) channel;
         } else if (TypeChecker.checkIsType(channel, $_init.$type$WritableByteChannel)) {
             $value$WritableCharacterChannel byteWriter = new $value$WritableCharacterChannel(
-                    (BObjectType) $_init.$type$WritableCharacterChannel);
+                    $_init.$type$WritableCharacterChannel);
             byteWriter.$init$(strand, (BObject) channel, $_init.DEFAULT_ENCODING);
             charChannel = byteWriter;
         } else {
             return channel_byte_io.unexpectedChannel($_string_constants_0.$bString52.getValue(), channel);
         }
-        $value$WritableCSVChannel csvChannel = new $value$WritableCSVChannel(
-                (BObjectType) $_init.$type$WritableCSVChannel);
+        $value$WritableCSVChannel csvChannel = new $value$WritableCSVChannel($_init.$type$WritableCSVChannel);
         csvChannel.$init$(strand, charChannel, $_init.COMMA);
         return csvChannel;
     }

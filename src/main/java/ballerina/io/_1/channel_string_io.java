@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.XmlValue;
@@ -150,7 +149,7 @@ public class channel_string_io {
     public static Object getReadableCharacterChannel(Strand strand, Object channel) {
         if (TypeChecker.checkIsType(channel, $_init.$type$ReadableByteChannel)) {
             $value$ReadableCharacterChannel charChannel = new $value$ReadableCharacterChannel(
-                    (BObjectType) $_init.$type$ReadableCharacterChannel);
+                    $_init.$type$ReadableCharacterChannel);
             charChannel.$init$(strand, (BObject) channel, $_init.DEFAULT_ENCODING);
             return charChannel;
         }
@@ -167,7 +166,7 @@ public class channel_string_io {
     public static Object getWritableCharacterChannel(Strand strand, Object channel) {
         if (TypeChecker.checkIsType(channel, $_init.$type$WritableByteChannel)) {
             $value$WritableCharacterChannel charChannel = new $value$WritableCharacterChannel(
-                    (BObjectType) $_init.$type$WritableCharacterChannel);
+                    $_init.$type$WritableCharacterChannel);
             charChannel.$init$(strand, (BObject) channel, $_init.DEFAULT_ENCODING);
             return charChannel;
         }

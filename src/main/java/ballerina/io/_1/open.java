@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.stdlib.io.nativeimpl.ByteChannelUtils;
 
@@ -54,10 +53,9 @@ public class open {
             return byteChannel;
         }
         $value$ReadableCharacterChannel charChannel = new $value$ReadableCharacterChannel(
-                (BObjectType) $_init.$type$ReadableCharacterChannel);
+                $_init.$type$ReadableCharacterChannel);
         charChannel.$init$(strand, (BObject) byteChannel, charset);
-        $value$ReadableCSVChannel csvChannel = new $value$ReadableCSVChannel(
-                (BObjectType) $_init.$type$ReadableCSVChannel);
+        $value$ReadableCSVChannel csvChannel = new $value$ReadableCSVChannel($_init.$type$ReadableCSVChannel);
         csvChannel.$init$(strand, charChannel, fieldSeparator, skipHeaders);
         return csvChannel;
     }
@@ -73,10 +71,9 @@ public class open {
             return byteChannel;
         }
         $value$WritableCharacterChannel charChannel = new $value$WritableCharacterChannel(
-                (BObjectType) $_init.$type$WritableCharacterChannel);
+                $_init.$type$WritableCharacterChannel);
         charChannel.$init$(strand, (BObject) byteChannel, charset);
-        $value$WritableCSVChannel csvChannel = new $value$WritableCSVChannel(
-                (BObjectType) $_init.$type$WritableCSVChannel);
+        $value$WritableCSVChannel csvChannel = new $value$WritableCSVChannel($_init.$type$WritableCSVChannel);
         csvChannel.$init$(strand, charChannel, fieldSeparator);
         return csvChannel;
     }

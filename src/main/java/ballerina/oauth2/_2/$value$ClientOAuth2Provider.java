@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -38,7 +37,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
      */
     public Object init(Strand strand, Object grantConfig) {
         this.grantConfig = value.cloneReadOnly(strand, grantConfig);
-        $value$TokenCache cache = new $value$TokenCache((BObjectType) $_init.$type$TokenCache);
+        $value$TokenCache cache = new $value$TokenCache($_init.$type$TokenCache);
         cache.$init$(strand);
         this.tokenCache = cache;
         return null;

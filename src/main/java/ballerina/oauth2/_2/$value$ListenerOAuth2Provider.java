@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -70,8 +69,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
         MapValue clientConfig = (MapValue) this.introspectionConfig.get($_string_constants_0.$bString4);
         Object auth = clientConfig.get($_string_constants_0.$bString21);
         if (auth != null) {
-            $value$ClientOAuth2Provider provider = new $value$ClientOAuth2Provider(
-                    (BObjectType) $_init.$type$ClientOAuth2Provider);
+            $value$ClientOAuth2Provider provider = new $value$ClientOAuth2Provider($_init.$type$ClientOAuth2Provider);
             provider.$init$(strand, auth);
             this.clientOAuth2Provider = provider;
         }

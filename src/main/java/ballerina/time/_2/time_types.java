@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -50,7 +49,7 @@ public class time_types {
      * in its place.
      */
     private static Object newTimeZone(Strand strand, BString id) {
-        $value$TimeZone zone = new $value$TimeZone((BObjectType) $_init.$type$TimeZone);
+        $value$TimeZone zone = new $value$TimeZone($_init.$type$TimeZone);
         Object result = zone.$init$(strand, id);
         if (result instanceof BError) {
             return result;
