@@ -4,7 +4,6 @@ import ballerina.task._2.constants.$_array_type_constants;
 import ballerina.task._2.constants.$_string_constants_0;
 import ballerina.task._2.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -196,8 +195,7 @@ public class scheduler {
     }
 
     public static ArrayValue externGetRunningJobs(Strand strand) {
-        BArray ids = TaskActions.getRunningJobs();
-        return (ArrayValue) ids;
+        return (ArrayValue) TaskActions.getRunningJobs();
     }
 
     /**
