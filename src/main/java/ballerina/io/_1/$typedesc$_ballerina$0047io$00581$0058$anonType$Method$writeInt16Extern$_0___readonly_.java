@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Ex
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The order is fixed: create the value, run the type-level $init, then the generated init,
         // and only then copy the caller's entries in, so explicit entries are written after any
         // defaults.
@@ -39,7 +39,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Ex
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // The cast assumes every entry is a map entry; any other BInitialValueEntry array throws
         // ClassCastException here.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

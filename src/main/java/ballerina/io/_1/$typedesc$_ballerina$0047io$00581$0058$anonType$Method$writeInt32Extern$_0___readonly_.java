@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Ex
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The steps run in this order: construct, type-level $init, generated init, then populate,
         // so entries given by the caller are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_<>(this);
@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Ex
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // Entries must be BMapInitialValueEntry instances, or this cast throws ClassCastException.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Ex
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // Construction, both init calls and population must stay in this order, so caller entries
         // are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_<>(this);
@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Ex
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // Throws ClassCastException if the array holds entries that are not map entries.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExt
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // Keep this order: create, type-level $init, generated init, then fill, so caller entries
         // are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_<>(this);
@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExt
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // The cast requires map entries; any other entry type throws ClassCastException.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

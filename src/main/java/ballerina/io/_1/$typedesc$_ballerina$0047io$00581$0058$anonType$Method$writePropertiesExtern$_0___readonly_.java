@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropert
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // Both init steps run before the caller's entries are applied, so those entries are
         // written after anything the init code set.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_<>(this);
@@ -38,7 +38,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropert
         $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // Every element must be a BMapInitialValueEntry; otherwise this cast throws
         // ClassCastException.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeRecordE
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The type-level $init runs before the generated init, and both run before population, so
         // the caller's entries are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeRecordExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeRecordExtern$_0___readonly_<>(this);
@@ -37,7 +37,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeRecordE
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeRecordExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeRecordExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // Entries that are not map entries make this cast throw ClassCastException.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

@@ -29,7 +29,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeStringE
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // Create, run both inits in the order shown, then populate, so the values given by the
         // caller are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_<>(this);
@@ -38,7 +38,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeStringE
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // The array must hold BMapInitialValueEntry elements, or ClassCastException is thrown
         // here.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

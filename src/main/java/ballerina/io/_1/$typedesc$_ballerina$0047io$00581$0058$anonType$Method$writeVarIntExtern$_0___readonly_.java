@@ -28,7 +28,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntE
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The two init calls must come before population so that the caller's entries are written
         // after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_<>(this);
@@ -36,7 +36,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntE
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // The cast fails with ClassCastException if any entry is not a map entry.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

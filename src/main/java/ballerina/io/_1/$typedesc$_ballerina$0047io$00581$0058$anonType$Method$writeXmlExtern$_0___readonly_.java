@@ -28,7 +28,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExte
     }
 
     @Override
-    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+    public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // Order matters: construct, type-level $init, generated init, then populate, so the
         // caller's entries are written after any defaults.
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_ value = new $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_<>(this);
@@ -36,7 +36,7 @@ public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExte
         MapValue[] maps = this.closures;
         $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_._ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         // Only map entries are accepted; anything else throws ClassCastException here.
-        value.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }

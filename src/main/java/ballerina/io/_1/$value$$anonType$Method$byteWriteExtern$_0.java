@@ -149,15 +149,15 @@ public class $value$$anonType$Method$byteWriteExtern$_0<K, V> extends MapValueIm
      * with name and class.
      */
     public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet<Map.Entry<K, V>> entires = new LinkedHashSet<Map.Entry<K, V>>();
-        addEntry(entires);
-        entires.addAll(super.entrySet());
-        return entires;
+        LinkedHashSet<Map.Entry<K, V>> entries = new LinkedHashSet<Map.Entry<K, V>>();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
     }
 
-    private void addEntry(LinkedHashSet entires) {
-        entires.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
-        entires.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
     }
 
     /**

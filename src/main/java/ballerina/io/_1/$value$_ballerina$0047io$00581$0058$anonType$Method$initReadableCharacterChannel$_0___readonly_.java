@@ -83,15 +83,15 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$initReadableCha
                     break;
                 default:
                     exec = false;
-                    Frame_ballerina0047ioAnonTypeMethodInitReadableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062 frameClossure =
+                    Frame_ballerina0047ioAnonTypeMethodInitReadableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062 frameClosure =
                             new Frame_ballerina0047ioAnonTypeMethodInitReadableCharacterChannel_0__readonlyGen0060initClosure00581x0058x0046x0062();
-                    frameClossure._1 = _1;
-                    frameClossure.$__self = mapValue;
-                    frameClossure.state = state;
-                    frameClossure.functionInvocation = functionInvocation;
-                    frameClossure.yieldLocation = yieldLocation;
-                    frameClossure.yieldStatus = yieldStatus;
-                    strand.frames.push(frameClossure);
+                    frameClosure._1 = _1;
+                    frameClosure.$__self = mapValue;
+                    frameClosure.state = state;
+                    frameClosure.functionInvocation = functionInvocation;
+                    frameClosure.yieldLocation = yieldLocation;
+                    frameClosure.yieldStatus = yieldStatus;
+                    strand.frames.push(frameClosure);
                     strand.resumeIndex++;
                     continue;
             }

@@ -237,9 +237,9 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$openWritableFil
         return keys.toArray((K[]) new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet colloction) {
-        colloction.add(StringUtils.fromString("name"));
-        colloction.add(StringUtils.fromString("class"));
+    private void getKeys(LinkedHashSet collection) {
+        collection.add(StringUtils.fromString("name"));
+        collection.add(StringUtils.fromString("class"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

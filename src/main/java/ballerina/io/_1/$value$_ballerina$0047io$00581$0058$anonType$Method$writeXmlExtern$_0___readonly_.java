@@ -223,8 +223,8 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$
     }
 
 
-    public $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_(TypedescValue typedeca) {
-        super(typedeca);
+    public $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_(TypedescValue type) {
+        super(type);
     }
 
     public $value$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_(Type type) {

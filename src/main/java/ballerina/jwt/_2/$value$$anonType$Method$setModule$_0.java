@@ -142,15 +142,15 @@ public class $value$$anonType$Method$setModule$_0<K, V> extends MapValueImpl<K, 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         // "class" comes first, then the parent entries in their order.
-        LinkedHashSet entrys = new LinkedHashSet();
-        addEntry(entrys);
-        entrys.addAll(super.entrySet());
-        return entrys;
+        LinkedHashSet entries = new LinkedHashSet();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
     }
 
-    private void addEntry(LinkedHashSet entrys) {
+    private void addEntry(LinkedHashSet entries) {
         {
-            entrys.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("class"),
+            entries.add(new AbstractMap.SimpleEntry<BString, Object>(StringUtils.fromString("class"),
                     this.class_));
         }
     }

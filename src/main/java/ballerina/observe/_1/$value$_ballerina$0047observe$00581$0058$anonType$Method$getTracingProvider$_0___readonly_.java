@@ -82,15 +82,15 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$getTracing
     public Set<Map.Entry<K, V>> entrySet() {
         // Insertion order puts "name" then "class" ahead of all backing-map entries, so iteration
         // always starts with the two fields.
-        LinkedHashSet entires = new LinkedHashSet<>();
-        addEntry(entires);
-        entires.addAll(super.entrySet());
-        return entires;
+        LinkedHashSet entries = new LinkedHashSet<>();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
     }
 
-    private void addEntry(LinkedHashSet entires) {
-        entires.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), name));
-        entires.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), clazz));
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), name));
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), clazz));
     }
 
     @Override

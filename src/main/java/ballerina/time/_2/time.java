@@ -44,11 +44,11 @@ public class time {
             // Resuming uses up one saved frame. This must mirror the increment made when the frame
             // was pushed, or later resumes would pop the wrong frame.
             strand.resumeIndex--;
-            FrameGenBallerina0047time0060initClosure00582x00463x00460x0046x00620 framee =
+            FrameGenBallerina0047time0060initClosure00582x00463x00460x0046x00620 frame =
                     (FrameGenBallerina0047time0060initClosure00582x00463x00460x0046x00620) strand.frames.pop();
-            serviceObject = framee._0;
-            state = framee.state;
-            parent = framee.functionInvocation;
+            serviceObject = frame._0;
+            state = frame.state;
+            parent = frame.functionInvocation;
         }
 
         // Fail if the strand is cancelled
