@@ -835,7 +835,7 @@ public class $_init extends ValueCreator {
         Object $saved$var1 = null;
         Object $saved$var0 = null;
         Object $retVal = null;
-        boolean $isRecover = false;
+        boolean $succeeded = false;
         ErrorValue $temp$var$2 = null;
         Object $returnValue = null;
         int $yield$state = 0;
@@ -861,7 +861,7 @@ public class $_init extends ValueCreator {
             $returnValue = $frame$._0;
             $saved$var0 = $frame$._7;
             $retVal = $frame$._8;
-            $isRecover = $frame$._10;
+            $succeeded = $frame$._10;
             $temp$var$2 = $frame$._14;
             $yield$state = $frame$.state;
             $invocation = $frame$.functionInvocation;
@@ -909,7 +909,7 @@ public class $_init extends ValueCreator {
                         // If the callee yielded, its own frame is already on the strand, so this
                         // state is saved too and the whole chain resumes here.
                         if (!$$strand.isYielded()) {
-                            $isRecover = $retVal == null;
+                            $succeeded = $retVal == null;
                             break;
                         }
                         $yieldLocation = "$gen$$0046$0060init$0062";
@@ -921,7 +921,7 @@ public class $_init extends ValueCreator {
                         $frame$._0 = $returnValue;
                         $frame$._7 = $saved$var0;
                         $frame$._8 = $retVal;
-                        $frame$._10 = $isRecover;
+                        $frame$._10 = $succeeded;
                         $frame$._14 = $temp$var$2;
                         $frame$.state = $yield$state;
                         $frame$.functionInvocation = $invocation;
@@ -956,7 +956,7 @@ public class $_init extends ValueCreator {
                 // A non-null result must be an error; checkCast fails loudly if it is anything
                 // else, rather than passing it on as a return value.
                 $yield$state = 2;
-                if (!$isRecover) {
+                if (!$succeeded) {
                     $returnValue = (ErrorValue) TypeChecker.checkCast($retVal, PredefinedTypes.TYPE_ERROR);
                     $yield$state = 4;
                     $yield$state = 6;
@@ -1095,7 +1095,7 @@ public class $_init extends ValueCreator {
      * that aborts the rest of the chain and is returned unchanged.
      */
     public static Object $moduleInit(Strand $$strand) {
-        boolean $isRecover = false;
+        boolean $failed = false;
         Object $returnValue = null;
         int $yield$state = 0;
         boolean $break = true;
@@ -1111,7 +1111,7 @@ public class $_init extends ValueCreator {
             $$strand.resumeIndex--;
             $frame$ = (($frame$$moduleInit) $$strand.frames.pop());
             $returnValue = $frame$._ret;
-            $isRecover = $frame$._1;
+            $failed = $frame$._1;
             $yield$state = $frame$.state;
             $invocation = $frame$.functionInvocation;
         }
@@ -1143,12 +1143,12 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        // Here $isRecover means "a dependency returned an error"; the next case
+                        // $failed is true when a dependency returned an error; the next case
                         // returns it before the following module is touched.
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 3:
                         $yield$state = 3;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 4;
                             $yield$state = 5;
                             return $returnValue;
@@ -1161,10 +1161,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 7:
                         $yield$state = 7;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 8;
                             $yield$state = 9;
                             return $returnValue;
@@ -1177,10 +1177,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 11:
                         $yield$state = 11;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 12;
                             $yield$state = 13;
                             return $returnValue;
@@ -1193,10 +1193,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 15:
                         $yield$state = 15;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 16;
                             $yield$state = 17;
                             return $returnValue;
@@ -1209,10 +1209,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 19:
                         $yield$state = 19;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 20;
                             $yield$state = 21;
                             return $returnValue;
@@ -1225,10 +1225,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 23:
                         $yield$state = 23;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 24;
                             $yield$state = 25;
                             return $returnValue;
@@ -1241,10 +1241,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 27:
                         $yield$state = 27;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 28;
                             $yield$state = 29;
                             return $returnValue;
@@ -1257,10 +1257,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 31:
                         $yield$state = 31;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 32;
                             $yield$state = 33;
                             return $returnValue;
@@ -1273,10 +1273,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 35:
                         $yield$state = 35;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 36;
                             $yield$state = 37;
                             return $returnValue;
@@ -1289,10 +1289,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 39:
                         $yield$state = 39;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 40;
                             $yield$state = 41;
                             return $returnValue;
@@ -1305,10 +1305,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 43:
                         $yield$state = 43;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 44;
                             $yield$state = 45;
                             return $returnValue;
@@ -1321,10 +1321,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 47:
                         $yield$state = 47;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 48;
                             $yield$state = 49;
                             return $returnValue;
@@ -1337,10 +1337,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 51:
                         $yield$state = 51;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 52;
                             $yield$state = 53;
                             return $returnValue;
@@ -1353,10 +1353,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 55:
                         $yield$state = 55;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 56;
                             $yield$state = 57;
                             return $returnValue;
@@ -1369,10 +1369,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 59:
                         $yield$state = 59;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 60;
                             $yield$state = 61;
                             return $returnValue;
@@ -1385,10 +1385,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 63:
                         $yield$state = 63;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 64;
                             $yield$state = 65;
                             return $returnValue;
@@ -1401,10 +1401,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 67:
                         $yield$state = 67;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 68;
                             $yield$state = 69;
                             return $returnValue;
@@ -1417,10 +1417,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 71:
                         $yield$state = 71;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 72;
                             $yield$state = 73;
                             return $returnValue;
@@ -1433,10 +1433,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 75:
                         $yield$state = 75;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 76;
                             $yield$state = 77;
                             return $returnValue;
@@ -1449,10 +1449,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 79:
                         $yield$state = 79;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 80;
                             $yield$state = 81;
                             return $returnValue;
@@ -1465,10 +1465,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 83:
                         $yield$state = 83;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 84;
                             $yield$state = 85;
                             return $returnValue;
@@ -1478,7 +1478,7 @@ public class $_init extends ValueCreator {
                         // This module is initialized last, after every dependency has succeeded.
                         $returnValue = $gen$$0046$0060init$0062($$strand);
                         if (!$$strand.isYielded()) {
-                            $isRecover = $returnValue != null;
+                            $failed = $returnValue != null;
                             break afterInit;
                         }
                         $yieldLocation = "$moduleInit";
@@ -1652,7 +1652,7 @@ public class $_init extends ValueCreator {
                 // because finished steps either return or leave via afterInit.
                 $frame$ = new $frame$$moduleInit();
                 $frame$._ret = $returnValue;
-                $frame$._1 = $isRecover;
+                $frame$._1 = $failed;
                 $frame$.state = $yield$state;
                 $frame$.functionInvocation = $invocation;
                 $frame$.yieldLocation = $yieldLocation;
@@ -1664,7 +1664,7 @@ public class $_init extends ValueCreator {
             // Common exit once this module's own init has run: a null result returns as success,
             // anything else is passed on as the failure.
             $yield$state = 87;
-            if (!$isRecover) {
+            if (!$failed) {
                 $yield$state = 90;
                 return $returnValue;
             }
@@ -1680,7 +1680,7 @@ public class $_init extends ValueCreator {
      * $moduleStop walk it in reverse.
      */
     public static Object $moduleStart(Strand $$strand) {
-        boolean $isRecover = false;
+        boolean $failed = false;
         Object $returnValue = null;
         int $yield$state = 0;
         boolean $break = true;
@@ -1696,7 +1696,7 @@ public class $_init extends ValueCreator {
             $$strand.resumeIndex--;
             $frame$ = (($frame$$moduleStart) $$strand.frames.pop());
             $returnValue = $frame$._ret;
-            $isRecover = $frame$._1;
+            $failed = $frame$._1;
             $yield$state = $frame$.state;
             $invocation = $frame$.functionInvocation;
         }
@@ -1728,10 +1728,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 3:
                         $yield$state = 3;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 4;
                             $yield$state = 5;
                             return $returnValue;
@@ -1744,10 +1744,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 7:
                         $yield$state = 7;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 8;
                             $yield$state = 9;
                             return $returnValue;
@@ -1760,10 +1760,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 11:
                         $yield$state = 11;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 12;
                             $yield$state = 13;
                             return $returnValue;
@@ -1776,10 +1776,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 15:
                         $yield$state = 15;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 16;
                             $yield$state = 17;
                             return $returnValue;
@@ -1792,10 +1792,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 19:
                         $yield$state = 19;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 20;
                             $yield$state = 21;
                             return $returnValue;
@@ -1808,10 +1808,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 23:
                         $yield$state = 23;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 24;
                             $yield$state = 25;
                             return $returnValue;
@@ -1824,10 +1824,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 27:
                         $yield$state = 27;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 28;
                             $yield$state = 29;
                             return $returnValue;
@@ -1840,10 +1840,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 31:
                         $yield$state = 31;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 32;
                             $yield$state = 33;
                             return $returnValue;
@@ -1856,10 +1856,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 35:
                         $yield$state = 35;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 36;
                             $yield$state = 37;
                             return $returnValue;
@@ -1872,10 +1872,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 39:
                         $yield$state = 39;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 40;
                             $yield$state = 41;
                             return $returnValue;
@@ -1888,10 +1888,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 43:
                         $yield$state = 43;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 44;
                             $yield$state = 45;
                             return $returnValue;
@@ -1904,10 +1904,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 47:
                         $yield$state = 47;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 48;
                             $yield$state = 49;
                             return $returnValue;
@@ -1920,10 +1920,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 51:
                         $yield$state = 51;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 52;
                             $yield$state = 53;
                             return $returnValue;
@@ -1936,10 +1936,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 55:
                         $yield$state = 55;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 56;
                             $yield$state = 57;
                             return $returnValue;
@@ -1952,10 +1952,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 59:
                         $yield$state = 59;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 60;
                             $yield$state = 61;
                             return $returnValue;
@@ -1968,10 +1968,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 63:
                         $yield$state = 63;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 64;
                             $yield$state = 65;
                             return $returnValue;
@@ -1984,10 +1984,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 67:
                         $yield$state = 67;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 68;
                             $yield$state = 69;
                             return $returnValue;
@@ -2000,10 +2000,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 71:
                         $yield$state = 71;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 72;
                             $yield$state = 73;
                             return $returnValue;
@@ -2016,10 +2016,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 75:
                         $yield$state = 75;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 76;
                             $yield$state = 77;
                             return $returnValue;
@@ -2032,10 +2032,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 79:
                         $yield$state = 79;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 80;
                             $yield$state = 81;
                             return $returnValue;
@@ -2048,10 +2048,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isRecover = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 83:
                         $yield$state = 83;
-                        if ($isRecover) {
+                        if ($failed) {
                             $yield$state = 84;
                             $yield$state = 85;
                             return $returnValue;
@@ -2062,7 +2062,7 @@ public class $_init extends ValueCreator {
                         // on entry and as started on success.
                         $returnValue = $gen$$0046$0060start$0062($$strand);
                         if (!$$strand.isYielded()) {
-                            $isRecover = $returnValue != null;
+                            $failed = $returnValue != null;
                             break afterStart;
                         }
                         $yieldLocation = "$moduleStart";
@@ -2232,7 +2232,7 @@ public class $_init extends ValueCreator {
                 }
                 $frame$ = new $frame$$moduleStart();
                 $frame$._ret = $returnValue;
-                $frame$._1 = $isRecover;
+                $frame$._1 = $failed;
                 $frame$.state = $yield$state;
                 $frame$.functionInvocation = $invocation;
                 $frame$.yieldLocation = $yieldLocation;
@@ -2242,7 +2242,7 @@ public class $_init extends ValueCreator {
                 continue;
             }
             $yield$state = 87;
-            if (!$isRecover) {
+            if (!$failed) {
                 $yield$state = 90;
                 return $returnValue;
             }
@@ -2258,7 +2258,7 @@ public class $_init extends ValueCreator {
      * error is returned instead.
      */
     public static Object $moduleExecute(Strand $$strand) {
-        boolean $isAnnotAvail = false;
+        boolean $failed = false;
         Object $returnValue = null;
         int $yield$state = 0;
         boolean $break = true;
@@ -2274,7 +2274,7 @@ public class $_init extends ValueCreator {
             $$strand.resumeIndex--;
             $frame$ = (($frame$$moduleExecute) $$strand.frames.pop());
             $returnValue = $frame$._ret;
-            $isAnnotAvail = $frame$._2;
+            $failed = $frame$._2;
             $yield$state = $frame$.state;
             $invocation = $frame$.functionInvocation;
         }
@@ -2295,12 +2295,12 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        // The flag is misnamed: it is true when the previous step returned a
-                        // non-null error, and in that case execution returns early.
-                        $isAnnotAvail = $returnValue != null;
+                        // $failed is true when the previous step returned a non-null error, and
+                        // in that case execution returns early.
+                        $failed = $returnValue != null;
                     case 2:
                         $yield$state = 2;
-                        if ($isAnnotAvail) {
+                        if ($failed) {
                             $yield$state = 3;
                             $yield$state = 4;
                             return $returnValue;
@@ -2313,10 +2313,10 @@ public class $_init extends ValueCreator {
                             $yieldStatus0 = "BLOCKED";
                             break;
                         }
-                        $isAnnotAvail = $returnValue != null;
+                        $failed = $returnValue != null;
                     case 6:
                         $yield$state = 6;
-                        if ($isAnnotAvail) {
+                        if ($failed) {
                             $yield$state = 7;
                             $yield$state = 8;
                             return $returnValue;
@@ -2339,7 +2339,7 @@ public class $_init extends ValueCreator {
                             gracefulExit($$strand);
                         }
                         if (!$$strand.isYielded()) {
-                            $isAnnotAvail = $returnValue != null;
+                            $failed = $returnValue != null;
                             break afterExecute;
                         }
                         $yieldLocation = "$moduleExecute";
@@ -2376,7 +2376,7 @@ public class $_init extends ValueCreator {
                 }
                 $frame$ = new $frame$$moduleExecute();
                 $frame$._ret = $returnValue;
-                $frame$._2 = $isAnnotAvail;
+                $frame$._2 = $failed;
                 $frame$.state = $yield$state;
                 $frame$.functionInvocation = $invocation;
                 $frame$.yieldLocation = $yieldLocation;
@@ -2386,7 +2386,7 @@ public class $_init extends ValueCreator {
                 continue;
             }
             $yield$state = 10;
-            if (!$isAnnotAvail) {
+            if (!$failed) {
                 $yield$state = 13;
                 return $returnValue;
             }
