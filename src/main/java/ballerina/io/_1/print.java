@@ -179,9 +179,9 @@ public class print {
                                 // on its own through state 7.
                                 break;
                             }
-                            // Option 1 is the fixed print option for the non-file variants. fprint
-                            // and fprintln pass their own stream value instead.
-                            fout = 1L;
+                            // The non-file variants always print to stdout. fprint and fprintln
+                            // pass their own stream value instead.
+                            fout = $_init.stdout;
                         case 9:
                             state = 9;
                             externPrint(__strand, fout, result);
@@ -373,7 +373,7 @@ public class print {
                                 value = values.getRefValue(keyIndex);
                                 break;
                             }
-                            fout = 1L;
+                            fout = $_init.stdout;
                         case 9:
                             state = 9;
                             externPrintln(__strand, fout, result);
