@@ -42,7 +42,7 @@ public class $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$Method$
         MapValue[] closures = this.closures;
         $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toJsonString$_0___readonly_.
                 _ballerina$0047lang$0046value$00580$0058$anonType$Method$toJsonString$_0___readonly_$gen$$0046$0060init$0062(strand, value);
-        ((value)).populateInitialValues((BMapInitialValueEntry[]) entries);
+        value.populateInitialValues((BMapInitialValueEntry[]) entries);
         return value;
     }
 }
