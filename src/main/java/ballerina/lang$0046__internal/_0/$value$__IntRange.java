@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -61,7 +60,7 @@ public class $value$__IntRange extends AbstractObjectValue implements BObject {
      * this range sees all its values.
      */
     public BObject iterator(Strand strand) {
-        $value$__IntRange range = new $value$__IntRange((BObjectType) $_init.$type$__IntRange);
+        $value$__IntRange range = new $value$__IntRange($_init.$type$__IntRange);
         range.$init$(strand, this.iStart, this.iEnd, this.iStep);
         return range;
     }

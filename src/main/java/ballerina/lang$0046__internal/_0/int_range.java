@@ -2,7 +2,6 @@ package ballerina.lang$0046__internal._0;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 
 /**
  * Integer ranges, as the range expression s ... e builds them: a __IntRange object that counts
@@ -14,7 +13,7 @@ public class int_range {
      * Returns a range from s to e inclusive, with step 1; it is empty when e is below s.
      */
     public static BObject createIntRange(Strand strand, long s, long e) {
-        $value$__IntRange range = new $value$__IntRange((BObjectType) $_init.$type$__IntRange);
+        $value$__IntRange range = new $value$__IntRange($_init.$type$__IntRange);
         range.$init$(strand, s, e, $__IntRange_$init$_step(strand, s, e));
         return range;
     }

@@ -3,7 +3,6 @@ package ballerina.lang$0046__internal._0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -40,7 +39,7 @@ public class stream_utils {
      * Default of construct's iteratorObj parameter: an iterator that is already at its end.
      */
     public static BObject $construct_iteratorObj(Strand strand, TypedescValue td, TypedescValue ctd) {
-        $value$EmptyIterator iterator = new $value$EmptyIterator((BObjectType) $_init.$type$EmptyIterator);
+        $value$EmptyIterator iterator = new $value$EmptyIterator($_init.$type$EmptyIterator);
         iterator.$init$(strand);
         return iterator;
     }

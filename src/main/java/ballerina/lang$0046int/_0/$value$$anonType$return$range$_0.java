@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -32,7 +31,7 @@ public class $value$$anonType$return$range$_0 extends AbstractObjectValue implem
      */
     public BObject iterator(Strand strand) {
         $value$$anonType$return$iterator$return$range$_0 iterator = new $value$$anonType$return$iterator$return$range$_0(
-                (BObjectType) $_init.$type$$anonType$return$iterator$return$range$_0);
+                $_init.$type$$anonType$return$iterator$return$range$_0);
         iterator.init(this.rangeStart, this.rangeEnd, this.step);
         return iterator;
     }

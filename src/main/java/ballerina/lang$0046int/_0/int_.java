@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -93,7 +92,7 @@ public class int_ {
         if (step == 0) {
             throw new ErrorValue($_string_constants_0.$bString0);
         }
-        $value$$anonType$return$range$_0 range = new $value$$anonType$return$range$_0((BObjectType) $_init.$type$$anonType$return$range$_0);
+        $value$$anonType$return$range$_0 range = new $value$$anonType$return$range$_0($_init.$type$$anonType$return$range$_0);
         range.init(rangeStart, rangeEnd, step);
         return range;
     }

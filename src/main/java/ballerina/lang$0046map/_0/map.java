@@ -3,7 +3,6 @@ package ballerina.lang$0046map._0;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -39,7 +38,7 @@ public class map {
      * Returns an iterator over the members of m, in the map's order.
      */
     public static BObject iterator(Strand strand, MapValue m) {
-        $value$MapIterator iterator = new $value$MapIterator((BObjectType) $_init.$type$MapIterator);
+        $value$MapIterator iterator = new $value$MapIterator($_init.$type$MapIterator);
         iterator.$init$(strand, m);
         return iterator;
     }

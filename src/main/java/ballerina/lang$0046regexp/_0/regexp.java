@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -244,7 +243,7 @@ public class regexp {
      * Builds a Span object from a span tuple [startIndex, endIndex, matched text].
      */
     static BObject createSpan(Strand strand, ArrayValue span) {
-        $value$SpanImpl spanObject = new $value$SpanImpl((BObjectType) ballerina.jballerina$0046java._0.$_init.$type$SpanImpl);
+        $value$SpanImpl spanObject = new $value$SpanImpl(ballerina.jballerina$0046java._0.$_init.$type$SpanImpl);
         spanObject.$init$(strand, span.getInt(0), span.getInt(1), span.getBString(2));
         return spanObject;
     }

@@ -2,7 +2,6 @@ package ballerina.lang$0046table._0;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -41,7 +40,7 @@ public class table {
      * Returns an iterator over the members of t, in the table's order.
      */
     public static BObject iterator(Strand strand, TableValueImpl t) {
-        $value$TableIterator iterator = new $value$TableIterator((BObjectType) $_init.$type$TableIterator);
+        $value$TableIterator iterator = new $value$TableIterator($_init.$type$TableIterator);
         iterator.$init$(strand, t);
         return iterator;
     }

@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -60,7 +59,7 @@ public class xml {
      * Returns an iterator over the items of x.
      */
     public static BObject iterator(Strand strand, XmlValue x) {
-        $value$XMLIterator iterator = new $value$XMLIterator((BObjectType) $_init.$type$XMLIterator);
+        $value$XMLIterator iterator = new $value$XMLIterator($_init.$type$XMLIterator);
         iterator.$init$(strand, x);
         return iterator;
     }
