@@ -30,7 +30,6 @@ public class $typedesc$$anonType$Method$getElements$_0 extends TypedescValueImpl
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$Method$getElements$_0 value = new $value$$anonType$Method$getElements$_0(this);
-        MapValue[] $closures = closures;
         $value$$anonType$Method$getElements$_0.$anonType$Method$getElements$_0$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

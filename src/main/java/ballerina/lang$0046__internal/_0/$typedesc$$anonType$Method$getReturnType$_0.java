@@ -30,7 +30,6 @@ public class $typedesc$$anonType$Method$getReturnType$_0 extends TypedescValueIm
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$Method$getReturnType$_0 value = new $value$$anonType$Method$getReturnType$_0(this);
-        MapValue[] $closures = closures;
         $value$$anonType$Method$getReturnType$_0.$anonType$Method$getReturnType$_0$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

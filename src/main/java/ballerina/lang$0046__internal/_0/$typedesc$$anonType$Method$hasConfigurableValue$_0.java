@@ -30,7 +30,6 @@ public class $typedesc$$anonType$Method$hasConfigurableValue$_0 extends Typedesc
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$Method$hasConfigurableValue$_0 value = new $value$$anonType$Method$hasConfigurableValue$_0(this);
-        MapValue[] $closures = closures;
         $value$$anonType$Method$hasConfigurableValue$_0.$anonType$Method$hasConfigurableValue$_0$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

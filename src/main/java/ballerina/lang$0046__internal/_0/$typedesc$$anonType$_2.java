@@ -30,7 +30,6 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_2 value = new $value$$anonType$_2(this);
-        MapValue[] $closures = closures;
         $value$$anonType$_2.$anonType$_2$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -30,7 +30,6 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$_0 value = new $value$$anonType$return$next$_0(this);
-        MapValue[] $closures = closures;
         $value$$anonType$return$next$_0.$anonType$return$next$_0$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

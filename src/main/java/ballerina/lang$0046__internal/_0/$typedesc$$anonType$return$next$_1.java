@@ -30,7 +30,6 @@ public class $typedesc$$anonType$return$next$_1 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$_1 value = new $value$$anonType$return$next$_1(this);
-        MapValue[] $closures = closures;
         $value$$anonType$return$next$_1.$anonType$return$next$_1$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

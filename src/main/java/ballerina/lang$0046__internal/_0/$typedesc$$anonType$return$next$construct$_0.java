@@ -30,7 +30,6 @@ public class $typedesc$$anonType$return$next$construct$_0 extends TypedescValueI
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$construct$_0 value = new $value$$anonType$return$next$construct$_0(this);
-        MapValue[] $closures = closures;
         $value$$anonType$return$next$construct$_0.$anonType$return$next$construct$_0$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -30,7 +30,6 @@ public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Me
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_ value = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_(this);
-        MapValue[] $closures = closures;
         $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_$gen$$0046$0060init$0062(
         $strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

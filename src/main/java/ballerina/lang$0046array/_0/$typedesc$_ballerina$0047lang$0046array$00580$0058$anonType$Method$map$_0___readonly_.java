@@ -41,7 +41,6 @@ public class $typedesc$_ballerina$0047lang$0046array$00580$0058$anonType$Method$
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$map$_0___readonly_ objectValue = new $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$map$_0___readonly_(this);
-        MapValue[] frame = closures;
         $value$_ballerina$0047lang$0046array$00580$0058$anonType$Method$map$_0___readonly_._ballerina$0047lang$0046array$00580$0058$anonType$Method$map$_0___readonly_$gen$$0046$0060init$0062(strand, objectValue);
         objectValue.populateInitialValues((BMapInitialValueEntry[]) values);
         return objectValue;

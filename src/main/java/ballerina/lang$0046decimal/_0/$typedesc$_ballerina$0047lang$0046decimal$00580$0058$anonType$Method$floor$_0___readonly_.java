@@ -27,7 +27,6 @@ public class $typedesc$_ballerina$0047lang$0046decimal$00580$0058$anonType$Metho
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values)
     {
-        MapValue[] closures = this.closures;
         $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$floor$_0___readonly_ $valueTemp = new $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$floor$_0___readonly_(this);
         $value$_ballerina$0047lang$0046decimal$00580$0058$anonType$Method$floor$_0___readonly_._ballerina$0047lang$0046decimal$00580$0058$anonType$Method$floor$_0___readonly_$gen$$0046$0060init$0062(strand, $valueTemp);
         $valueTemp.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) values);

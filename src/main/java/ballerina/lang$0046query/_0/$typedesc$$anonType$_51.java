@@ -31,7 +31,6 @@ public class $typedesc$$anonType$_51 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_51 value = new $value$$anonType$_51(this);
-        MapValue[] clonedClosureVarArray = this.closures;
         // The generated init runs before the initial values are applied, so any value it sets for
         // a field can be replaced by populateInitialValues.
         $value$$anonType$_51.$anonType$_51$gen$$0046$0060init$0062($strand, value);

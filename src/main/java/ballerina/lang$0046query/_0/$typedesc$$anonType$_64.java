@@ -31,7 +31,6 @@ public class $typedesc$$anonType$_64 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_64 value = new $value$$anonType$_64(this);
-        MapValue[] clonedClosureVarArray = this.closures;
         // The generated init runs before the initial values are applied, so any value it sets for
         // a field can be replaced by populateInitialValues.
         $value$$anonType$_64.$anonType$_64$gen$$0046$0060init$0062($strand, value);

@@ -31,7 +31,6 @@ public class $typedesc$$anonType$collection$_getIterator$_0 extends TypedescValu
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$collection$_getIterator$_0 value = new $value$$anonType$collection$_getIterator$_0(this);
-        MapValue[] clonedClosureVarArray = this.closures;
         // The generated init runs before the initial values are applied, so any value it sets for
         // a field can be replaced by populateInitialValues.
         $value$$anonType$collection$_getIterator$_0.$anonType$collection$_getIterator$_0$gen$$0046$0060init$0062($strand, value);

@@ -29,11 +29,10 @@ public class $typedesc$$anonType$Method$indexOf$_0 extends TypedescValueImpl imp
 
     /**
      * Runs the generated init before the supplied entries are applied, so explicit entries replace
-     * init defaults. The cast requires every entry to be a map entry, and closureArray is read but
-     * never used.
+     * init defaults. The cast requires every entry to be a map entry.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$indexOf$_0 value = new $value$$anonType$Method$indexOf$_0<>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$indexOf$_0 value = new $value$$anonType$Method$indexOf$_0<>(this);
         $value$$anonType$Method$indexOf$_0.$anonType$Method$indexOf$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

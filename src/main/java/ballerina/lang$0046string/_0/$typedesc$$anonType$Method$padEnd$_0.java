@@ -29,11 +29,10 @@ public class $typedesc$$anonType$Method$padEnd$_0 extends TypedescValueImpl impl
 
     /**
      * Runs the generated init before the supplied entries are applied, so explicit entries replace
-     * init defaults. The cast requires every entry to be a map entry, and closureArray is read but
-     * never used.
+     * init defaults. The cast requires every entry to be a map entry.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$$anonType$Method$padEnd$_0 value = new $value$$anonType$Method$padEnd$_0<>(this); MapValue[] closureArray = this.closures;
+        $value$$anonType$Method$padEnd$_0 value = new $value$$anonType$Method$padEnd$_0<>(this);
         $value$$anonType$Method$padEnd$_0.$anonType$Method$padEnd$_0$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

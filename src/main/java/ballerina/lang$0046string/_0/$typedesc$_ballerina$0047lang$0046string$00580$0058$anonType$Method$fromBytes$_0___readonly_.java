@@ -29,11 +29,10 @@ public class $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method
 
     /**
      * Runs the generated init before the supplied entries are applied, so explicit entries replace
-     * init defaults. The cast requires every entry to be a map entry, and closureArray is read but
-     * never used.
+     * init defaults. The cast requires every entry to be a map entry.
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_ value = new $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_<>(this); MapValue[] closureArray = this.closures;
+        $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_ value = new $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_<>(this);
         $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_._ballerina$0047lang$0046string$00580$0058$anonType$Method$fromBytes$_0___readonly_$gen$$0046$0060init$0062(strand,value); value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries); return value;
     }
 }

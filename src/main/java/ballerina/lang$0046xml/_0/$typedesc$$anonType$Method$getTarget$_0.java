@@ -32,9 +32,7 @@ public class $typedesc$$anonType$Method$getTarget$_0 extends TypedescValueImpl i
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // The new value refers back to this typedesc. The init function runs before the initial
         // entries are applied, so explicit initial values replace any defaults it set.
-        $value$$anonType$Method$getTarget$_0 value = new $value$$anonType$Method$getTarget$_0(
-                                              (TypedescValue) this);
-        MapValue[] mapValues = this.closures;
+        $value$$anonType$Method$getTarget$_0 value = new $value$$anonType$Method$getTarget$_0(this);
         $value$$anonType$Method$getTarget$_0.$anonType$Method$getTarget$_0$gen$$0046$0060init$0062(strand,
                                               value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
