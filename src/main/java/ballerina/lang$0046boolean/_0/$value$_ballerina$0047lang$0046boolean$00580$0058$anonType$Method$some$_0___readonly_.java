@@ -135,10 +135,8 @@ public class $value$_ballerina$0047lang$0046boolean$00580$0058$anonType$Method$s
 
     @Override
     public int size() {
-        int size = super.size();
         // The two fixed fields are always counted, so an empty backing map still gives size 2.
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override

@@ -132,9 +132,7 @@ public class $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$jo
     public int size() {
         // Adds 2 for the fixed fields, which the backing map never counts; e.g. one extra map
         // entry gives a size of 3.
-        int count = super.size();
-        count += 2;
-        return count;
+        return super.size() + 2;
     }
 
     @Override

@@ -84,9 +84,9 @@ public class $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$
         return entrySet;
     }
 
-    private void addEntry(LinkedHashSet entrys) {
-        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
-        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
     }
 
     /**
@@ -126,9 +126,7 @@ public class $value$_ballerina$0047lang$0046xml$00580$0058$anonType$Method$text$
      * The two fixed fields are counted on top of super's size, so one extra key gives 3.
      */
     public int size() {
-        int size = super.size();
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     /**
