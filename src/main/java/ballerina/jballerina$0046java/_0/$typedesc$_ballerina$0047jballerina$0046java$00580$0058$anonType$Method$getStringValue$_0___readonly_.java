@@ -18,13 +18,13 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
     MapValue $annotations;
 
     public $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getStringValue$_0___readonly_(
-            Type typeValue, MapValue[] annotData) {
-        super(typeValue, annotData);
+            Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
     }
 
     public $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getStringValue$_0___readonly_(
-            Type typeValue, MapValue[] annotData, MapValue $annotations) {
-        super(typeValue, annotData, $annotations);
+            Type typeValue, MapValue[] closures, MapValue $annotations) {
+        super(typeValue, closures, $annotations);
         // Stored here too, so the annotations can be read from this class directly.
         this.$annotations = $annotations;
     }

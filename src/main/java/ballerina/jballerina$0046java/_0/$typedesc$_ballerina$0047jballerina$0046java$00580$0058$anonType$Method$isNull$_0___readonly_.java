@@ -18,16 +18,16 @@ public class $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Me
     MapValue $annotations;
 
     public $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$isNull$_0___readonly_(
-            Type typeValue, MapValue[] annotData) {
-        super(typeValue, annotData);
+            Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
     }
 
     public $typedesc$_ballerina$0047jballerina$0046java$00580$0058$anonType$Method$isNull$_0___readonly_(Type typeValue,
                                                                                                         MapValue[]
-                                                                                                                annotData,
+                                                                                                                closures,
                                                                                                         MapValue $annotations
     ) {
-        super(typeValue, annotData, $annotations);
+        super(typeValue, closures, $annotations);
         // Field copy of the annotations map also handed to the superclass constructor.
         this.$annotations = $annotations;
     }

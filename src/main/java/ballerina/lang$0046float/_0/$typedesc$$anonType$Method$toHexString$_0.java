@@ -14,16 +14,16 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$$anonType$Method$toHexString$_0 extends TypedescValueImpl implements TypedescValue {
             MapValue annotations;
-            public $typedesc$$anonType$Method$toHexString$_0 (Type type, MapValue[] annotations) {
-                super(type, annotations);
+            public $typedesc$$anonType$Method$toHexString$_0 (Type type, MapValue[] closures) {
+                super(type, closures);
             }
 
             /**
              * Stores typedValueAnnotation in the annotations field. The two-argument constructor
              * leaves that field null.
              */
-            public $typedesc$$anonType$Method$toHexString$_0 (Type type, MapValue[] annotations, MapValue typedValueAnnotation) {
-                super(type, annotations, typedValueAnnotation);
+            public $typedesc$$anonType$Method$toHexString$_0 (Type type, MapValue[] closures, MapValue typedValueAnnotation) {
+                super(type, closures, typedValueAnnotation);
                 this.annotations = typedValueAnnotation;
             }
 

@@ -14,16 +14,16 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$avg$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
             MapValue annotations;
-            public $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$avg$_0___readonly_ (Type type, MapValue[] annotations) {
-                super(type, annotations);
+            public $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$avg$_0___readonly_ (Type type, MapValue[] closures) {
+                super(type, closures);
             }
 
             /**
              * Stores typedValueAnnotation in the annotations field. The two-argument constructor
              * leaves that field null.
              */
-            public $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$avg$_0___readonly_ (Type type, MapValue[] annotations, MapValue typedValueAnnotation) {
-                super(type, annotations, typedValueAnnotation);
+            public $typedesc$_ballerina$0047lang$0046float$00580$0058$anonType$Method$avg$_0___readonly_ (Type type, MapValue[] closures, MapValue typedValueAnnotation) {
+                super(type, closures, typedValueAnnotation);
                 this.annotations = typedValueAnnotation;
             }
 

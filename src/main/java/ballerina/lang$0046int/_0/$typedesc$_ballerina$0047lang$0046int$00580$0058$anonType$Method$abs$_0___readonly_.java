@@ -16,15 +16,15 @@ public class $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$ab
 
     MapValue $annotations;
 
-    public $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$abs$_0___readonly_(Type describingType, MapValue[] cloneh) {
-        super(describingType, cloneh);
+    public $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$abs$_0___readonly_(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
     }
 
     /**
      * Keeps the annotation map both in the superclass and in $annotations.
      */
-    public $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$abs$_0___readonly_(Type describingType, MapValue[] cloneh, MapValue an) {
-        super(describingType, cloneh, an);
+    public $typedesc$_ballerina$0047lang$0046int$00580$0058$anonType$Method$abs$_0___readonly_(Type describingType, MapValue[] closures, MapValue an) {
+        super(describingType, closures, an);
         $annotations = an;
     }
 

@@ -16,13 +16,13 @@ public class $typedesc$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method
     MapValue $annotations;
 
     public $typedesc$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_(
-            Type type, MapValue[] moduleTypeDefinitions) {
-        super(type, moduleTypeDefinitions);
+            Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     public $typedesc$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_(
-            Type type, MapValue[] moduleTypeDefinitions, MapValue annotations) {
-        super(type, moduleTypeDefinitions, annotations);
+            Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
         // Only the three-argument constructor records annotations locally. After the two-argument
         // one, this field stays null.
         this.$annotations = annotations;

@@ -15,13 +15,13 @@ public class $typedesc$$anonType$_3 extends TypedescValueImpl implements Typedes
 
     MapValue annotations;
 
-    public $typedesc$$anonType$_3(Type typeDescType, MapValue[] bLangAnnotations) {
-        super(typeDescType, bLangAnnotations);
+    public $typedesc$$anonType$_3(Type typeDescType, MapValue[] closures) {
+        super(typeDescType, closures);
     }
 
-    public $typedesc$$anonType$_3(Type typeDescType, MapValue[] bLangAnnotations,
+    public $typedesc$$anonType$_3(Type typeDescType, MapValue[] closures,
                               MapValue varAnnotations) {
-        super(typeDescType, bLangAnnotations, varAnnotations);
+        super(typeDescType, closures, varAnnotations);
         // Keeps the variable annotations in a field of its own as well as passing them to the
         // superclass.
         this.annotations = varAnnotations;

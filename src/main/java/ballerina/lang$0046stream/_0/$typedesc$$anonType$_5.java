@@ -15,13 +15,13 @@ public class $typedesc$$anonType$_5 extends TypedescValueImpl implements Typedes
 
     MapValue annotations;
 
-    public $typedesc$$anonType$_5(Type typeDescType, MapValue[] bLangAnnotations) {
-        super(typeDescType, bLangAnnotations);
+    public $typedesc$$anonType$_5(Type typeDescType, MapValue[] closures) {
+        super(typeDescType, closures);
     }
 
-    public $typedesc$$anonType$_5(Type typeDescType, MapValue[] bLangAnnotations,
+    public $typedesc$$anonType$_5(Type typeDescType, MapValue[] closures,
                               MapValue varAnnotations) {
-        super(typeDescType, bLangAnnotations, varAnnotations);
+        super(typeDescType, closures, varAnnotations);
         this.annotations = varAnnotations;
     }
 

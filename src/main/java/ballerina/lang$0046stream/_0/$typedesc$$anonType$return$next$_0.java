@@ -15,13 +15,13 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
 
     MapValue annotations;
 
-    public $typedesc$$anonType$return$next$_0(Type typeDescType, MapValue[] bLangAnnotations) {
-        super(typeDescType, bLangAnnotations);
+    public $typedesc$$anonType$return$next$_0(Type typeDescType, MapValue[] closures) {
+        super(typeDescType, closures);
     }
 
-    public $typedesc$$anonType$return$next$_0(Type typeDescType, MapValue[] bLangAnnotations,
+    public $typedesc$$anonType$return$next$_0(Type typeDescType, MapValue[] closures,
                               MapValue varAnnotations) {
-        super(typeDescType, bLangAnnotations, varAnnotations);
+        super(typeDescType, closures, varAnnotations);
         this.annotations = varAnnotations;
     }
 

@@ -15,13 +15,13 @@ public class $typedesc$$anonType$return$next$return$iterator$_0 extends Typedesc
 
     MapValue annotations;
 
-    public $typedesc$$anonType$return$next$return$iterator$_0(Type typeDescType, MapValue[] bLangAnnotations) {
-        super(typeDescType, bLangAnnotations);
+    public $typedesc$$anonType$return$next$return$iterator$_0(Type typeDescType, MapValue[] closures) {
+        super(typeDescType, closures);
     }
 
-    public $typedesc$$anonType$return$next$return$iterator$_0(Type typeDescType, MapValue[] bLangAnnotations,
+    public $typedesc$$anonType$return$next$return$iterator$_0(Type typeDescType, MapValue[] closures,
                               MapValue varAnnotations) {
-        super(typeDescType, bLangAnnotations, varAnnotations);
+        super(typeDescType, closures, varAnnotations);
         this.annotations = varAnnotations;
     }
 

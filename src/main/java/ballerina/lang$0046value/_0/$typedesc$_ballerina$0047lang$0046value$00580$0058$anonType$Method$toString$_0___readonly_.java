@@ -17,13 +17,13 @@ public class $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$Method$
   MapValue annotations;
 
   public $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toString$_0___readonly_(Type type,
-      MapValue[] typeAnnotations) {
-    super(type, typeAnnotations);
+      MapValue[] closures) {
+    super(type, closures);
   }
 
   public $typedesc$_ballerina$0047lang$0046value$00580$0058$anonType$Method$toString$_0___readonly_(Type type,
-      MapValue[] typeAnnotations, MapValue annotations) {
-    super(type, typeAnnotations, annotations);
+      MapValue[] closures, MapValue annotations) {
+    super(type, closures, annotations);
     // Kept in a field of its own as well as passed to super, so this subclass can read the
     // annotations directly.
     this.annotations = annotations;
