@@ -43,10 +43,10 @@ public class xml_internal {
 
     /**
      * Returns the value of the attribute attrName of x; nil when it is absent, or an error when it
-     * is absent and the access is not optional (optionalFiledAccess false).
+     * is absent and the access is not optional (optionalFieldAccess false).
      */
-    public static Object getAttribute(Strand strand, XmlValue x, BString attrName, boolean optionalFiledAccess) {
-        return GetAttribute.getAttribute(x, attrName, optionalFiledAccess);
+    public static Object getAttribute(Strand strand, XmlValue x, BString attrName, boolean optionalFieldAccess) {
+        return GetAttribute.getAttribute(x, attrName, optionalFieldAccess);
     }
 
     /**

@@ -126,23 +126,23 @@ public class $_init extends ValueCreator {
             // The hook captures this scheduler's registry so dynamic listeners registered during
             // the run get stopped on exit.
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener($scheduler.getRuntimeRegistry()));
-            FutureValue $furi = $scheduler.scheduleFunction(new Object[1],
+            FutureValue $future = $scheduler.scheduleFunction(new Object[1],
                     new FPValue<>($_init::$lambda$$moduleExecute$,
                             null, null, false), null, PredefinedTypes.TYPE_ANY, "main",
                     $strand_metadata$main$);
             // The entry strand needs an empty frame stack before the scheduler runs it, because
             // yielding functions push frames onto it.
-            $furi.strand.frames = new Stack<>();
+            $future.strand.frames = new Stack<>();
             // Blocks until scheduled work completes, so the future's panic or result is ready to
             // read right after.
             $scheduler.start();
             // A panic exits through error handling and skips stopListeners and the explicit exit
             // call.
-            if ($furi.panic != null) {
-                RuntimeUtils.handleBErrorAndExit($furi.panic);
+            if ($future.panic != null) {
+                RuntimeUtils.handleBErrorAndExit($future.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues($furi.result);
+            RuntimeUtils.handleRuntimeReturnValues($future.result);
             LaunchUtils.stopListeners(false);
             // An explicit exit, rather than returning from main, so the shutdown hook runs even
             // while other threads are alive.
@@ -201,15 +201,15 @@ public class $_init extends ValueCreator {
         // scheduler may already have finished.
         Scheduler $scheduler = new Scheduler(1, false);
         // slot 0 receives the strand, slot 1 carries the registry
-        FutureValue $furi = $scheduler.scheduleFunction(new Object[]{null, $runtimeRegistry},
+        FutureValue $future = $scheduler.scheduleFunction(new Object[]{null, $runtimeRegistry},
                 new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop",
                 $strand_metadata$main$);
         // Each scheduled future gets an empty frame stack before start, since the generated
         // functions push and pop frames on it when they yield.
-        $furi.strand.frames = new Stack<>();
+        $future.strand.frames = new Stack<>();
         $scheduler.start();
-        if ($furi.panic != null) {
-            RuntimeUtils.handleAllRuntimeErrors($furi.panic);
+        if ($future.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors($future.panic);
         }
         // A module whose start was never attempted is skipped, so stop never runs for code that
         // did not begin starting.

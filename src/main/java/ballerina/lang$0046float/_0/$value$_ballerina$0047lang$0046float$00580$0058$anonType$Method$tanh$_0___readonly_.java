@@ -105,20 +105,20 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$tan
     }
 
     public Object get(String key, Object origKey) {
-        Object retrunValue;
+        Object returnValue;
         // Field keys answer from the fields, even when a field holds null. All other keys go to
         // the parent.
         switch (key) {
             case "name":
-                retrunValue = this.name;
+                returnValue = this.name;
                 break;
             case "class":
-                retrunValue = this.class_;
+                returnValue = this.class_;
                 break;
             default:
-                retrunValue = super.get(origKey);
+                returnValue = super.get(origKey);
         }
-        return retrunValue;
+        return returnValue;
     }
 
     @Override

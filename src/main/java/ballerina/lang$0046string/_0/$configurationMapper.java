@@ -20,26 +20,26 @@ public class $configurationMapper {
      * launcher under this module's name.
      */
     public static void $configureInit(String[] args, Path[] configurationPaths, String initConfigJson) {
-        Map<Module, VariableKey[]> configKeies = new HashMap<>();
+        Map<Module, VariableKey[]> configKeys = new HashMap<>();
         // This call also runs that module's own init, as this module's $initAndPopulateConfigData
         // does. So the call order here is also the module init order.
         VariableKey[] lang$0046annotations$0keies = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang$0046annotations$0keies.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeies, ballerina.lang$0046annotations._0.$_init.$moduleName, lang$0046annotations$0keies);
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046annotations._0.$_init.$moduleName, lang$0046annotations$0keies);
         }
         VariableKey[] jballerina$0046java$0keies = ballerina.jballerina$0046java._0.$configurationMapper.$initAndPopulateConfigData();
         if (jballerina$0046java$0keies.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeies, ballerina.jballerina$0046java._0.$_init.$moduleName, jballerina$0046java$0keies);
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.jballerina$0046java._0.$_init.$moduleName, jballerina$0046java$0keies);
         }
         VariableKey[] lang$0046regexp$0keies = ballerina.lang$0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang$0046regexp$0keies.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeies, ballerina.lang$0046regexp._0.$_init.$moduleName, lang$0046regexp$0keies);
+            LaunchUtils.addModuleConfigData(configKeys, ballerina.lang$0046regexp._0.$_init.$moduleName, lang$0046regexp$0keies);
         }
         VariableKey[] lang$0046string$0keies = $initAndPopulateConfigData();
         if (lang$0046string$0keies.length != 0) {
-            LaunchUtils.addModuleConfigData(configKeies, $_init.$moduleName, lang$0046string$0keies);
+            LaunchUtils.addModuleConfigData(configKeys, $_init.$moduleName, lang$0046string$0keies);
         }
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeies, args, configurationPaths, initConfigJson);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configurationPaths, initConfigJson);
     }
 
     /**

@@ -28,7 +28,7 @@ public class $typedesc$$anonType$Method$toCodePointInts$_0 extends TypedescValue
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$$anonType$Method$toCodePointInts$_0 $value$;
         $value$$anonType$Method$toCodePointInts$_0 $result$ = null;
         MapValue[] closures = this.closures;
@@ -37,7 +37,7 @@ public class $typedesc$$anonType$Method$toCodePointInts$_0 extends TypedescValue
         $value$$anonType$Method$toCodePointInts$_0.$anonType$Method$toCodePointInts$_0$gen$$0046$0060init$0062($strand, $value$ = new $value$$anonType$Method$toCodePointInts$_0(this));
         // The cast assumes every entry is a map entry; any other kind throws ClassCastException
         // here.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -28,14 +28,14 @@ public class $typedesc$$anonType$Method$toUpperAscii$_0 extends TypedescValueImp
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$$anonType$Method$toUpperAscii$_0 $value$;
         $value$$anonType$Method$toUpperAscii$_0 $result$ = null;
         MapValue[] closures = this.closures;
         // Defaults are set first so that the entries applied next take precedence over them.
         $value$$anonType$Method$toUpperAscii$_0.$anonType$Method$toUpperAscii$_0$gen$$0046$0060init$0062($strand, $value$ = new $value$$anonType$Method$toUpperAscii$_0(this));
         // Passing entries that are not BMapInitialValueEntry fails on this cast at runtime.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -28,14 +28,14 @@ public class $typedesc$$anonType$Method$trim$_0 extends TypedescValueImpl implem
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$$anonType$Method$trim$_0 $value$;
         $value$$anonType$Method$trim$_0 $result$ = null;
         MapValue[] closures = this.closures;
         // Defaults come first so the entries applied next override them.
         $value$$anonType$Method$trim$_0.$anonType$Method$trim$_0$gen$$0046$0060init$0062($strand, $value$ = new $value$$anonType$Method$trim$_0(this));
         // Entries that are not BMapInitialValueEntry fail on this cast at runtime.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -28,14 +28,14 @@ public class $typedesc$$anonType$return$externNext$_0 extends TypedescValueImpl 
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$$anonType$return$externNext$_0 $value$;
         $value$$anonType$return$externNext$_0 $result$ = null;
         MapValue[] closures = this.closures;
         // Init runs first so the entries applied next overwrite its defaults.
         $value$$anonType$return$externNext$_0.$anonType$return$externNext$_0$gen$$0046$0060init$0062($strand, $value$ = new $value$$anonType$return$externNext$_0(this));
         // Entries that are not BMapInitialValueEntry fail on this cast at runtime.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -28,7 +28,7 @@ public class $typedesc$$anonType$return$next$return$iterator$_0 extends Typedesc
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$$anonType$return$next$return$iterator$_0 $value$;
         $value$$anonType$return$next$return$iterator$_0 $result$ = null;
         MapValue[] closures = this.closures;
@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$next$return$iterator$_0 extends Typedesc
         // the caller's values.
         $value$$anonType$return$next$return$iterator$_0.$anonType$return$next$return$iterator$_0$gen$$0046$0060init$0062($strand, $value$ = new $value$$anonType$return$next$return$iterator$_0(this));
         // Entries that are not BMapInitialValueEntry fail on this cast at runtime.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -28,7 +28,7 @@ public class $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method
         $annotations = modifiedAnnotation;
     }
 
-    public Object instantiate(Strand $strand, BInitialValueEntry[] $initalValues) {
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$codePointCompare$_0___readonly_ $value$;
         $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$codePointCompare$_0___readonly_ $result$ = null;
         // The init of the plain, non-readonly record class runs first on the new readonly value,
@@ -40,7 +40,7 @@ public class $typedesc$_ballerina$0047lang$0046string$00580$0058$anonType$Method
         $value$_ballerina$0047lang$0046string$00580$0058$anonType$Method$codePointCompare$_0___readonly_._ballerina$0047lang$0046string$00580$0058$anonType$Method$codePointCompare$_0___readonly_$gen$$0046$0060init$0062($strand, $value$);
         // Entries are applied last, over both inits; any entry that is not BMapInitialValueEntry
         // fails on this cast.
-        $value$.populateInitialValues((BMapInitialValueEntry[]) $initalValues);
+        $value$.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
         $result$ = $value$;
         return $result$;
     }

@@ -163,10 +163,10 @@ public class $value$Info<K, V> extends MapValueImpl<K, V> implements MapValue<K,
     public Set<Map.Entry<K, V>> entrySet() {
         // A LinkedHashSet keeps the four fixed fields first, in declaration order, followed by the
         // inherited map's entries.
-        LinkedHashSet<Map.Entry<K, V>> fildsValues = new LinkedHashSet<>();
-        addFields(fildsValues);
-        fildsValues.addAll(super.entrySet());
-        return ((Set<Map.Entry<K, V>>) fildsValues);
+        LinkedHashSet<Map.Entry<K, V>> fieldValues = new LinkedHashSet<>();
+        addFields(fieldValues);
+        fieldValues.addAll(super.entrySet());
+        return ((Set<Map.Entry<K, V>>) fieldValues);
     }
 
     private void addFields(LinkedHashSet<Map.Entry<K, V>> keySet) {

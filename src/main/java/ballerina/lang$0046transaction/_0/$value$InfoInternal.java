@@ -163,10 +163,10 @@ public class $value$InfoInternal<K, V> extends MapValueImpl<K, V> implements Map
     public Set<Map.Entry<K, V>> entrySet() {
         // Fixed fields go in first, so iteration always lists xid, retryNumber, prevAttempt,
         // startTime before any extra keys.
-        LinkedHashSet<Map.Entry<K, V>> fildsValues = new LinkedHashSet<>();
-        addFields(fildsValues);
-        fildsValues.addAll(super.entrySet());
-        return ((Set<Map.Entry<K, V>>) fildsValues);
+        LinkedHashSet<Map.Entry<K, V>> fieldValues = new LinkedHashSet<>();
+        addFields(fieldValues);
+        fieldValues.addAll(super.entrySet());
+        return ((Set<Map.Entry<K, V>>) fieldValues);
     }
 
     private void addFields(LinkedHashSet<Map.Entry<K, V>> keySet) {

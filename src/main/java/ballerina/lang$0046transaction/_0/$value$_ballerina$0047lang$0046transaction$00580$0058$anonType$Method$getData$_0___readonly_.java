@@ -140,10 +140,10 @@ public class $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Meth
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet<Map.Entry<K, V>> fildsValues = new LinkedHashSet<>();
-        addFields(fildsValues);
-        fildsValues.addAll(super.entrySet());
-        return ((Set<Map.Entry<K, V>>) fildsValues);
+        LinkedHashSet<Map.Entry<K, V>> fieldValues = new LinkedHashSet<>();
+        addFields(fieldValues);
+        fieldValues.addAll(super.entrySet());
+        return ((Set<Map.Entry<K, V>>) fieldValues);
     }
 
     /**

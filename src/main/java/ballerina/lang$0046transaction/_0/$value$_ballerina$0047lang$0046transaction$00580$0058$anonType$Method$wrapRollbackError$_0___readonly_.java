@@ -137,8 +137,8 @@ public class $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Meth
 
 		addEntry(set);
 
-		Set<Map.Entry<K, V>> supper = super.entrySet();
-		set.addAll(supper);
+		Set<Map.Entry<K, V>> superEntries = super.entrySet();
+		set.addAll(superEntries);
 
 		return set;
 	}
@@ -172,8 +172,8 @@ public class $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Meth
 
 		values(list);
 
-		Collection<V> supper = super.values();
-		list.addAll(supper);
+		Collection<V> superValues = super.values();
+		list.addAll(superValues);
 
 		return list;
 	}

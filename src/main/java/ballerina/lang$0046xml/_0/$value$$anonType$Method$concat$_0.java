@@ -37,7 +37,7 @@ public class $value$$anonType$Method$concat$_0<K, V> extends MapValueImpl<K, V> 
         int received = 0;
         boolean ASYNC = true;
         Object $result = null;
-        int $funcInvocationid = 0;
+        int $funcInvocationId = 0;
         // A positive resume index means the strand is resuming. The index is decremented before
         // this method's saved frame is popped, so the restored state and result replace the fresh
         // defaults.
@@ -47,11 +47,11 @@ public class $value$$anonType$Method$concat$_0<K, V> extends MapValueImpl<K, V> 
             $result = cur._1;
             $obj = cur.$__self;
             state = cur.state;
-            $funcInvocationid = cur.functionInvocation;
+            $funcInvocationId = cur.functionInvocation;
         } else {
             // A fresh run takes the next invocation id and advances the strand counter. A resumed
             // run reuses the id stored in its frame.
-            $funcInvocationid = $strand.functionInvocation++;
+            $funcInvocationId = $strand.functionInvocation++;
         }
         // Cancellation is checked after any frame restore and before any state runs.
         if (($strand.cancel)) {
@@ -76,7 +76,7 @@ public class $value$$anonType$Method$concat$_0<K, V> extends MapValueImpl<K, V> 
                     cur._1 = $result;
                     cur.$__self = $obj;
                     cur.state = state;
-                    cur.functionInvocation = $funcInvocationid;
+                    cur.functionInvocation = $funcInvocationId;
                     cur.yieldLocation = yieldLocation;
                     cur.yieldStatus = yieldStatus;
                     $strand.frames.push(cur);

@@ -99,9 +99,9 @@ return $ballerina_r0;
         return entrySet;
     }
 
-    private void addEntry(LinkedHashSet entrys) {
-        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
-        entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
     }
 
     /**
