@@ -105,9 +105,9 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String objName, Scheduler scheduler, Strand strand, Map metadataData,
+    public BObject createObjectValue(String objName, Scheduler scheduler, Strand strand, Map properties,
                                      Object[] args) {
-        return $_objects.createObjectValue(objName, scheduler, strand, metadataData, args);
+        return $_objects.createObjectValue(objName, scheduler, strand, properties, args);
     }
 
     @Override

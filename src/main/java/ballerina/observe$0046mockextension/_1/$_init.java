@@ -141,9 +141,9 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand parent, Map fields,
-                                     Object[] defFields) {
-        return $_objects.createObjectValue(objectName, scheduler, parent, fields, defFields);
+    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand parent, Map properties,
+                                     Object[] args) {
+        return $_objects.createObjectValue(objectName, scheduler, parent, properties, args);
     }
 
     @Override

@@ -90,19 +90,19 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public MapValue<String, Object> createRecordValue(String map) {
-        return $_records.createRecordValue(map);
+    public MapValue<String, Object> createRecordValue(String recordName) {
+        return $_records.createRecordValue(recordName);
     }
 
     @Override
-    public BObject createObjectValue(String object, Scheduler scheduler, Strand strand, Map mapValue,
-            Object[] dataArgs) {
-        return $_objects.createObjectValue(object, scheduler, strand, mapValue, dataArgs);
+    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map properties,
+            Object[] args) {
+        return $_objects.createObjectValue(objectName, scheduler, strand, properties, args);
     }
 
     @Override
-    public BError createErrorValue(String error, BString detailMessage, BError cause, Object errorDetails) {
-        return $_errors.createErrorValue(error, detailMessage, cause, errorDetails);
+    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorName, message, cause, details);
     }
 
     @Override
@@ -2697,14 +2697,14 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * Adapter for the function pointer built in init. args[1] must be a BString key, and args[2]
-     * is converted with TypeChecker.anyToInt to a long clock skew before being forwarded.
+     * Adapter for the function pointer built in init. args[1] must be a BString access token, and
+     * args[2] is converted with TypeChecker.anyToInt to a long expiresIn before being forwarded.
      */
     public static Object $TokenCache_TokenCache_update_clockSkew$lambda0$(Object[] args) {
         Strand strand = (Strand)args[0];
-        BString key = (BString)args[1];
-        long clockSkew = TypeChecker.anyToInt(args[2]);
-        return token_cache.$TokenCache_TokenCache_update_clockSkew(strand, key, clockSkew);
+        BString accessToken = (BString)args[1];
+        long expiresIn = TypeChecker.anyToInt(args[2]);
+        return token_cache.$TokenCache_TokenCache_update_clockSkew(strand, accessToken, expiresIn);
     }
 
     /**

@@ -21,7 +21,7 @@ public class $configurationMapper {
      * Order of the blocks below follows the module dependency order, with this module last, so
      * each dependency's data is in configMap before its dependents.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String identifier) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Keyed by module name; only modules that declare at least one configurable variable get
         // an entry.
         HashMap configMap = new HashMap<>();
@@ -208,7 +208,7 @@ public class $configurationMapper {
         }
         // Runs once, after every module's keys are collected; values come from args and
         // configPaths against the whole map.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configMap, args, configPaths, identifier);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configMap, args, configPaths, configContent);
     }
 
     /**

@@ -10,10 +10,10 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 public class token_cache {
 
     /**
-     * Returns the decimal zero on every completed call; expTime and expiresIn are carried through
-     * suspension but never read.
+     * Returns the decimal zero on every completed call; accessToken and expiresIn are carried
+     * through suspension but never read.
      */
-    public static DecimalValue $TokenCache_TokenCache_update_clockSkew(Strand strand, BString expTime, long expiresIn) {
+    public static DecimalValue $TokenCache_TokenCache_update_clockSkew(Strand strand, BString accessToken, long expiresIn) {
         DecimalValue temp_function_return = null;
         int $status$ = 0;
         int $yieldFlag$ = 1;
@@ -28,7 +28,7 @@ public class token_cache {
             $frame$$TokenCache_TokenCache_update_clockSkew $frame =
                     ($frame$$TokenCache_TokenCache_update_clockSkew) strand.frames.pop();
             temp_function_return = $frame._0;
-            expTime = $frame._1;
+            accessToken = $frame._1;
             expiresIn = $frame._2;
             $status$ = $frame.state;
             $currentStrandIndex$ = $frame.functionInvocation;
@@ -55,7 +55,7 @@ public class token_cache {
                     $frame$$TokenCache_TokenCache_update_clockSkew $frame =
                             new $frame$$TokenCache_TokenCache_update_clockSkew();
                     $frame._0 = temp_function_return;
-                    $frame._1 = expTime;
+                    $frame._1 = accessToken;
                     $frame._2 = expiresIn;
                     $frame.state = $status$;
                     $frame.functionInvocation = $currentStrandIndex$;

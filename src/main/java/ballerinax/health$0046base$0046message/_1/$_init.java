@@ -65,8 +65,8 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String name, Scheduler $scheduler, Strand $strand, Map $isolated_dependencies, Object[] $typedescValues) {
-        return $_objects.createObjectValue(name, $scheduler, $strand, $isolated_dependencies, $typedescValues);
+    public BObject createObjectValue(String name, Scheduler $scheduler, Strand $strand, Map $properties, Object[] $args) {
+        return $_objects.createObjectValue(name, $scheduler, $strand, $properties, $args);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class $_init extends ValueCreator {
      * matching lifecycle function.
      */
     public static Object $lambda$$moduleExecute$(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return $moduleExecute(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return $moduleExecute(strand);
     }
 
     /**
@@ -137,126 +137,126 @@ public class $_init extends ValueCreator {
      * references.
      */
     public static Object $lambda$$gen$ballerinax$0047health$0046base$0046message$00581$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return $gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return $gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object[] $paramArgs) {
-        Strand frame = (Strand)$paramArgs[0];
-        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062(frame);
+        Strand strand = (Strand)$paramArgs[0];
+        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     /**
      * Delegates to the strand's scheduler, so the scheduler can finish outstanding work before
      * exiting.
      */
-    static void gracefulExit(Strand frame) {
-        frame.scheduler.gracefulExit();
+    static void gracefulExit(Strand strand) {
+        strand.scheduler.gracefulExit();
     }
 
     /**

@@ -17,7 +17,7 @@ public class $configurationMapper {
      * Collects the configurable variables of each dependency module and then of this module, then
      * resolves them all in one call; modules with no keys are left out of the map.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String groupId) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         Map<Module, VariableKey[]> configurationMap = new HashMap<>();
 
         VariableKey[] variableKeys = ballerina.lang$0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
@@ -137,7 +137,7 @@ public class $configurationMapper {
 
         // Runs only after every module has added its keys, so values from the args and config
         // paths are checked against the full set.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configurationMap, args, configPaths, groupId);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configurationMap, args, configPaths, configContent);
     }
 
     /**

@@ -94,8 +94,8 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public BObject createObjectValue(String typeName, Scheduler scheduler, Strand strand, Map fields, Object[] values) {
-        return $_objects.createObjectValue(typeName, scheduler, strand, fields, values);
+    public BObject createObjectValue(String typeName, Scheduler scheduler, Strand strand, Map properties, Object[] args) {
+        return $_objects.createObjectValue(typeName, scheduler, strand, properties, args);
     }
 
     @Override
@@ -300,9 +300,9 @@ public class $_init extends ValueCreator {
      * Hands shutdown to the strand's own scheduler. It is called from $moduleExecute once init and
      * start finish without being blocked on an extern call.
      */
-    static void gracefulExit(Strand gracefulExitParam) {
+    static void gracefulExit(Strand strand) {
 
-        Scheduler schedulerParam = gracefulExitParam.scheduler;
+        Scheduler schedulerParam = strand.scheduler;
         schedulerParam.gracefulExit();
     }
 
@@ -321,7 +321,7 @@ public class $_init extends ValueCreator {
      * of the init order: this module first and lang.annotations last. Each stop runs to completion
      * on the same scheduler before the next one is scheduled.
      */
-    public static void $moduleStop(RuntimeRegistry gracefulExitParam) {
+    public static void $moduleStop(RuntimeRegistry registry) {
 
         Scheduler schedulerParam = new Scheduler(1, false);
         FutureValue $stop$0;
@@ -330,7 +330,7 @@ public class $_init extends ValueCreator {
         Object[] stopParams = new Object[2];
         // Slot 0 is left empty for the strand, and slot 1 carries the registry.
         // $lambda$stopdynamic reads them back in that order.
-        stopParams[1] = gracefulExitParam;
+        stopParams[1] = registry;
         $stop$0 = schedulerParam.scheduleFunction(stopParams, new FPValue<>($_init::$lambda$stopdynamic, null,  null, false)
                 , null, PredefinedTypes.TYPE_NULL, "stop",
                 $strand_metadata$main$);

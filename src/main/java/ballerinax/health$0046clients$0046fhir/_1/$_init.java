@@ -690,8 +690,8 @@ public class $_init extends ValueCreator {
 
     @Override
     public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand,
-                                     Map<String, Object> mapValues, Object[] objectValues) {
-        return $_objects.createObjectValue(objectName, scheduler, strand, mapValues, objectValues);
+                                     Map<String, Object> properties, Object[] args) {
+        return $_objects.createObjectValue(objectName, scheduler, strand, properties, args);
     }
 
     @Override
@@ -1345,8 +1345,8 @@ public class $_init extends ValueCreator {
 
     }
 
-    public static Object $lambda$stopdynamic(Object[] os) {
-        ((RuntimeRegistry) os[1]).gracefulStop((Strand) os[0]);
+    public static Object $lambda$stopdynamic(Object[] args) {
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 

@@ -232,8 +232,8 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
     /**
      * The parent type's initializer runs before this one, so defaults it sets are in place first.
      */
-    public static void $init(Strand stand, MapValue obj) {
-        $value$$anonType$_78.$init(stand, obj);
-        _ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_78___readonly_$gen$$0046$0060init$0062(stand, obj);
+    public static void $init(Strand strand, MapValue obj) {
+        $value$$anonType$_78.$init(strand, obj);
+        _ballerinax$0047health$0046clients$0046fhir$00581$0058$anonType$_78___readonly_$gen$$0046$0060init$0062(strand, obj);
     }
 }

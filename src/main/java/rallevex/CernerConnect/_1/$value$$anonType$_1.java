@@ -149,12 +149,12 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V> implements Map
     */
     public Set<Map.Entry<K, V>> entrySet() 
     {
-        LinkedHashSet entira = new LinkedHashSet();
-        addEntry(entira);
+        LinkedHashSet entries = new LinkedHashSet();
+        addEntry(entries);
         // "name" is inserted first, so iteration starts with it and the inherited entries follow
         // in their own order.
-        entira.addAll(super.entrySet());
-        return entira;
+        entries.addAll(super.entrySet());
+        return entries;
     }
     private void addEntry(LinkedHashSet entrySetToAdd) 
     {

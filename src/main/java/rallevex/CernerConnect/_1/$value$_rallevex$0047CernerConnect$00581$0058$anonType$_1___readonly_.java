@@ -148,11 +148,11 @@ public class $value$_rallevex$0047CernerConnect$00581$0058$anonType$_1___readonl
     */
     public Set<Map.Entry<K, V>> entrySet() 
     {
-        LinkedHashSet entira = new LinkedHashSet();
-        addEntry(entira);
+        LinkedHashSet entries = new LinkedHashSet();
+        addEntry(entries);
         // "name" goes in first, so it leads entrySet() iteration ahead of the inherited entries.
-        entira.addAll(super.entrySet());
-        return entira;
+        entries.addAll(super.entrySet());
+        return entries;
     }
     private void addEntry(LinkedHashSet entrySetToAdd) 
     {

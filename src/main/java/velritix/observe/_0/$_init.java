@@ -82,8 +82,8 @@ public class $_init extends ValueCreator {
      * as the delegate defines.
      */
     @Override
-    public Type getAnonType(int typeeIndex, String anonTypeName) {
-        return $_anon_types.getAnonType(typeeIndex, anonTypeName);
+    public Type getAnonType(int typeIndex, String anonTypeName) {
+        return $_anon_types.getAnonType(typeIndex, anonTypeName);
     }
     
     /**
@@ -95,13 +95,13 @@ public class $_init extends ValueCreator {
     }
     
     /**
-     * Creates an object value by name; scheduler, strand, defaults and arguments are passed
+     * Creates an object value by name; scheduler, strand, properties and arguments are passed
      * through unchanged.
      */
     @Override
-    public BObject createObjectValue(String bobjectName, Scheduler scheduler, Strand strand, Map defaultValues,
+    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map properties,
                                      Object[] args) {
-        return $_objects.createObjectValue(bobjectName, scheduler, strand, defaultValues, args);
+        return $_objects.createObjectValue(objectName, scheduler, strand, properties, args);
     }
  
     /**

@@ -20,7 +20,7 @@ public class $configurationMapper {
      * The dependency order below matters: each module's $initAndPopulateConfigData also triggers
      * that module's init, so dependencies are initialised before the modules that use them.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String runtimeConfig) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Raw HashMap from module to its variable keys; it is filled only for modules that declare
         // at least one configurable.
         HashMap configMap = new HashMap<>();
@@ -125,7 +125,7 @@ public class $configurationMapper {
         }
         // One call reads command-line args, config files and runtime config for every collected
         // module, keyed against this module's name as the root.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configMap, args, configPaths, runtimeConfig);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configMap, args, configPaths, configContent);
     }
 
     /**

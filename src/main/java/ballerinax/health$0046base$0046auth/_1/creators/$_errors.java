@@ -13,23 +13,23 @@ import io.ballerina.runtime.internal.values.ErrorValue;
  */
 public class $_errors {
 
-    public static BError createErrorValue(String recordName, BString arg1, BError arg2, Object arg3) {
-        return createErrorValue0(recordName, arg1, arg2, arg3);
+    public static BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+        return createErrorValue0(errorName, message, cause, details);
     }
 
     /**
      * The name must match exactly; any other name, including null-free misspellings, ends in the
      * thrown error below.
      */
-    public static BError createErrorValue0(String recordName, BString arg1, BError arg2, Object arg3){
-        switch(recordName) {
+    public static BError createErrorValue0(String errorName, BString message, BError cause, Object details){
+        switch(errorName) {
             case "$anonIntersectionErrorType$_0":
-                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, arg1, arg2, arg3);
+                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, message, cause, details);
             case "HealthcareSecurityError":
-                return new ErrorValue($_typeref_type_constants.$typeRefType$HealthcareSecurityError, arg1, arg2, arg3);
+                return new ErrorValue($_typeref_type_constants.$typeRefType$HealthcareSecurityError, message, cause, details);
         }
         // Unknown names fail by throwing rather than returning null, so callers never see a
         // missing error value.
-        throw new ErrorValue(StringUtils.fromString("No such error: " + recordName));
+        throw new ErrorValue(StringUtils.fromString("No such error: " + errorName));
     }
 }

@@ -23,8 +23,8 @@ public class $_function_calls {
      * Arguments are positional and cast without checks, so a wrong type or a short array fails
      * with a cast or index exception.
      */
-    public static Object call(Strand strand, String recordName, Object[] args) {
-        switch(recordName) {
+    public static Object call(Strand strand, String functionName, Object[] args) {
+        switch(functionName) {
             case "prepareError":
                 return util.prepareError(strand, ((BString) args[0]), args[1]);
 
@@ -63,6 +63,6 @@ public class $_function_calls {
                 return pkjwt_auth_provider.retrieveToken(strand, ((MapValue) args[0]), ((BObject) args[1]));
         }
         // A name not listed here is reported as an error value thrown to the caller.
-        throw new ErrorValue(StringUtils.fromString("No such function: " + recordName));
+        throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
     }
 }

@@ -30,20 +30,20 @@ public class $_objects {
     /**
      * Entry point; forwards unchanged so the dispatch body stays in one method.
      */
-    public static BObject createObjectValue(String recordName, Scheduler $scheduler, Strand $parentStrand, Map $properties, Object[] args) {
-        return createObjectValue0(recordName, $scheduler, $parentStrand, $properties, args);
+    public static BObject createObjectValue(String objectName, Scheduler $scheduler, Strand $parentStrand, Map $properties, Object[] args) {
+        return createObjectValue0(objectName, $scheduler, $parentStrand, $properties, args);
     }
 
     /**
      * Each case builds the object, runs $init$ on a strand, and returns the object only when
      * $init$ did not return an error.
      */
-    public static BObject createObjectValue0(String recordName, Scheduler $scheduler, Strand $parentStrand, Map $properties, Object[] args){
+    public static BObject createObjectValue0(String objectName, Scheduler $scheduler, Strand $parentStrand, Map $properties, Object[] args){
         BObject objectValue;
         Object ret;
         Strand strand;
         // $init$ runs on the caller's strand, or on a new one when there is none
-        switch(recordName) {
+        switch(objectName) {
             case "PKJWTAuthProvider":
                 objectValue = new $value$PKJWTAuthProvider(((BObjectType) $_init.$type$PKJWTAuthProvider));
                 // A parent strand is reused so $init$ runs in the caller's context; the properties
@@ -77,6 +77,6 @@ public class $_objects {
 
         }
         // Unknown object names throw instead of returning null.
-        throw new ErrorValue(StringUtils.fromString("No such object: " + recordName));
+        throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
     }
 }

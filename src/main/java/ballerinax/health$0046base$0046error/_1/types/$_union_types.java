@@ -13,9 +13,9 @@ public class $_union_types {
         Type[] memberTypes = new Type[3];
         $_types.createMembers$$type$Severity0(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMeberTypes = new Type[3];
-        $_types.createMembers$original$type$Severity0(originalMeberTypes);
-        unionType.setOriginalMemberTypes(originalMeberTypes);
+        Type[] originalMemberTypes = new Type[3];
+        $_types.createMembers$original$type$Severity0(originalMemberTypes);
+        unionType.setOriginalMemberTypes(originalMemberTypes);
 
     }
 }
