@@ -144,7 +144,7 @@ public class $value$FHIRConnectorConfig<K, V> extends MapValueImpl<K, V> impleme
     /**
      * An optional field whose flag is clear reads as null, the same as a key that is missing.
      */
-    public Object get(String bName, Object bTypedValue) {
+    public Object get(String bName, Object k) {
         switch (bName) {
             case "authConfig":
                 if (this.authConfigPresent == false) {
@@ -173,7 +173,7 @@ public class $value$FHIRConnectorConfig<K, V> extends MapValueImpl<K, V> impleme
                 }
                 return replacementURL;
             default:
-                return super.get(bTypedValue);
+                return super.get(k);
         }
     }
 

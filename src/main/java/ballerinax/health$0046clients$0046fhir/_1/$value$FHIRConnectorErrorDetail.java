@@ -101,7 +101,7 @@ public class $value$FHIRConnectorErrorDetail<K, V> extends MapValueImpl<K, V> im
      * When errorDetailsPresent is false the field reads as null, even if a stale value were still
      * held.
      */
-    public Object get(String bName, Object bTypedValue) {
+    public Object get(String bName, Object k) {
         switch (bName) {
             case "errorDetails":
                 if (this.errorDetailsPresent == false) {
@@ -109,7 +109,7 @@ public class $value$FHIRConnectorErrorDetail<K, V> extends MapValueImpl<K, V> im
                 }
                 return errorDetails;
             default:
-                return super.get(bTypedValue);
+                return super.get(k);
         }
     }
 

@@ -241,8 +241,8 @@ public class $value$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantCo
         return this.containsKey(fieldName.getValue(), key);
     }
 
-    public boolean containsKey(String key, Object fieldName) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "clientConfig":
                 // Required fields always report present, whatever their value.
                 return true;
@@ -265,7 +265,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantCo
         }
         // The parameter names are swapped here: key is the string name and fieldName is the
         // original BString passed to the parent map.
-        return super.containsKey(fieldName);
+        return super.containsKey(key);
     }
 
     @Override
@@ -325,8 +325,8 @@ public class $value$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantCo
         return (V) this.remove(fieldName.getValue(), key);
     }
 
-    protected Object remove(String key, Object fieldName) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             // Required fields cannot be removed. Only the optional fields scopes and
             // optionalParams support removal.
             case "clientConfig":
@@ -356,7 +356,7 @@ public class $value$_ballerina$0047http$00582$0058OAuth2ClientCredentialsGrantCo
             case "defaultTokenExpTime":
                 throw new UnsupportedOperationException();
         }
-        return super.remove(fieldName);
+        return super.remove(key);
     }
 
     @Override

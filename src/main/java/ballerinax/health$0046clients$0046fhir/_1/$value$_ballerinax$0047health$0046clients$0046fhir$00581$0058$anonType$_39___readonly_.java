@@ -107,13 +107,13 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         return (V) this.get(((BString) key).getValue(), key);
     }
 
-    public Object get(String var, Object fieldName) {
-        switch (var) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "label":
                 return this.label;
         }
         // Keys other than "label" are looked up in the parent map.
-        return super.get(fieldName);
+        return super.get(key);
     }
 
     @Override
@@ -122,16 +122,16 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         return (V) this.putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String var, Object fieldName, Object fieldValue) {
-        switch (var) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "label":
                 Object oldValue = this.label;
                 // Replaces the field without touching the parent map and returns the previous
                 // value, null if never set.
-                this.label = fieldValue;
+                this.label = value;
                 return oldValue;
         }
-        return super.putValue((K) fieldName, (V) fieldValue);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -196,13 +196,13 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String var, Object fieldName) {
-        switch (var) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "label":
                 // "label" can never be removed.
                 throw new UnsupportedOperationException();
         }
-        return super.remove(fieldName);
+        return super.remove(key);
     }
 
     @Override

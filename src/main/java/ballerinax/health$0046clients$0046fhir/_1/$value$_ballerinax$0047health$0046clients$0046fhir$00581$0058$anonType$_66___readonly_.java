@@ -32,14 +32,14 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object value) {
+    public Object get(String key, Object keyRef) {
         // Dispatch on the key text so the declared field never reaches the parent's storage.
         switch (key) { 
             case "label":
                 return this.label;
         }
         // Lookup uses the original key object, not the extracted text.
-        return super.get(value);
+        return super.get(keyRef);
     }
 
     @SuppressWarnings("unchecked")
@@ -79,13 +79,13 @@ public class $value$_ballerinax$0047health$0046clients$0046fhir$00581$0058$anonT
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object value) {
+    public boolean containsKey(String key, Object keyRef) {
         switch (key) { 
             case "label":
                 // Reported present even before any put, so a label still null counts as present.
                 return true;
         }
-        return super.containsKey(value);
+        return super.containsKey(keyRef);
     }
 
     public Collection<V> values() {

@@ -89,7 +89,7 @@ public class $value$_velritix$0047observe$00580$0058$anonType$Method$externPrint
         return (V) get(keyStr.getValue(), key);
     }
 
-    public Object get(String key, Object value) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
             // The fixed keys answer from the fields even when a field is still null.
             case "class":
@@ -97,7 +97,7 @@ public class $value$_velritix$0047observe$00580$0058$anonType$Method$externPrint
             case "name":
                 return name;
         }
-        return super.get(value);
+        return super.get(rawKey);
     }
 
     @Override
