@@ -45,15 +45,15 @@ public class pkjwt_auth_provider {
      * JWT cannot be signed, the endpoint cannot be reached or its answer has no token.
      */
     public static Object retrieveTokenFromEP(Strand strand, MapValue config, BObject tokenCache) {
-        BString clientId = (BString) config.get($_string_constants_0.$bString16);
-        BString tokenEndpoint = (BString) config.get($_string_constants_0.$bString20);
+        Object clientId = config.get($_string_constants_0.$bString16);
+        Object tokenEndpoint = config.get($_string_constants_0.$bString20);
         MapValue customClaims = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_JSON));
         customClaims.put($_string_constants_0.$bString15, clientId);
-        MapValue keyConfig = (MapValue) ballerina.jwt._2.$_init.$typedesce$$anonType$config$IssuerSignatureConfig$_1
+        Object keyConfig = ballerina.jwt._2.$_init.$typedesce$$anonType$config$IssuerSignatureConfig$_1
                 .instantiate(strand, new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString22,
                                 config.get($_string_constants_0.$bString22))});
-        MapValue signatureConfig = (MapValue) ballerina.jwt._2.$_init.$typedesce$IssuerSignatureConfig
+        Object signatureConfig = ballerina.jwt._2.$_init.$typedesce$IssuerSignatureConfig
                 .instantiate(strand, new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString8, keyConfig),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString23,
@@ -98,7 +98,7 @@ public class pkjwt_auth_provider {
         if (tokenResponse instanceof ErrorValue error) {
             return util.prepareError(strand, error.getErrorMessage(), error);
         }
-        BString accessToken = (BString) ((MapValue) tokenResponse).get($_string_constants_0.$bString34);
+        Object accessToken = ((MapValue) tokenResponse).get($_string_constants_0.$bString34);
         Object expiresIn = ((MapValue) tokenResponse).get($_string_constants_0.$bString35);
         long lifetime = expiresIn != null ? (Long) expiresIn
                 : TypeChecker.anyToInt(config.get($_string_constants_0.$bString0));

@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.XmlValue;
 
 /**
  * A response interceptor of a service that fronts a FHIR server: it replaces the server's base
@@ -40,7 +39,7 @@ public class $value$URLRewriteInterceptor extends AbstractObjectValue implements
                 if (rewritten instanceof ErrorValue) {
                     return rewritten;
                 }
-                res.call(strand, "setXmlPayload", (XmlValue) rewritten, mediaType);
+                res.call(strand, "setXmlPayload", rewritten, mediaType);
             } else if (type.contains("json")) {
                 Object payload = res.call(strand, "getJsonPayload");
                 if (payload instanceof ErrorValue) {

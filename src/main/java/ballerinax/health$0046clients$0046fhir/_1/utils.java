@@ -702,7 +702,7 @@ public class utils {
      * a failure found before or without the server's answer.
      */
     public static ErrorValue handleError(Strand strand, BString message, long statusCode) {
-        MapValue details = (MapValue) $_init.$typedesce$FHIRServerErrorDetails.instantiate(strand,
+        Object details = $_init.$typedesce$FHIRServerErrorDetails.instantiate(strand,
                 new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString78, statusCode),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString79,
@@ -738,7 +738,7 @@ public class utils {
     }
 
     static ErrorValue connectorError(Strand strand, BString message, ErrorValue cause) {
-        MapValue details = (MapValue) $_init.$typedesce$FHIRConnectorErrorDetail.instantiate(strand,
+        Object details = $_init.$typedesce$FHIRConnectorErrorDetail.instantiate(strand,
                 new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString13, cause)});
         return new ErrorValue($_init.$type$FHIRConnectorError,
@@ -754,7 +754,7 @@ public class utils {
         if (body instanceof ErrorValue) {
             return body;
         }
-        MapValue details = (MapValue) $_init.$typedesce$FHIRServerErrorDetails.instantiate(strand,
+        Object details = $_init.$typedesce$FHIRServerErrorDetails.instantiate(strand,
                 new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString78, statusCode),
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString79, body),

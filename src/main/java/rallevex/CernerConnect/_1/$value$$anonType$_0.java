@@ -73,7 +73,7 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
      * parameters.
      */
     public Object $get$fhir$r4$_(Strand strand, BString resType, BObject request) {
-        MapValue queryParams = (MapValue) request.call(strand, "getQueryParams");
+        Object queryParams = request.call(strand, "getQueryParams");
         Object searchParameters = TypeChecker.checkCast(queryParams, $_union_type_constants.$unionType15);
         Object fhirResponse = $_init.fhirConnectorObj.call(strand, "search", resourceType(resType),
                 searchParameters);

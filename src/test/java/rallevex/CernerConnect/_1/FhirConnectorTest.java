@@ -44,12 +44,12 @@ class FhirConnectorTest {
         server = FhirServer.start(0, "test-client", "test-secret", 3600);
         String base = "http://localhost:" + server.getPort();
         Object result = Modules.run(strand -> {
-            MapValue oauth = (MapValue) ballerina.http._2.$_init.$typedesce$OAuth2ClientCredentialsGrantConfig
+            Object oauth = ballerina.http._2.$_init.$typedesce$OAuth2ClientCredentialsGrantConfig
                     .instantiate(strand, new BMapInitialValueEntry[]{
                             entry("tokenUrl", StringUtils.fromString(base + "/token")),
                             entry("clientId", StringUtils.fromString("test-client")),
                             entry("clientSecret", StringUtils.fromString("test-secret"))});
-            MapValue config = (MapValue) ballerinax.health$0046clients$0046fhir._1.$_init.$typedesce$FHIRConnectorConfig
+            Object config = ballerinax.health$0046clients$0046fhir._1.$_init.$typedesce$FHIRConnectorConfig
                     .instantiate(strand, new BMapInitialValueEntry[]{
                             entry("baseURL", StringUtils.fromString(base + "/fhir/r4")),
                             entry("mimeType", StringUtils.fromString("application/fhir+json")),

@@ -207,7 +207,7 @@ class HttpTest {
 
     @Test
     void oauth2ClientCredentialsClientSendsTheServedTokenAsBearer() {
-        MapValue<?, ?> grant = (MapValue<?, ?>) Modules.run(strand ->
+        Object grant = Modules.run(strand ->
                 $_init.$typedesce$OAuth2ClientCredentialsGrantConfig.instantiate(strand, new BMapInitialValueEntry[]{
                         entry("tokenUrl", text(base + "/token")), entry("clientId", text("cc-client")),
                         entry("clientSecret", text("cc-secret"))}));
