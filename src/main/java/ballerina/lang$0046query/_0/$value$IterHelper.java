@@ -1,5 +1,6 @@
 package ballerina.lang$0046query._0;
 
+import ballerina.lang$0046__internal._0.stream_utils;
 import ballerina.lang$0046query._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
@@ -24,8 +25,8 @@ public class $value$IterHelper extends AbstractObjectValue implements BObject {
     TypedescValue outputType;
 
     /**
-     * Returns {value: v} for the $value$ of the pipeline's next frame; an error or nil of the
-     * pipeline is passed on as it is.
+     * Returns {value: v} for the $value$ of the pipeline's next frame, typed by the output type;
+     * an error or nil of the pipeline is passed on as it is.
      */
     public Object next(Strand strand) {
         Object frame = this.pipeline.call(strand, "next");
@@ -35,7 +36,8 @@ public class $value$IterHelper extends AbstractObjectValue implements BObject {
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
         entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString15,
                 ((MapValue) frame).get($_string_constants_0.$bString42));
-        return $_init.$typedesce$$anonType$_49.instantiate(strand, entries);
+        return stream_utils.setNarrowType(strand, this.outputType,
+                (MapValue) $_init.$typedesce$$anonType$_49.instantiate(strand, entries));
     }
 
     /**

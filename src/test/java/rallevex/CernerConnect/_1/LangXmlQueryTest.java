@@ -1,14 +1,19 @@
 package rallevex.CernerConnect._1;
 
 import ballerina.lang$0046query._0.helpers;
+import ballerina.lang$0046stream._0.stream;
 import ballerina.lang$0046xml._0.xml;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -20,11 +25,13 @@ import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
 import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * XML parsing to and from text through lang.xml, and a query expression over a list through
@@ -80,5 +87,23 @@ class LangXmlQueryTest {
         BArray selected = assertInstanceOf(BArray.class, out);
         assertArrayEquals(new Object[]{40L, 30L}, new Object[]{selected.get(0), selected.get(1)});
         assertEquals(2, selected.size());
+    }
+
+    @Test
+    void aQueryStreamsIteratorGivesValuesOfTheStreamsElementType() {
+        // stream<int> s = stream from var n in [5] select n; s.iterator().next() is record {| int value; |}
+        ArrayValueImpl numbers = new ArrayValueImpl(new Object[]{5L}, new BArrayType(PredefinedTypes.TYPE_INT));
+        Object next = Modules.run(strand -> {
+            BObject pipeline = helpers.createPipeline(strand, numbers,
+                    new TypedescValueImpl(PredefinedTypes.TYPE_INT, new MapValue[0]),
+                    new TypedescValueImpl(PredefinedTypes.TYPE_NULL, new MapValue[0]), false);
+            helpers.addStreamFunction(strand, pipeline, helpers.createSelectFunction(strand, function(frame -> frame)));
+            BObject iterator = stream.iterator(strand, helpers.getStreamFromPipeline(strand, pipeline));
+            return iterator.call(strand, "next");
+        });
+        BRecordType intResult = new BRecordType("", "", null, 0, true, 0);
+        intResult.setFields(Map.of("value", new BField(PredefinedTypes.TYPE_INT, "value", SymbolFlags.REQUIRED)));
+        assertTrue(TypeChecker.checkIsType(next, intResult));
+        assertEquals(5L, ((MapValue) next).get(StringUtils.fromString("value")));
     }
 }
